@@ -1,0 +1,3 @@
+package obfuscated.welmetro;
+
+public abstract class AbstractMarker {}

@@ -1,0 +1,10 @@
+package obfuscated.welmetro;
+
+import android.os.Bundle;
+
+/**
+ * Receives a command code with extras for a FullscreenState and answers with a boolean.
+ */
+public interface CommandCallback {
+    boolean onCommand(FullscreenState state, int command, Bundle extras);
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one shared composition local built from ComposeNodeFactory.INSTANCE.
+ */
+package obfuscated.welmetro;
+
+public abstract class DefaultDispatchers {
+    public static final CompositionLocalSpec dispatcher = new CompositionLocalSpec(1, ComposeNodeFactory.INSTANCE);
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumption frame for SuspendFunctionOwner. It stores the result, sets the top bit of labelBits
+ * and calls owner.invoke with a null argument and itself. It then returns COROUTINE_SUSPENDED
+ * whatever invoke returned.
+ */
+package obfuscated.welmetro;
+
+public final class DelegatingContinuation  extends ContinuationImpl {
+    public final SuspendFunctionOwner owner;
+    public Object result;
+    public int labelBits;
+
+    public DelegatingContinuation(SuspendFunctionOwner owner, ContinuationImpl cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+
+        this.owner.invoke(null, this);
+
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

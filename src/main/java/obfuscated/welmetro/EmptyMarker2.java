@@ -1,0 +1,7 @@
+package obfuscated.welmetro;
+
+/**
+ * Marker interface.
+ */
+public interface EmptyMarker2 {
+}

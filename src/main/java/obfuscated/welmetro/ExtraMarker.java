@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface with no members and no behavior.
+ */
+package obfuscated.welmetro;
+
+public interface ExtraMarker {
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method factory producing a TypeAdapter for a type descriptor within an adapter context.
+ */
+package obfuscated.welmetro;
+
+public interface ImagePainterFactory {
+    TypeAdapter create(TypeDescriptor type, AdapterContext context);
+}

@@ -1,0 +1,12 @@
+package obfuscated.welmetro;
+
+public final class NamedCount {
+
+    public final String name;
+    public final int count;
+
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared PageSerializerImpl.INSTANCE on every call.
+ */
+package obfuscated.welmetro;
+
+public final class SerializerProvider {
+    public final nc3 serializer() {
+        return PageSerializerImpl.INSTANCE;
+    }
+}

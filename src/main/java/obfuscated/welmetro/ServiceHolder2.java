@@ -1,0 +1,17 @@
+/*
+ * Pairs a RepositoryImpl built from the given Logger2 with a new Mutex, both fixed at
+ * construction.
+ */
+package obfuscated.welmetro;
+
+public final class ServiceHolder2 {
+
+    public final RepositoryImpl repository;
+    public final Mutex mutex;
+
+    public ServiceHolder2(Logger2 secretStore) {
+        Mutex fairMutex = new Mutex();
+        this.repository = new RepositoryImpl(secretStore);
+        this.mutex = fairMutex;
+    }
+}

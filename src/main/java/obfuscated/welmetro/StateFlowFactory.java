@@ -1,0 +1,19 @@
+/*
+ * A singleton factory that ignores the creation extras and builds the view model from whatever
+ * PresetBuilder.resolve derives from the creation context.
+ */
+package obfuscated.welmetro;
+
+public final class StateFlowFactory implements ViewModelFactory
+{
+    public static final StateFlowFactory INSTANCE;
+    
+    static {
+        INSTANCE = new StateFlowFactory();
+    }
+    
+    @Override
+    public final ViewModel create(final CreationContext creationContext, final CreationExtras creationExtras) {
+        return SizeUtils.toViewModel(PresetBuilder.resolve(creationContext));
+    }
+}

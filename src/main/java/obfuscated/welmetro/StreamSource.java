@@ -1,0 +1,4 @@
+package obfuscated.welmetro;
+
+public interface StreamSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one call that takes a Continuation and returns an Object.
+ */
+package obfuscated.welmetro;
+
+public interface SuspendSupplier {
+   Object run(Continuation continuation);
+}

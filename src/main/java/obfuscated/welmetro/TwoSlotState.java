@@ -1,0 +1,9 @@
+/*
+ * Holds two separate Slot objects, both created along with the instance.
+ */
+package obfuscated.welmetro;
+
+public final class TwoSlotState extends UrlValidatorKt {
+    public final Slot first = new Slot();
+    public final Slot second = new Slot();
+}
