@@ -1,0 +1,25 @@
+#!/usr/bin/env bash
+# Run by Maven in generate-sources: copies the first commit's sources less those in left-out.txt,
+# puts the classes of the AAR-only libraries into target/classes and makes R with Debian's aapt.
+set -euo pipefail
+target=$1
+framework=$2
+src=$target/app-src/src/main/java
+rm -rf "$target/app-src"
+mkdir -p "$src" "$target/classes" "$target/generated-sources/r"
+cp -r src/main/java/. "$src/"
+{ grep -v '^[[:space:]]*\(#\|$\)' left-out.txt || true; } | while IFS= read -r path; do
+  rm -f "$src/${path#src/main/java/}"
+done
+for aar in "$target"/aar/*.aar; do
+  [ -e "$aar" ] || continue
+  stamp=$target/aar/.$(basename "$aar").done
+  [ -e "$stamp" ] && continue
+  tmp=$(mktemp -d)
+  unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
+  [ -e "$tmp/classes.jar" ] && unzip -q -o "$tmp/classes.jar" -d "$target/classes"
+  rm -rf "$tmp"
+  touch "$stamp"
+done
+aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+  --auto-add-overlay -I "$framework" -F "$target/resources.ap_"
