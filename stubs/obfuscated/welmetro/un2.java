@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.jvm.functions.Function1 under its minified name. */
+package obfuscated.welmetro;
+
+public interface un2 extends kotlin.jvm.functions.Function1 {
+}
