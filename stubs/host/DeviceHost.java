@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the Android device that hosts the app: boots the Application under Robolectric,
+ * launches components with intents, sends key events, lets queued work run and prints the app's
+ * log after each step. Run through the README's start command; the steps are separated by ';':
+ *   launch                                   the launcher intent
+ *   intent action=A data=URI type=T extra.K=V component=pkg.Class kind=activity|service|broadcast
+ *   key NAME                                 a key press (KeyEvent.KEYCODE_NAME) on the front activity
+ *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ */
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public final class DeviceHost {
+    private static final String STEPS = "device.steps";
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private int logsShown;
+
+    public static void main(String[] args) {
+        System.setProperty(STEPS, String.join(";", args.length == 0 ? new String[] {"launch"} : args));
+        Result result = new JUnitCore().run(DeviceHost.class);
+        result.getFailures().forEach(failure -> System.out.println("FAILED: " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== boot " + app.getClass().getName());
+        idle(1000);
+        show();
+        for (String step : System.getProperty(STEPS, "launch").split(";")) {
+            System.out.println("== " + step);
+            String[] words = step.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "launch":
+                    start(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), "activity");
+                    break;
+                case "intent":
+                    Intent intent = new Intent();
+                    String kind = "activity";
+                    for (String part : rest.split("\\s+")) {
+                        String[] kv = part.split("=", 2);
+                        if (kv.length < 2) continue;
+                        switch (kv[0]) {
+                            case "action": intent.setAction(kv[1]); break;
+                            case "data": intent.setDataAndType(Uri.parse(kv[1]), intent.getType()); break;
+                            case "type": intent.setDataAndType(intent.getData(), kv[1]); break;
+                            case "component": intent.setComponent(new ComponentName(app.getPackageName(), kv[1])); break;
+                            case "kind": kind = kv[1]; break;
+                            default:
+                                if (kv[0].startsWith("extra.")) intent.putExtra(kv[0].substring(6), kv[1]);
+                        }
+                    }
+                    start(app, intent, kind);
+                    break;
+                case "key":
+                    Activity front = activities.get(activities.size() - 1).get();
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
+                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    break;
+                case "idle":
+                    idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                default:
+                    System.out.println("unknown step: " + step);
+            }
+            idle(500);
+            show();
+        }
+    }
+
+    private void start(Application app, Intent intent, String kind) throws Exception {
+        intent.setPackage(app.getPackageName());
+        if (kind.equals("broadcast")) {
+            app.sendBroadcast(intent);
+            return;
+        }
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(app, intent, kind);
+        Class<?> type = Class.forName(name);
+        if (kind.equals("service")) {
+            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } else if (!activities.isEmpty() && activities.get(activities.size() - 1).get().getClass() == type
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) == 0) {
+            activities.get(activities.size() - 1).newIntent(intent);
+        } else {
+            activities.add(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
+        }
+    }
+
+    private static String resolve(Application app, Intent intent, String kind) {
+        List<ResolveInfo> found = kind.equals("service")
+                ? app.getPackageManager().queryIntentServices(intent, 0)
+                : app.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new IllegalArgumentException("no " + kind + " for " + intent);
+        return kind.equals("service") ? found.get(0).serviceInfo.name : found.get(0).activityInfo.name;
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(Math.min(millis, 300));
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
+            System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
+        }
+        logsShown = logs.size();
+    }
+}
