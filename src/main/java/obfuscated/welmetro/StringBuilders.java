@@ -1,0 +1,11 @@
+/* R8 outlines of StringBuilder chains. */
+package obfuscated.welmetro;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,11 @@
+/* R8 string-concat outlines; the last argument is the text that comes first. */
+package obfuscated.welmetro;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String join(String first, String second, String third, String prefix) {
+        return prefix + first + second + third;
+    }
+}

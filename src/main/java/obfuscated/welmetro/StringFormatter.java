@@ -1,0 +1,15 @@
+/* R8 string-concat outlines: the parts joined in order. */
+package obfuscated.welmetro;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: kotlin.text.StringsKt (StringsJVM) under the name the decompiled code uses. */
+package obfuscated.welmetro;
+
+public final class StringPrefixKt {
+    private StringPrefixKt() {
+    }
+
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
