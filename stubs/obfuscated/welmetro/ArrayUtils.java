@@ -1,0 +1,22 @@
+/* Stand-in: kotlin.collections.ArraysKt (with SetsKt.setOf) under the name the decompiled code uses. */
+package obfuscated.welmetro;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static boolean contains(int value, int[] values) {
+        return kotlin.collections.ArraysKt.contains(values, value);
+    }
+
+    public static List take(int count, byte[] values) {
+        return kotlin.collections.ArraysKt.take(values, count);
+    }
+
+    public static Set setOf(Object[] values) {
+        return kotlin.collections.SetsKt.setOf(values);
+    }
+}
