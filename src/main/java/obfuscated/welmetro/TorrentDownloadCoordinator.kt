@@ -13,9 +13,10 @@ package obfuscated.welmetro
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.welmetro.app.download.DownloadForegroundService
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -24,19 +25,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /** Backend session and restoration policy for torrent downloads. */
 class TorrentDownloadCoordinator(
     private val context: Context,
     private val sessionProvider: TorrentEngine,
     private val downloadRepository: DownloadRepository,
-    private val settings: SettingsStore,
-    private val pathProvider: SettingsRepository,
+    private val pathProvider: StorageSettingsSource,
     private val torrentBackend: TorrentBackend,
-    private val notifications: DownloadNotifier,
-    private val analytics: AnalyticsTracker,
-    private val networkMonitor: NetworkMonitor,
-    private val mediaScanner: StorageLayoutMigrator,
 ) {
     companion object {
         private const val TAG = "TorrentDownloadCoord"
@@ -107,7 +104,7 @@ class TorrentDownloadCoordinator(
             if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 clearPendingForegroundStart()
                 android.util.Log.d("FG_DECISION", "applyPostRestore ACTION=ensureRunning")
-                DownloadForegroundService.ensureRunning(context)
+                DownloadServiceLauncher.ensureRunning(context)
                 foregroundServiceRequested = true
                 android.util.Log.d("TorrentDownloadCoord","postRestore: ensureRunning")
             } else {
@@ -140,7 +137,7 @@ class TorrentDownloadCoordinator(
                     "state=${stateAfterRestore.state} t=${SystemClock.elapsedRealtime()}",
             )
             android.util.Log.d("FG_DECISION", "applyPostRestore ACTION=stopIfIdle")
-            DownloadForegroundService.stop(context)
+            DownloadServiceLauncher.stop(context)
             android.util.Log.d("TorrentDownloadCoord","postRestore: stopIfIdle")
         }
     }
@@ -451,7 +448,7 @@ class TorrentDownloadCoordinator(
         android.util.Log.d("FG_DECISION", "stopIfIdle ACTION=context.stopService detail=$detail")
         // Apart from the restoring flag, no torrent state is checked here; the caller decides what
         // idle means.
-        DownloadForegroundService.stop(context)
+        DownloadServiceLauncher.stop(context)
     }
 
     suspend fun deleteStaleFiles() {
@@ -468,5 +465,101 @@ class TorrentDownloadCoordinator(
         // With no usable root, the repository is not asked to remove anything.
         if (listaLimpa.isEmpty()) return
         downloadRepository.removeStaleEntries(listaLimpa)
+    }
+
+    /** The coordinator's own scope; the application launches the startup work on it. */
+    val scope: CoroutineScope get() = coroutineScope
+
+    /**
+     * Watches the process lifecycle from now on: a foreground-service start that the post-restore
+     * decision deferred because the process was in the background is made once the process
+     * reaches STARTED.
+     */
+    suspend fun installAfterProcessStart() {
+        withContext(Dispatchers.Main) {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onStart(owner: LifecycleOwner) {
+                    if (pendingForegroundStart && foregroundServiceRequested) {
+                        clearPendingForegroundStart()
+                        Log.d("FG_DECISION", "processStarted ACTION=ensureRunning")
+                        DownloadServiceLauncher.ensureRunning(context)
+                    }
+                }
+            })
+        }
+    }
+
+    /**
+     * Reopens the downloads that were running or queued when the process ended, then decides
+     * whether the foreground service runs. Stop requests are ignored while the restore runs.
+     */
+    suspend fun recoverAfterProcessStart() {
+        restoring.set(true)
+        try {
+            restoreOnStartup()
+        } finally {
+            restoring.set(false)
+        }
+        applyPostRestoreForegroundDecision()
+    }
+
+    /**
+     * Records keep the speeds and peer counts of the last session; those of the records that no
+     * torrent in the engine feeds are zeroed.
+     */
+    suspend fun recoverLaunchState() {
+        for (row in downloadRepository.getAllDownloads()) {
+            if (row.downloadSpeed == 0L && row.uploadSpeed == 0L && row.peers == 0) continue
+            if (sessionProvider.isActiveTorrent(row.infoHash ?: row.id)) continue
+            downloadRepository.resetTransferFigures(row.id)
+        }
+    }
+
+    /**
+     * Mirrors the engine's current torrent into its download record for as long as the scope
+     * lives, so the record always holds what a later process start needs to resume it: the
+     * metadata, folder, files, status and progress.
+     */
+    suspend fun installResumableDownloadMirror() {
+        sessionProvider.state.snapshot.collect { snap ->
+            runCatching { mirrorIntoRecord(snap) }
+                .onFailure { Log.w(TAG, "download mirror failed for ${snap.infoHash}", it) }
+        }
+    }
+
+    private suspend fun mirrorIntoRecord(snap: TorrentSnapshot) {
+        val hash = snap.infoHash ?: return
+        if (!snap.metadataAvailable) return
+        val row = downloadRepository.getAllDownloads().firstOrNull {
+            it.infoHash.equals(hash, ignoreCase = true) || it.id.equals(hash, ignoreCase = true)
+        } ?: return
+        val status = when {
+            snap.state == CompletedState -> DownloadStatus2.COMPLETED
+            snap.state == PausedState -> DownloadStatus2.PAUSED
+            snap.downloadStarted -> DownloadStatus2.DOWNLOADING
+            else -> row.status
+        }
+        val running = status == DownloadStatus2.DOWNLOADING
+        val updated = row.copy(
+            infoHash = hash,
+            name = row.name.ifBlank { snap.name },
+            header = row.header ?: sessionProvider.torrentMetadata(hash),
+            savePath = snap.savePath,
+            files = snap.files.map { it.path },
+            status = status,
+            progress = snap.progress,
+            totalBytes = snap.totalBytes,
+            downloadedBytes = snap.downloadedBytes,
+            downloadSpeed = if (running) snap.downloadSpeed else 0L,
+            uploadSpeed = if (running) snap.uploadSpeed else 0L,
+            peers = if (running) snap.peerCount else 0,
+            statusMessage = if (status == DownloadStatus2.COMPLETED) "completed" else row.statusMessage,
+        )
+        if (updated != row) downloadRepository.updateDownload(updated)
+    }
+
+    /** Deletes the partial files under the download roots that no unfinished download owns. */
+    suspend fun cleanStalePartialFilesAfterLaunch() {
+        deleteStaleFiles()
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Hilt module that opens the app's main database and hands out its DAOs.
+ */
+package com.welmetro.database.di
+
+import android.content.Context
+import androidx.room.Room
+import com.welmetro.database.WelmeTroDatabase
+import com.welmetro.database.dao.DownloadDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object DatabaseModule {
+    @Provides
+    @Singleton
+    fun provideDatabase(@ApplicationContext context: Context): WelmeTroDatabase =
+        Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db").build()
+
+    @Provides
+    fun provideDownloadDao(database: WelmeTroDatabase): DownloadDao = database.downloadDao()
+}

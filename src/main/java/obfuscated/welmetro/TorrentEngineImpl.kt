@@ -1,0 +1,178 @@
+/*
+ * The torrent engine on a jlibtorrent session. Torrents are added with their metadata (the stored
+ * .torrent bytes, a magnet link answered by the swarm, or a .torrent file or content URI); a
+ * poller turns the session's status of the current torrent into the published snapshot every
+ * second while the session holds torrents.
+ */
+package obfuscated.welmetro
+
+import android.content.Context
+import android.net.Uri
+import com.frostwire.jlibtorrent.SessionManager
+import com.frostwire.jlibtorrent.Sha1Hash
+import com.frostwire.jlibtorrent.TorrentHandle
+import com.frostwire.jlibtorrent.TorrentInfo
+import com.frostwire.jlibtorrent.TorrentStatus
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TorrentEngineImpl(
+    private val context: Context,
+    private val directories: DownloadDirectoryProvider,
+) : TorrentEngine {
+    companion object {
+        private const val TAG = "TorrentEngine"
+        private const val MAGNET_TIMEOUT_SECONDS = 30
+        private const val POLL_INTERVAL_MS = 1000L
+    }
+
+    @JvmField val stateHolder = TorrentStateHolder()
+    override val state: TorrentStateHolder get() = stateHolder
+
+    private val session = SessionManager()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Whether the payload was asked for, per info hash. */
+    private val downloadStarted = ConcurrentHashMap<String, Boolean>()
+    @Volatile private var currentHash: String? = null
+    private var poller: Job? = null
+
+    override fun isActiveTorrent(infoHash: String?): Boolean = handleOf(infoHash) != null
+
+    override fun torrentMetadata(infoHash: String): ByteArray? = handleOf(infoHash)?.torrentFile()?.bencode()
+
+    override suspend fun openExistingTorrent(
+        torrentId: String,
+        magnetUri: String,
+        header: ByteArray?,
+        savePath: String?,
+        shouldStartDownloading: Boolean,
+        isRestoring: Boolean,
+    ): OpenTorrentResult = withContext(Dispatchers.IO) {
+        handleOf(torrentId)?.let { return@withContext duplicate(it, shouldStartDownloading) }
+        val metadata = header ?: loadMetadata(magnetUri)
+            ?: return@withContext OpenTorrentResult.Failed("no metadata for $torrentId")
+        val info = try {
+            TorrentInfo(metadata)
+        } catch (e: IllegalArgumentException) {
+            return@withContext OpenTorrentResult.Failed("invalid torrent metadata: ${e.message}")
+        }
+        val hash = info.infoHash().toHex()
+        handleOf(hash)?.let { return@withContext duplicate(it, shouldStartDownloading) }
+        val saveDir = savePath?.let(::File) ?: directories.privateDownloadRoot()
+        if (!saveDir.isDirectory && !saveDir.mkdirs()) {
+            return@withContext OpenTorrentResult.Failed("cannot create $saveDir")
+        }
+        synchronized(session) {
+            if (!session.isRunning) session.start()
+        }
+        session.download(info, saveDir)
+        val handle = session.find(info.infoHash())
+            ?: return@withContext OpenTorrentResult.Failed("session dropped $hash")
+        if (!shouldStartDownloading) handle.pause()
+        downloadStarted[hash] = shouldStartDownloading
+        android.util.Log.d(TAG, "added $hash name=${info.name()} save=$saveDir start=$shouldStartDownloading")
+        if (!isRestoring || currentHash == null) {
+            currentHash = hash
+        }
+        publish()
+        startPolling()
+        OpenTorrentResult.Added(hash)
+    }
+
+    private fun duplicate(handle: TorrentHandle, shouldStartDownloading: Boolean): OpenTorrentResult {
+        val hash = handle.infoHash().toHex()
+        if (shouldStartDownloading && handle.status().isPaused) {
+            handle.resume()
+            downloadStarted[hash] = true
+        }
+        return OpenTorrentResult.Duplicate(hash, active = handle.isValid, status = snapshotOf(handle).state)
+    }
+
+    private fun handleOf(infoHash: String?): TorrentHandle? {
+        if (infoHash == null || infoHash.length != 40) return null
+        val hash = try {
+            Sha1Hash(infoHash.lowercase(Locale.ROOT))
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
+        return session.find(hash)
+    }
+
+    /** The .torrent bytes behind a magnet link, a file path or a file/content URI; null if unreachable. */
+    private fun loadMetadata(source: String): ByteArray? {
+        if (source.isBlank()) return null
+        if (source.startsWith("magnet:", ignoreCase = true)) {
+            synchronized(session) {
+                if (!session.isRunning) session.start()
+            }
+            return session.fetchMagnet(source, MAGNET_TIMEOUT_SECONDS, context.cacheDir)
+        }
+        return runCatching {
+            val uri = Uri.parse(source)
+            when (uri.scheme?.lowercase(Locale.ROOT)) {
+                null -> File(source).readBytes()
+                "file" -> File(uri.path ?: return null).readBytes()
+                "content" -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                else -> null
+            }
+        }.getOrNull()
+    }
+
+    private fun startPolling() {
+        synchronized(this) {
+            if (poller?.isActive == true) return
+            poller = scope.launch {
+                while (isActive) {
+                    delay(POLL_INTERVAL_MS)
+                    publish()
+                }
+            }
+        }
+    }
+
+    private fun publish() {
+        val handle = handleOf(currentHash) ?: return
+        stateHolder.snapshotState.value = snapshotOf(handle)
+    }
+
+    private fun snapshotOf(handle: TorrentHandle): TorrentSnapshot {
+        val info = handle.torrentFile()
+        val hash = info.infoHash().toHex()
+        val status = handle.status()
+        val storage = info.files()
+        val files = (0 until storage.numFiles()).map { i ->
+            TorrentFile(path = storage.filePath(i), name = storage.fileName(i), size = storage.fileSize(i), selected = true)
+        }
+        val state = when {
+            status.isPaused -> PausedState
+            status.isFinished -> CompletedState
+            status.state() == TorrentStatus.State.CHECKING_FILES -> ChecksumState
+            status.state() == TorrentStatus.State.DOWNLOADING && status.numPeers() > 0 -> DownloadingState
+            else -> ConnectingState
+        }
+        return TorrentSnapshot(
+            infoHash = hash,
+            name = info.name(),
+            savePath = handle.savePath(),
+            files = files,
+            state = state,
+            metadataAvailable = true,
+            downloadStarted = downloadStarted[hash] ?: false,
+            totalBytes = status.totalWanted(),
+            downloadedBytes = status.totalDone(),
+            progress = status.progress(),
+            downloadSpeed = status.downloadRate().toLong(),
+            uploadSpeed = status.uploadRate().toLong(),
+            peerCount = status.numPeers(),
+        )
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for jlibtorrent's TorrentStatus (com.frostwire.jlibtorrent): a point-in-time view of one torrent.
+package com.frostwire.jlibtorrent;
+
+public final class TorrentStatus {
+    public enum State {
+        CHECKING_FILES,
+        DOWNLOADING_METADATA,
+        DOWNLOADING,
+        FINISHED,
+        SEEDING,
+        CHECKING_RESUME_DATA,
+        UNKNOWN
+    }
+
+    private final State state;
+    private final long totalDone;
+    private final long totalWanted;
+    private final int downloadRate;
+    private final int numPeers;
+    private final boolean paused;
+
+    TorrentStatus(State state, long totalDone, long totalWanted, int downloadRate, int numPeers, boolean paused) {
+        this.state = state;
+        this.totalDone = totalDone;
+        this.totalWanted = totalWanted;
+        this.downloadRate = downloadRate;
+        this.numPeers = numPeers;
+        this.paused = paused;
+    }
+
+    public State state() {
+        return state;
+    }
+
+    public float progress() {
+        return totalWanted <= 0 ? 1f : (float) ((double) totalDone / totalWanted);
+    }
+
+    public long totalDone() {
+        return totalDone;
+    }
+
+    public long totalWanted() {
+        return totalWanted;
+    }
+
+    public int downloadRate() {
+        return downloadRate;
+    }
+
+    /** Nothing is uploaded: the local seed folder is the only peer. */
+    public int uploadRate() {
+        return 0;
+    }
+
+    public int numPeers() {
+        return numPeers;
+    }
+
+    public boolean isFinished() {
+        return state == State.FINISHED || state == State.SEEDING;
+    }
+
+    /** Stands for {@code flags().and_(TorrentFlags.PAUSED).nonZero()} of the real status. */
+    public boolean isPaused() {
+        return paused;
+    }
+}
