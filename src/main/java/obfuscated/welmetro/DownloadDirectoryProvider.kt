@@ -6,9 +6,13 @@ package obfuscated.welmetro
 
 import android.content.Context
 import android.os.Environment
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DownloadDirectoryProvider(private val context: Context) {
+@Singleton
+class DownloadDirectoryProvider @Inject constructor(@ApplicationContext private val context: Context) {
     /** The app's own download folder on external storage, or in internal storage when there is none. */
     fun privateDownloadRoot(): File =
         context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")

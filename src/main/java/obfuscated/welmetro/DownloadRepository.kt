@@ -8,10 +8,13 @@ import android.util.Log
 import com.welmetro.database.dao.DownloadDao
 import java.io.File
 import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DownloadRepository(private val dao: DownloadDao) {
+@Singleton
+class DownloadRepository @Inject constructor(private val dao: DownloadDao) {
     companion object {
         private const val TAG = "DownloadRepository"
         /** libtorrent keeps pieces of files it must not create yet in ".<info hash>.parts" in the save folder. */

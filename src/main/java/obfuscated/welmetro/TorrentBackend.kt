@@ -6,8 +6,11 @@ package obfuscated.welmetro
 
 import java.io.File
 import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class TorrentBackend(private val directories: DownloadDirectoryProvider) {
+@Singleton
+class TorrentBackend @Inject constructor(private val directories: DownloadDirectoryProvider) {
     fun publicDownloadRoot(): String = directories.publicDownloadRoot().absolutePath
 
     fun privateDownloadRoot(): String = directories.privateDownloadRoot().absolutePath
