@@ -1,6 +1,8 @@
 // Stand-in for jlibtorrent's TorrentStatus (com.frostwire.jlibtorrent): a point-in-time view of one torrent.
 package com.frostwire.jlibtorrent;
 
+import com.frostwire.jlibtorrent.swig.torrent_flags_t;
+
 public final class TorrentStatus {
     public enum State {
         CHECKING_FILES,
@@ -61,8 +63,7 @@ public final class TorrentStatus {
         return state == State.FINISHED || state == State.SEEDING;
     }
 
-    /** Stands for {@code flags().and_(TorrentFlags.PAUSED).nonZero()} of the real status. */
-    public boolean isPaused() {
-        return paused;
+    public torrent_flags_t flags() {
+        return paused ? TorrentFlags.PAUSED : new torrent_flags_t(0L);
     }
 }

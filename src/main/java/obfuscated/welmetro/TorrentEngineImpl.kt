@@ -10,6 +10,7 @@ import android.content.Context
 import android.net.Uri
 import com.frostwire.jlibtorrent.SessionManager
 import com.frostwire.jlibtorrent.Sha1Hash
+import com.frostwire.jlibtorrent.TorrentFlags
 import com.frostwire.jlibtorrent.TorrentHandle
 import com.frostwire.jlibtorrent.TorrentInfo
 import com.frostwire.jlibtorrent.TorrentStatus
@@ -94,12 +95,14 @@ class TorrentEngineImpl @Inject constructor(
 
     private fun duplicate(handle: TorrentHandle, shouldStartDownloading: Boolean): OpenTorrentResult {
         val hash = handle.infoHash().toHex()
-        if (shouldStartDownloading && handle.status().isPaused) {
+        if (shouldStartDownloading && handle.status().isPaused()) {
             handle.resume()
             downloadStarted[hash] = true
         }
         return OpenTorrentResult.Duplicate(hash, active = handle.isValid, status = snapshotOf(handle).state)
     }
+
+    private fun TorrentStatus.isPaused(): Boolean = flags().and_(TorrentFlags.PAUSED).nonZero()
 
     private fun handleOf(infoHash: String?): TorrentHandle? {
         if (infoHash == null || infoHash.length != 40) return null
@@ -157,7 +160,7 @@ class TorrentEngineImpl @Inject constructor(
             TorrentFile(path = storage.filePath(i), name = storage.fileName(i), size = storage.fileSize(i), selected = true)
         }
         val state = when {
-            status.isPaused -> PausedState
+            status.isPaused() -> PausedState
             status.isFinished -> CompletedState
             status.state() == TorrentStatus.State.CHECKING_FILES -> ChecksumState
             status.state() == TorrentStatus.State.DOWNLOADING && status.numPeers() > 0 -> DownloadingState
