@@ -1,0 +1,30 @@
+/* Stand-in: the merged kotlin helper name (kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.BuildersKt); only runBlocking here. */
+package obfuscated.welmetro;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    /**
+     * kotlinx.coroutines.runBlocking(context, block): blocks the calling thread until block
+     * returns. Like the Kotlin call, an interruption is thrown on unchecked.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return Checks.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: kotlinx.coroutines.flow.StateFlow under the name MainActivity passes to collectAsStateWithLifecycle. */
+package obfuscated.welmetro
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface ObservableState<T> : StateFlow<T> {
+    companion object {
+        /** Gives a real StateFlow this name; value, replay cache and collection hand on to it. */
+        @JvmStatic
+        fun <T> of(flow: StateFlow<T>): ObservableState<T> = object : ObservableState<T>, StateFlow<T> by flow {}
+    }
+}
