@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.settings.UiState
 
-class SettingsViewModel @Inject constructor(
+open class SettingsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
 ) : ViewModel() {
 
