@@ -1,9 +1,11 @@
 /*
- * The app settings value that SettingsRepository reads from the Preferences DataStore: theme,
- * language, the start section MainActivity opens on a cold start, and the two channel-logo
- * provider-resolver switches that StreamRepository reads (ask the secondary source, keep the
- * resolved URL). Fields are plain JVM fields because the decompiled Java readers access them
- * directly.
+ * The app settings value that SettingsRepository reads from the Preferences DataStore: appearance
+ * and language, the start section MainActivity opens on a cold start, playback, downloads,
+ * playlist refresh, channel logos and web search. Fields are plain JVM fields because the
+ * decompiled Java readers access them directly. The Kotlin readers name some of them otherwise:
+ * the channel-logo resolver asks the secondary (web) source when logos are auto-downloaded and
+ * keeps a resolved URL when the logo cache is on; the launch maintenance reads the playlist
+ * refresh settings as playlist sync.
  */
 package obfuscated.welmetro
 
@@ -12,35 +14,54 @@ open class AppSettings(
     @JvmField val language: AppLanguage = AppLanguage.SYSTEM,
     /** Raw key as saved; readers pass it through StartupSections.normalize. */
     @JvmField val startupSection: String = "",
-    @JvmField val useSecondarySource: Boolean = true,
-    @JvmField val saveResolved: Boolean = true,
+    @JvmField val autoPlay: Boolean = true,
+    @JvmField val hardwareAcceleration: Boolean = true,
+    @JvmField val autoQuality: Boolean = true,
+    @JvmField val saveHistory: Boolean = true,
+    @JvmField val networkEnabled: Boolean = true,
+    @JvmField val backgroundDownload: Boolean = true,
+    @JvmField val persistTorrentFiles: Boolean = false,
+    @JvmField val downloadCompletionNotification: Boolean = true,
+    @JvmField val playlistRefreshInterval: RefreshInterval = RefreshInterval.DAILY,
+    @JvmField val refreshOnLaunch: Boolean = true,
+    @JvmField val refreshOnWifiOnly: Boolean = false,
+    @JvmField val refreshWhileCharging: Boolean = false,
+    @JvmField val autoDownloadLogos: Boolean = true,
+    @JvmField val refreshLogos: Boolean = false,
+    @JvmField val useLogoCache: Boolean = true,
+    @JvmField val webSearchEngine: WebSearchEngine = WebSearchEngine.GOOGLE,
+    @JvmField val webSearchKeyword: WebSearchKeyword = WebSearchKeyword.TORRENT,
 ) {
     constructor(other: AppSettings) : this(
-        other.theme,
-        other.language,
-        other.startupSection,
-        other.useSecondarySource,
-        other.saveResolved,
+        other.theme, other.language, other.startupSection, other.autoPlay, other.hardwareAcceleration,
+        other.autoQuality, other.saveHistory, other.networkEnabled, other.backgroundDownload,
+        other.persistTorrentFiles, other.downloadCompletionNotification, other.playlistRefreshInterval,
+        other.refreshOnLaunch, other.refreshOnWifiOnly, other.refreshWhileCharging, other.autoDownloadLogos,
+        other.refreshLogos, other.useLogoCache, other.webSearchEngine, other.webSearchKeyword,
     )
 
-    override fun equals(other: Any?): Boolean =
-        other is AppSettings &&
-            theme == other.theme &&
-            language == other.language &&
-            startupSection == other.startupSection &&
-            useSecondarySource == other.useSecondarySource &&
-            saveResolved == other.saveResolved
+    /** The logo resolver asks its secondary (web) source. */
+    val useSecondarySource: Boolean get() = autoDownloadLogos
 
-    override fun hashCode(): Int {
-        var result = theme.hashCode()
-        result = 31 * result + language.hashCode()
-        result = 31 * result + startupSection.hashCode()
-        result = 31 * result + useSecondarySource.hashCode()
-        result = 31 * result + saveResolved.hashCode()
-        return result
-    }
+    /** The logo resolver keeps the URL it resolved. */
+    val saveResolved: Boolean get() = useLogoCache
 
-    override fun toString(): String =
-        "AppSettings(theme=$theme, language=$language, startupSection=$startupSection, " +
-            "useSecondarySource=$useSecondarySource, saveResolved=$saveResolved)"
+    val refreshPlaylistsOnLaunch: Boolean get() = refreshOnLaunch
+
+    val playlistSyncEnabled: Boolean get() = playlistRefreshInterval != RefreshInterval.MANUAL
+
+    val playlistSyncInterval: RefreshInterval get() = playlistRefreshInterval
+
+    private fun values(): List<Any> = listOf(
+        theme, language, startupSection, autoPlay, hardwareAcceleration, autoQuality, saveHistory,
+        networkEnabled, backgroundDownload, persistTorrentFiles, downloadCompletionNotification,
+        playlistRefreshInterval, refreshOnLaunch, refreshOnWifiOnly, refreshWhileCharging,
+        autoDownloadLogos, refreshLogos, useLogoCache, webSearchEngine, webSearchKeyword,
+    )
+
+    override fun equals(other: Any?): Boolean = other is AppSettings && values() == other.values()
+
+    override fun hashCode(): Int = values().hashCode()
+
+    override fun toString(): String = "AppSettings" + values()
 }

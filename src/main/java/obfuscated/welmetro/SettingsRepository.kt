@@ -1,12 +1,14 @@
 /*
  * The app settings repository on the Preferences DataStore that DataStoreModule provides (one per
  * process). settings maps the stored preferences to an AppSettings value, filling every absent key
- * with its default; a read error (a damaged file) yields the defaults instead of ending the flow.
- * The setters write one key each. startupSection is the raw start-section key, which MainActivity
- * reads once on a cold start through StartupSectionLoader and normalizes with StartupSections.
+ * with its default and reading a stored enum name that no longer exists as the default; a read
+ * error (a damaged file) yields the defaults instead of ending the flow. Each setter writes one
+ * key. startupSection is the raw start-section key, which MainActivity reads once on a cold start
+ * through StartupSectionLoader and normalizes with StartupSections.
  * enforceReviewedProviderResolverDefaults runs at every process start: when the stored review
  * version is older than REVIEWED_PROVIDER_RESOLVER_DEFAULTS it writes the reviewed defaults of the
- * channel-logo provider-resolver switches once, and later user changes stay.
+ * channel-logo provider-resolver switches (auto-download from the web source, keep resolved logos)
+ * once and records the version, so later user changes stay.
  */
 package obfuscated.welmetro
 
@@ -32,36 +34,60 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
 
     val startupSection: Flow<String> = startupSectionFlow(dataStore)
 
-    suspend fun setTheme(theme: ThemeMode) {
-        dataStore.edit { it[THEME] = theme.name }
-    }
+    suspend fun setTheme(theme: ThemeMode) = put(THEME, theme.name)
 
-    suspend fun setLanguage(language: AppLanguage) {
-        dataStore.edit { it[LANGUAGE] = language.name }
-    }
+    suspend fun setLanguage(language: AppLanguage) = put(LANGUAGE, language.name)
 
     /** Saves the start section key as given; readers normalize it. */
-    suspend fun setStartupSection(key: String) {
-        dataStore.edit { it[STARTUP_SECTION] = key }
-    }
+    suspend fun setStartupSection(key: String) = put(STARTUP_SECTION, key)
 
-    suspend fun setUseSecondarySource(enabled: Boolean) {
-        dataStore.edit { it[USE_SECONDARY_SOURCE] = enabled }
-    }
+    suspend fun setAutoPlay(enabled: Boolean) = put(AUTO_PLAY, enabled)
 
-    suspend fun setSaveResolved(enabled: Boolean) {
-        dataStore.edit { it[SAVE_RESOLVED] = enabled }
-    }
+    suspend fun setHardwareAcceleration(enabled: Boolean) = put(HARDWARE_ACCELERATION, enabled)
+
+    suspend fun setAutoQuality(enabled: Boolean) = put(AUTO_QUALITY, enabled)
+
+    suspend fun setSaveHistory(enabled: Boolean) = put(SAVE_HISTORY, enabled)
+
+    suspend fun setNetworkEnabled(enabled: Boolean) = put(NETWORK_ENABLED, enabled)
+
+    suspend fun setBackgroundDownload(enabled: Boolean) = put(BACKGROUND_DOWNLOAD, enabled)
+
+    suspend fun setPersistTorrentFiles(enabled: Boolean) = put(PERSIST_TORRENT_FILES, enabled)
+
+    suspend fun setDownloadCompletionNotification(enabled: Boolean) = put(DOWNLOAD_COMPLETION_NOTIFICATION, enabled)
+
+    suspend fun setPlaylistRefreshInterval(interval: RefreshInterval) = put(PLAYLIST_REFRESH_INTERVAL, interval.name)
+
+    suspend fun setRefreshOnLaunch(enabled: Boolean) = put(REFRESH_ON_LAUNCH, enabled)
+
+    suspend fun setRefreshOnWifiOnly(enabled: Boolean) = put(REFRESH_ON_WIFI_ONLY, enabled)
+
+    suspend fun setRefreshWhileCharging(enabled: Boolean) = put(REFRESH_WHILE_CHARGING, enabled)
+
+    suspend fun setAutoDownloadLogos(enabled: Boolean) = put(AUTO_DOWNLOAD_LOGOS, enabled)
+
+    suspend fun setRefreshLogos(enabled: Boolean) = put(REFRESH_LOGOS, enabled)
+
+    suspend fun setUseLogoCache(enabled: Boolean) = put(USE_LOGO_CACHE, enabled)
+
+    suspend fun setWebSearchEngine(engine: WebSearchEngine) = put(WEB_SEARCH_ENGINE, engine.name)
+
+    suspend fun setWebSearchKeyword(keyword: WebSearchKeyword) = put(WEB_SEARCH_KEYWORD, keyword.name)
 
     suspend fun enforceReviewedProviderResolverDefaults() {
         dataStore.edit { prefs ->
             val reviewed = prefs[PROVIDER_RESOLVER_REVIEW] ?: 0
             if (reviewed < REVIEWED_PROVIDER_RESOLVER_DEFAULTS) {
-                prefs[USE_SECONDARY_SOURCE] = DEFAULTS.useSecondarySource
-                prefs[SAVE_RESOLVED] = DEFAULTS.saveResolved
+                prefs[AUTO_DOWNLOAD_LOGOS] = DEFAULTS.autoDownloadLogos
+                prefs[USE_LOGO_CACHE] = DEFAULTS.useLogoCache
                 prefs[PROVIDER_RESOLVER_REVIEW] = REVIEWED_PROVIDER_RESOLVER_DEFAULTS
             }
         }
+    }
+
+    private suspend fun <T> put(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
     }
 
     companion object {
@@ -73,8 +99,23 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
         @JvmField val THEME = stringPreferencesKey("theme_mode")
         @JvmField val LANGUAGE = stringPreferencesKey("app_language")
         @JvmField val STARTUP_SECTION = stringPreferencesKey("startup_section")
-        @JvmField val USE_SECONDARY_SOURCE = booleanPreferencesKey("logo_use_secondary_source")
-        @JvmField val SAVE_RESOLVED = booleanPreferencesKey("logo_save_resolved")
+        @JvmField val AUTO_PLAY = booleanPreferencesKey("auto_play")
+        @JvmField val HARDWARE_ACCELERATION = booleanPreferencesKey("hardware_acceleration")
+        @JvmField val AUTO_QUALITY = booleanPreferencesKey("auto_quality")
+        @JvmField val SAVE_HISTORY = booleanPreferencesKey("save_history")
+        @JvmField val NETWORK_ENABLED = booleanPreferencesKey("network_enabled")
+        @JvmField val BACKGROUND_DOWNLOAD = booleanPreferencesKey("background_download")
+        @JvmField val PERSIST_TORRENT_FILES = booleanPreferencesKey("persist_torrent_files")
+        @JvmField val DOWNLOAD_COMPLETION_NOTIFICATION = booleanPreferencesKey("download_completion_notification")
+        @JvmField val PLAYLIST_REFRESH_INTERVAL = stringPreferencesKey("playlist_refresh_interval")
+        @JvmField val REFRESH_ON_LAUNCH = booleanPreferencesKey("refresh_on_launch")
+        @JvmField val REFRESH_ON_WIFI_ONLY = booleanPreferencesKey("refresh_on_wifi_only")
+        @JvmField val REFRESH_WHILE_CHARGING = booleanPreferencesKey("refresh_while_charging")
+        @JvmField val AUTO_DOWNLOAD_LOGOS = booleanPreferencesKey("auto_download_logos")
+        @JvmField val REFRESH_LOGOS = booleanPreferencesKey("refresh_logos")
+        @JvmField val USE_LOGO_CACHE = booleanPreferencesKey("use_logo_cache")
+        @JvmField val WEB_SEARCH_ENGINE = stringPreferencesKey("web_search_engine")
+        @JvmField val WEB_SEARCH_KEYWORD = stringPreferencesKey("web_search_keyword")
         @JvmField val PROVIDER_RESOLVER_REVIEW = intPreferencesKey("provider_resolver_defaults_reviewed")
 
         /** The saved start-section key ("" when none was saved), read from [store]. */
@@ -91,8 +132,24 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
             theme = enumOr(prefs[THEME], DEFAULTS.theme),
             language = enumOr(prefs[LANGUAGE], DEFAULTS.language),
             startupSection = prefs[STARTUP_SECTION] ?: DEFAULTS.startupSection,
-            useSecondarySource = prefs[USE_SECONDARY_SOURCE] ?: DEFAULTS.useSecondarySource,
-            saveResolved = prefs[SAVE_RESOLVED] ?: DEFAULTS.saveResolved,
+            autoPlay = prefs[AUTO_PLAY] ?: DEFAULTS.autoPlay,
+            hardwareAcceleration = prefs[HARDWARE_ACCELERATION] ?: DEFAULTS.hardwareAcceleration,
+            autoQuality = prefs[AUTO_QUALITY] ?: DEFAULTS.autoQuality,
+            saveHistory = prefs[SAVE_HISTORY] ?: DEFAULTS.saveHistory,
+            networkEnabled = prefs[NETWORK_ENABLED] ?: DEFAULTS.networkEnabled,
+            backgroundDownload = prefs[BACKGROUND_DOWNLOAD] ?: DEFAULTS.backgroundDownload,
+            persistTorrentFiles = prefs[PERSIST_TORRENT_FILES] ?: DEFAULTS.persistTorrentFiles,
+            downloadCompletionNotification =
+                prefs[DOWNLOAD_COMPLETION_NOTIFICATION] ?: DEFAULTS.downloadCompletionNotification,
+            playlistRefreshInterval = enumOr(prefs[PLAYLIST_REFRESH_INTERVAL], DEFAULTS.playlistRefreshInterval),
+            refreshOnLaunch = prefs[REFRESH_ON_LAUNCH] ?: DEFAULTS.refreshOnLaunch,
+            refreshOnWifiOnly = prefs[REFRESH_ON_WIFI_ONLY] ?: DEFAULTS.refreshOnWifiOnly,
+            refreshWhileCharging = prefs[REFRESH_WHILE_CHARGING] ?: DEFAULTS.refreshWhileCharging,
+            autoDownloadLogos = prefs[AUTO_DOWNLOAD_LOGOS] ?: DEFAULTS.autoDownloadLogos,
+            refreshLogos = prefs[REFRESH_LOGOS] ?: DEFAULTS.refreshLogos,
+            useLogoCache = prefs[USE_LOGO_CACHE] ?: DEFAULTS.useLogoCache,
+            webSearchEngine = enumOr(prefs[WEB_SEARCH_ENGINE], DEFAULTS.webSearchEngine),
+            webSearchKeyword = enumOr(prefs[WEB_SEARCH_KEYWORD], DEFAULTS.webSearchKeyword),
         )
 
         /** A stored name that no longer names a constant falls back to the default. */

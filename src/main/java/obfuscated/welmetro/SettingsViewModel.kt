@@ -1,9 +1,10 @@
 /*
  * View model of the settings screens and of MainActivity's root body. settings holds the current
- * settings as a UiState (appearance and locale for the theme and locale layers) and starts with
- * the defaults until the DataStore's first value arrives; it is shared eagerly on the view model's
- * own main-thread scope, which onCleared cancels. The setters write through SettingsRepository on
- * that scope; the new value then comes back through settings.
+ * settings as a UiState (appearance and locale for MainActivity's theme and locale layers; the
+ * same value is the settings screen's SettingsState) and starts with the defaults until the
+ * DataStore's first value arrives; it is shared eagerly on the view model's own main-thread scope,
+ * which onCleared cancels. Each setter writes one setting through SettingsRepository on that scope
+ * and returns its job; the new value then comes back through settings.
  */
 package obfuscated.welmetro
 
@@ -33,12 +34,55 @@ open class SettingsViewModel @Inject constructor(
             .stateIn(scope, SharingStarted.Eagerly, UiState(SettingsRepository.DEFAULTS))
     )
 
-    fun setTheme(theme: ThemeMode): Job = scope.launch { settingsRepository.setTheme(theme) }
+    private fun write(block: suspend SettingsRepository.() -> kotlin.Unit): Job =
+        scope.launch { settingsRepository.block() }
 
-    fun setLanguage(language: AppLanguage): Job = scope.launch { settingsRepository.setLanguage(language) }
+    fun setTheme(theme: ThemeMode): Job = write { setTheme(theme) }
+
+    fun setLanguage(language: AppLanguage): Job = write { setLanguage(language) }
 
     /** Saves the section MainActivity opens on the next cold start (one of StartupSections.KEYS). */
-    fun setStartupSection(key: String): Job = scope.launch { settingsRepository.setStartupSection(key) }
+    fun setStartupSection(key: String): Job = write { setStartupSection(key) }
+
+    fun setAutoPlay(enabled: Boolean): Job = write { setAutoPlay(enabled) }
+
+    fun setHardwareAcceleration(enabled: Boolean): Job = write { setHardwareAcceleration(enabled) }
+
+    fun setAutoQuality(enabled: Boolean): Job = write { setAutoQuality(enabled) }
+
+    fun setSaveHistory(enabled: Boolean): Job = write { setSaveHistory(enabled) }
+
+    fun setNetworkEnabled(enabled: Boolean): Job = write { setNetworkEnabled(enabled) }
+
+    fun setBackgroundDownload(enabled: Boolean): Job = write { setBackgroundDownload(enabled) }
+
+    fun setPersistTorrentFiles(enabled: Boolean): Job = write { setPersistTorrentFiles(enabled) }
+
+    fun setDownloadCompletionNotification(enabled: Boolean): Job = write { setDownloadCompletionNotification(enabled) }
+
+    fun setPlaylistRefreshInterval(interval: RefreshInterval): Job = write { setPlaylistRefreshInterval(interval) }
+
+    fun setRefreshOnLaunch(enabled: Boolean): Job = write { setRefreshOnLaunch(enabled) }
+
+    fun setRefreshOnWifiOnly(enabled: Boolean): Job = write { setRefreshOnWifiOnly(enabled) }
+
+    fun setRefreshWhileCharging(enabled: Boolean): Job = write { setRefreshWhileCharging(enabled) }
+
+    fun setAutoDownloadLogos(enabled: Boolean): Job = write { setAutoDownloadLogos(enabled) }
+
+    fun setRefreshLogos(enabled: Boolean): Job = write { setRefreshLogos(enabled) }
+
+    fun setUseLogoCache(enabled: Boolean): Job = write { setUseLogoCache(enabled) }
+
+    /** Target of the settings screen's web-search engine row (a method reference by this name). */
+    fun setWebSearchEngine(engine: WebSearchEngine) {
+        write { setWebSearchEngine(engine) }
+    }
+
+    /** Target of the settings screen's web-search keyword row (a method reference by this name). */
+    fun setWebSearchKeyword(keyword: WebSearchKeyword) {
+        write { setWebSearchKeyword(keyword) }
+    }
 
     override fun onCleared() {
         scope.cancel()

@@ -1,0 +1,12 @@
+/*
+ * Engine of the web search, in the order of the settings labels: Google, DuckDuckGo, Bing and a
+ * custom search URL.
+ */
+package obfuscated.welmetro;
+
+public enum WebSearchEngine {
+    GOOGLE,
+    DUCKDUCKGO,
+    BING,
+    CUSTOM
+}

@@ -1,0 +1,10 @@
+/*
+ * Word the web search adds to a title, in the order of the settings labels: ordinal 0 "torrent",
+ * 1 "magnet".
+ */
+package obfuscated.welmetro;
+
+public enum WebSearchKeyword {
+    TORRENT,
+    MAGNET
+}
