@@ -1,11 +1,11 @@
-/* Stand-in: kotlinx.coroutines.flow.StateFlow under the name MainActivity passes to collectAsStateWithLifecycle. */
+/* Stand-in: kotlinx.coroutines.flow.StateFlow under the name MainActivity passes to collectAsStateWithLifecycle; it is also a StateSource, the settings screen's name. */
 package obfuscated.welmetro
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface ObservableState<T> : StateFlow<T> {
+interface ObservableState<T> : StateSource<T> {
     companion object {
         /** Gives a real StateFlow this name; value, replay cache and collection hand on to it. */
         @JvmStatic
