@@ -1,7 +1,7 @@
 /*
  * The app settings value that SettingsRepository reads from the Preferences DataStore: appearance
  * and language, the start section MainActivity opens on a cold start, playback, downloads,
- * playlist refresh, channel logos and web search. Fields are plain JVM fields because the
+ * playlist refresh, channel logos, web search and where downloads are kept. Fields are plain JVM fields because the
  * decompiled Java readers access them directly. The Kotlin readers name some of them otherwise:
  * the channel-logo resolver asks the secondary (web) source when logos are auto-downloaded and
  * keeps a resolved URL when the logo cache is on; the launch maintenance reads the playlist
@@ -31,6 +31,7 @@ open class AppSettings(
     @JvmField val useLogoCache: Boolean = true,
     @JvmField val webSearchEngine: WebSearchEngine = WebSearchEngine.GOOGLE,
     @JvmField val webSearchKeyword: WebSearchKeyword = WebSearchKeyword.TORRENT,
+    @JvmField val storageLocation: StorageLocation = StorageLocation.APP_STORAGE,
 ) {
     constructor(other: AppSettings) : this(
         other.theme, other.language, other.startupSection, other.autoPlay, other.hardwareAcceleration,
@@ -38,6 +39,7 @@ open class AppSettings(
         other.persistTorrentFiles, other.downloadCompletionNotification, other.playlistRefreshInterval,
         other.refreshOnLaunch, other.refreshOnWifiOnly, other.refreshWhileCharging, other.autoDownloadLogos,
         other.refreshLogos, other.useLogoCache, other.webSearchEngine, other.webSearchKeyword,
+        other.storageLocation,
     )
 
     /** The logo resolver asks its secondary (web) source. */
@@ -56,7 +58,7 @@ open class AppSettings(
         theme, language, startupSection, autoPlay, hardwareAcceleration, autoQuality, saveHistory,
         networkEnabled, backgroundDownload, persistTorrentFiles, downloadCompletionNotification,
         playlistRefreshInterval, refreshOnLaunch, refreshOnWifiOnly, refreshWhileCharging,
-        autoDownloadLogos, refreshLogos, useLogoCache, webSearchEngine, webSearchKeyword,
+        autoDownloadLogos, refreshLogos, useLogoCache, webSearchEngine, webSearchKeyword, storageLocation,
     )
 
     override fun equals(other: Any?): Boolean = other is AppSettings && values() == other.values()

@@ -34,6 +34,9 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
 
     val startupSection: Flow<String> = startupSectionFlow(dataStore)
 
+    /** The settings as the download coordinator reads them. */
+    fun settingsFlow(): Flow<AppSettings> = settings
+
     suspend fun setTheme(theme: ThemeMode) = put(THEME, theme.name)
 
     suspend fun setLanguage(language: AppLanguage) = put(LANGUAGE, language.name)
@@ -116,6 +119,7 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
         @JvmField val USE_LOGO_CACHE = booleanPreferencesKey("use_logo_cache")
         @JvmField val WEB_SEARCH_ENGINE = stringPreferencesKey("web_search_engine")
         @JvmField val WEB_SEARCH_KEYWORD = stringPreferencesKey("web_search_keyword")
+        @JvmField val STORAGE_LOCATION = stringPreferencesKey("storage_location")
         @JvmField val PROVIDER_RESOLVER_REVIEW = intPreferencesKey("provider_resolver_defaults_reviewed")
 
         /** The saved start-section key ("" when none was saved), read from [store]. */
@@ -150,6 +154,7 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
             useLogoCache = prefs[USE_LOGO_CACHE] ?: DEFAULTS.useLogoCache,
             webSearchEngine = enumOr(prefs[WEB_SEARCH_ENGINE], DEFAULTS.webSearchEngine),
             webSearchKeyword = enumOr(prefs[WEB_SEARCH_KEYWORD], DEFAULTS.webSearchKeyword),
+            storageLocation = enumOr(prefs[STORAGE_LOCATION], DEFAULTS.storageLocation),
         )
 
         /** A stored name that no longer names a constant falls back to the default. */

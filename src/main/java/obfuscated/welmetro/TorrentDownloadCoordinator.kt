@@ -32,7 +32,7 @@ class TorrentDownloadCoordinator(
     private val context: Context,
     private val sessionProvider: TorrentEngine,
     private val downloadRepository: DownloadRepository,
-    private val pathProvider: StorageSettingsSource,
+    private val pathProvider: SettingsRepository,
     private val torrentBackend: TorrentBackend,
 ) {
     companion object {

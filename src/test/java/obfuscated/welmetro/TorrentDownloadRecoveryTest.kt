@@ -9,7 +9,6 @@ import java.nio.file.Files
 import java.security.MessageDigest
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -65,11 +64,7 @@ class TorrentDownloadRecoveryTest {
             ),
         )
         val engine = TorrentEngineImpl(context, directories)
-        val settings = StorageSettingsSource {
-            flowOf(object : StorageSettingsSnapshot {
-                override val storageLocation = StorageLocation.APP_STORAGE
-            })
-        }
+        val settings = SettingsRepository(lh7.a(context))
         val coordinator = TorrentDownloadCoordinator(context, engine, repository, settings, TorrentBackend(directories))
 
         coordinator.recoverAfterProcessStart()
