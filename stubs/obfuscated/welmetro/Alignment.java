@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.ui.Alignment. */
+package obfuscated.welmetro;
+
+public interface Alignment {
+}

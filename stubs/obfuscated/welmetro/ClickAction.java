@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.jvm.functions.Function0 under the readable name the code gives callbacks. */
+package obfuscated.welmetro;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters). */
+package obfuscated.welmetro;
+
+public final class ComposeNodes {
+    public static final ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
+    public static final NodeUpdate setModifier = new NodeUpdate(NodeUpdate.MODIFIER);
+    public static final NodeUpdate setMeasurePolicy = new NodeUpdate(NodeUpdate.MEASURE_POLICY);
+    public static final NodeUpdate setCompositionLocalMap = new NodeUpdate(NodeUpdate.LOCAL_MAP);
+    public static final NodeUpdate setCompositeKeyHash = new NodeUpdate(NodeUpdate.KEY_HASH);
+
+    ComposeNodes() {
+    }
+}

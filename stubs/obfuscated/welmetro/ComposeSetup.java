@@ -1,0 +1,45 @@
+/*
+ * Stand-in: androidx.activity.compose.ComponentActivityKt (setContent). Puts a ComposeHostView in
+ * the activity, composes the content at once with LocalContext set to the activity, and disposes
+ * the composition when the activity is destroyed.
+ */
+package obfuscated.welmetro;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ComposeSetup {
+    private static final Map<ComponentActivity, Composition> byActivity = new WeakHashMap<>();
+
+    private ComposeSetup() {
+    }
+
+    public static void setContent(ComponentActivity activity, ComposableLambda2 content) {
+        Composition composition = byActivity.get(activity);
+        if (composition == null || composition.disposed) {
+            CompositionLocalMap locals = CompositionLocalMap.EMPTY
+                    .plus(AndroidCompositionLocals_androidKt.b, activity);
+            composition = new Composition(activity, locals);
+            byActivity.put(activity, composition);
+            ComposeHostView view = new ComposeHostView(activity, composition);
+            activity.setContentView(view);
+            view.requestFocus();
+            final Composition registered = composition;
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    ComposeHost.unregister(registered);
+                    byActivity.remove(activity);
+                    registered.dispose();
+                }
+            });
+            ComposeHost.register(composition);
+        }
+        composition.setContent(content);
+        composition.recompose();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.ui.Modifier under another readable name; every concrete modifier is one. */
+package obfuscated.welmetro;
+
+public interface Modifier2 extends ComposeModifier {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in: an R8-merged class. Its Compose part is androidx.compose.runtime.SnapshotMutationPolicy
+ * (structuralEqualityPolicy); it also holds the app's lock and flag for the one-time start of the
+ * :veoveo WebView process setup that WelmeTroApplication guards.
+ */
+package obfuscated.welmetro;
+
+import java.util.Objects;
+
+public class StateInitializer {
+    /** structuralEqualityPolicy(): equal values (equals) are not a change. */
+    public static final StateInitializer structural = new StateInitializer();
+
+    public static final Object veoveoLock = new Object();
+    public static boolean veoveoStarted;
+
+    StateInitializer() {
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
