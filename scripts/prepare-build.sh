@@ -21,5 +21,6 @@ for aar in "$target"/aar/*.aar; do
   rm -rf "$tmp"
   touch "$stamp"
 done
+bash scripts/aar-r.sh "$target"
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
   --auto-add-overlay -I "$framework" -F "$target/resources.ap_"

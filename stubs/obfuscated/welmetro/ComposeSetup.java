@@ -27,7 +27,10 @@ public final class ComposeSetup {
             composition = new Composition(activity, locals);
             byActivity.put(activity, composition);
             ComposeHostView view = new ComposeHostView(activity, composition);
-            activity.setContentView(view);
+            // The window takes the view directly: ComponentActivity.setContentView would also set
+            // the view-tree owners, whose tag ids live in library R classes that this build lacks
+            // and that nothing here reads.
+            activity.getWindow().setContentView(view);
             view.requestFocus();
             final Composition registered = composition;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
