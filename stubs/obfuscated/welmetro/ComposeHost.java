@@ -243,7 +243,7 @@ public final class ComposeHost {
                 return hit;
             }
         }
-        if (node.onValueChange != null && (label.equals(node.testTag) || node.label().contains(label))) {
+        if (node.onValueChange != null && (label.equals(node.testTag) || node.childLabel().contains(label))) {
             return node;
         }
         return null;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements UiComposer {
     /** True while the current group is new (first composition of this part of the tree). */
     public boolean inserting;
 

@@ -71,6 +71,21 @@ public class LayoutNode implements ComposeUiNode {
         return sb.toString();
     }
 
+    /** The text of the descendants joined by spaces (a field's label and placeholder). */
+    public String childLabel() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : children) {
+            String l = child.label();
+            if (!l.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(l);
+            }
+        }
+        return sb.toString();
+    }
+
     void attachChild(LayoutNode child) {
         child.parent = this;
         children.add(child);
@@ -86,9 +101,9 @@ public class LayoutNode implements ComposeUiNode {
                 out.append("  ");
             }
             if (onValueChange != null) {
-                out.append("[field] ").append(label());
-                if (text == null || text.isEmpty()) {
-                    childDepth = depth + 1;
+                out.append("[field] ").append(childLabel()).append(" = \"").append(text == null ? "" : text).append('"');
+                if (!enabled) {
+                    out.append(" (disabled)");
                 }
             } else if (clickHandler() != null) {
                 out.append('[').append(role != null ? role : "button").append("] ").append(label());

@@ -101,7 +101,7 @@ public class NavHostController {
                 }
             } else if (d instanceof NavGraphBuilder.ComposableDestination) {
                 NavGraphBuilder.ComposableDestination dest = (NavGraphBuilder.ComposableDestination) d;
-                Bundle args = match(dest.route, route);
+                Bundle args = match(dest.route, route, dest.arguments);
                 if (args != null) {
                     return new NavBackStackEntry(route, dest.route, args, dest.content);
                 }
@@ -111,7 +111,7 @@ public class NavHostController {
     }
 
     /** The arguments that the route gives the pattern's placeholders, or null when it does not match. */
-    static Bundle match(String pattern, String route) {
+    static Bundle match(String pattern, String route, List arguments) {
         String patternPath = pattern;
         String patternQuery = null;
         int q = pattern.indexOf('?');
@@ -138,7 +138,7 @@ public class NavHostController {
                 if (rs[i].isEmpty()) {
                     return null;
                 }
-                args.putString(p.substring(1, p.length() - 1), Uri.decode(rs[i]));
+                put(args, arguments, p.substring(1, p.length() - 1), Uri.decode(rs[i]));
             } else if (!p.equals(rs[i])) {
                 return null;
             }
@@ -147,10 +147,23 @@ public class NavHostController {
             for (String part : routeQuery.split("&")) {
                 int eq = part.indexOf('=');
                 if (eq > 0) {
-                    args.putString(part.substring(0, eq), Uri.decode(part.substring(eq + 1)));
+                    put(args, arguments, part.substring(0, eq), Uri.decode(part.substring(eq + 1)));
                 }
             }
         }
         return args;
+    }
+
+    /** Stores one argument as its declared type (a string when the destination declares none). */
+    private static void put(Bundle args, List arguments, String name, String value) {
+        if (arguments != null) {
+            for (Object a : arguments) {
+                if (a instanceof NamedNavArgument && ((NamedNavArgument) a).name.equals(name)) {
+                    ((NamedNavArgument) a).argument.type.put(args, name, value);
+                    return;
+                }
+            }
+        }
+        args.putString(name, value);
     }
 }

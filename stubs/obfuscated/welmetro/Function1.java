@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.jvm.functions.Function1 under the name the decompiled code uses. */
+package obfuscated.welmetro;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}
