@@ -9,7 +9,7 @@ public final class BoxMeasurePolicies {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements MeasurePolicy {
+    static final class BoxPolicy implements ca4 {
         final Alignment alignment;
         final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class ComposableLambda2 implements xn2, Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambda2 implements py0, Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,7 +1,7 @@
 /* Stand-in: ComposeUiNode.Constructor, the Function0 that creates a LayoutNode. */
 package obfuscated.welmetro;
 
-public final class ComposeNodeFactory implements kotlin.jvm.functions.Function0 {
+public final class ComposeNodeFactory implements w61 {
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
 
     @Override

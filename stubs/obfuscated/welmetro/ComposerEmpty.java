@@ -8,7 +8,7 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    private static final class Empty implements EmptyMarker {
+    private static final class Empty implements EmptyMarker, z51 {
         @Override
         public String toString() {
             return "Empty";

@@ -7,8 +7,8 @@ package obfuscated.welmetro;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
-    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(null, new HashMap<>());
+public abstract class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY = new ik5(null, new HashMap<>());
 
     private final CompositionLocalMap parent;
     private final Map<CompositionLocalSpec, Object> values;
@@ -21,7 +21,7 @@ public class CompositionLocalMap {
     public CompositionLocalMap plus(CompositionLocalSpec local, Object value) {
         Map<CompositionLocalSpec, Object> m = new HashMap<>();
         m.put(local, value);
-        return new CompositionLocalMap(this, m);
+        return new ik5(this, m);
     }
 
     CompositionLocalMap plus(ProvidedValue[] provided) {
@@ -29,7 +29,7 @@ public class CompositionLocalMap {
         for (ProvidedValue p : provided) {
             m.put(p.local, p.value);
         }
-        return new CompositionLocalMap(this, m);
+        return new ik5(this, m);
     }
 
     public boolean contains(CompositionLocalSpec local) {

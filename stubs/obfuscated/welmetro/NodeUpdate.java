@@ -1,7 +1,7 @@
 /* Stand-in: the ComposeUiNode.Companion setter lambdas (SetModifier, SetMeasurePolicy ...), applied to the current node. */
 package obfuscated.welmetro;
 
-public final class NodeUpdate implements kotlin.jvm.functions.Function2 {
+public final class NodeUpdate extends lk {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCAL_MAP = 2;

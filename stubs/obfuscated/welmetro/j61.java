@@ -71,8 +71,8 @@ public class j61 extends ComposerImpl {
     }
 
     /** currentCompositionLocalMap */
-    public CompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
+    public ik5 n() {
+        return (ik5) getCurrentCompositionLocalMap();
     }
 
     /** startRestartGroup */
@@ -82,7 +82,13 @@ public class j61 extends ComposerImpl {
     }
 
     /** endRestartGroup */
-    public RestartScope w() {
+    public le6 w() {
         return endRestartGroup();
+    }
+
+    @Override
+    public le6 endRestartGroup() {
+        super.endRestartGroup();
+        return new le6();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.layout.SizeKt under its minified name (c = fillMaxSize()). */
+/* Stand-in: androidx.compose.foundation.layout.SizeKt under its minified name (c = fillMaxSize(), e = fillMaxWidth). */
 package androidx.compose.foundation.layout;
 
 public final class d {
@@ -10,5 +10,10 @@ public final class d {
     public static final FillElement c = new FillElement(2, 1.0f);
 
     private d() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static obfuscated.welmetro.vj4 e(obfuscated.welmetro.vj4 modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? a : new FillElement(1, fraction));
     }
 }

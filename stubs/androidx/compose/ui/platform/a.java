@@ -1,0 +1,14 @@
+/* Stand-in: androidx.compose.ui.platform.TestTagKt under its minified name (a = testTag). */
+package androidx.compose.ui.platform;
+
+import obfuscated.welmetro.TestTagElement;
+import obfuscated.welmetro.vj4;
+
+public final class a {
+    private a() {
+    }
+
+    public static vj4 a(vj4 modifier, String tag) {
+        return modifier.then(new TestTagElement(tag));
+    }
+}

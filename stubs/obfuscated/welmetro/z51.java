@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.runtime.Composer.Companion.Empty under its minified type name. */
+package obfuscated.welmetro;
+
+public interface z51 {
+}
