@@ -27,7 +27,7 @@ public final class ComposeStateKt {
         return (StateHolder2) remembered;
     }
 
-    static final class FlowState implements StateHolder2, RememberObserver {
+    static final class FlowState implements LazyHolder, zc7, RememberObserver {
         private final StateFlow flow;
         private final Composition composition;
         private Object last;

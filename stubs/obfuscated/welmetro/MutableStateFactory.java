@@ -5,7 +5,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static MutableStateValue mutableStateOf(Object value, StateInitializer policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, StateInitializer policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 }

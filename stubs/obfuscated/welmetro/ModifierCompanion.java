@@ -1,0 +1,9 @@
+/* Stand-in: androidx.compose.ui.Modifier.Companion under a readable name; the same empty modifier type as sj4. */
+package obfuscated.welmetro;
+
+public final class ModifierCompanion extends sj4 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
