@@ -10,6 +10,15 @@ import java.util.Objects;
 public class StateInitializer {
     /** structuralEqualityPolicy(): equal values (equals) are not a change. */
     public static final StateInitializer structural = new StateInitializer();
+    /** The default policy of mutableStateOf(value): structural. */
+    public static final StateInitializer DEFAULT = structural;
+    /** neverEqualPolicy(): every write is a change. */
+    public static final StateInitializer neverEqualPolicy = new StateInitializer() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return false;
+        }
+    };
 
     public static final Object veoveoLock = new Object();
     public static boolean veoveoStarted;
