@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class ComposableLambda2 implements py0, Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambda2 implements py0, Function2, ao2, bo2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -45,7 +45,17 @@ public class ComposableLambda2 implements py0, Function2, kotlin.jvm.functions.F
     }
 
     @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }
