@@ -3,12 +3,16 @@ package obfuscated.welmetro;
 
 public final class ComposerEmpty {
     /** Returned by rememberedValue() for a slot that holds nothing yet. */
-    public static final EmptyMarker EMPTY = new Empty();
+    public static final Sentinel EMPTY = new Empty();
 
     private ComposerEmpty() {
     }
 
-    private static final class Empty implements EmptyMarker, z51 {
+    /** The sentinel's type under every name the callers give it. */
+    public interface Sentinel extends EmptyMarker, z51, EmptyValue, EmptySlot {
+    }
+
+    private static final class Empty implements Sentinel {
         @Override
         public String toString() {
             return "Empty";

@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl implements ComposeContext {
     /** True while the current group is new (first composition of this part of the tree). */
     public boolean inserting;
+    /** O: inserting, under its minified name. */
+    public boolean O;
 
     static final class Group {
         final int key;
@@ -100,6 +102,7 @@ public class ComposerImpl implements UiComposer {
 
     protected void setInserting(boolean value) {
         this.inserting = value;
+        this.O = value;
     }
 
     // ---- groups ----
@@ -306,9 +309,9 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public le6 endRestartGroup() {
         endGroup();
-        return new RestartScope();
+        return new le6();
     }
 
     public void startDefaults() {
@@ -325,6 +328,10 @@ public class ComposerImpl implements UiComposer {
 
     @Override
     public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
         return false;
     }
 
@@ -443,5 +450,78 @@ public class ComposerImpl implements UiComposer {
     /** The composition this composer runs, for effects and hosts. */
     public Composition getComposition() {
         return composition;
+    }
+
+    // ---- the same members under their minified names ----
+
+    /** rememberedValue */
+    public Object O() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup */
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) */
+    public void r(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** skipToGroupEnd */
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    /** getSkipping */
+    public boolean F() {
+        return getSkipping();
+    }
+
+    /** createNode */
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void k0() {
+        useNode();
+    }
+
+    /** startReusableNode */
+    public void c0() {
+        startReusableNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public ik5 n() {
+        return (ik5) getCurrentCompositionLocalMap();
+    }
+
+    /** startRestartGroup */
+    public ComposerImpl a0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup */
+    public le6 w() {
+        return endRestartGroup();
     }
 }

@@ -2,7 +2,7 @@
 package obfuscated.welmetro;
 
 public final class a61 {
-    public static final z51 a = (z51) ComposerEmpty.EMPTY;
+    public static final z51 a = ComposerEmpty.EMPTY;
 
     private a61() {
     }

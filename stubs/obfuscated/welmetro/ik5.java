@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import java.util.Map;
 
-public final class ik5 extends CompositionLocalMap {
+public final class ik5 extends CompositionLocalMap implements CompositionContext {
     ik5(CompositionLocalMap parent, Map<CompositionLocalSpec, Object> values) {
         super(parent, values);
     }
