@@ -1,0 +1,21 @@
+/* Stand-in: androidx.compose.runtime.Composer.Companion (its Empty sentinel). */
+package obfuscated.welmetro;
+
+public final class ComposerEmpty {
+    /** Returned by rememberedValue() for a slot that holds nothing yet. */
+    public static final Sentinel EMPTY = new Empty();
+
+    private ComposerEmpty() {
+    }
+
+    /** The sentinel's type under every name the callers give it. */
+    public interface Sentinel extends EmptyMarker, z51, EmptyValue, EmptySlot {
+    }
+
+    private static final class Empty implements Sentinel {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+}
