@@ -21,5 +21,7 @@ for aar in "$target"/aar/*.aar; do
   rm -rf "$tmp"
   touch "$stamp"
 done
-aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
   --auto-add-overlay -I "$framework" -F "$target/resources.ap_"

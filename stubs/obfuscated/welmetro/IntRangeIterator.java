@@ -1,0 +1,37 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator; the code reads its hasNext field directly.
+package obfuscated.welmetro;
+
+import java.util.NoSuchElementException;
+
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
+
+    public IntRangeIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence under its second name; one runtime type with ObjectSequence.
+package obfuscated.welmetro;
+
+public interface KeySequence<T> extends ObjectSequence<T> {
+}

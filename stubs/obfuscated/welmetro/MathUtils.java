@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ranges.RangesKt: until() as the code calls it.
+package obfuscated.welmetro;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The range from start up to but not including end; empty when end <= start. */
+    public static IntSpan until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntSpan(0, -1);
+        }
+        return new IntSpan(start, end - 1);
+    }
+}

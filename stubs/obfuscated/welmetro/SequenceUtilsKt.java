@@ -1,0 +1,15 @@
+// Stand-in for kotlin.sequences.SequencesKt: asSequence over an iterator, handed on to Kotlin.
+package obfuscated.welmetro;
+
+import java.util.Iterator;
+
+public final class SequenceUtilsKt {
+    private SequenceUtilsKt() {
+    }
+
+    /** A sequence that can be iterated once, like Kotlin's Iterator.asSequence(). */
+    public static <T> KeySequence<T> asSequence(Iterator<T> iterator) {
+        kotlin.sequences.Sequence<T> once = kotlin.sequences.SequencesKt.asSequence(iterator);
+        return once::iterator;
+    }
+}
