@@ -383,6 +383,13 @@ public abstract class ApiCompat {
     }
 
     /**
+     * The current process name as WelmeTroApplication reads it; empty when it can't be read.
+     */
+    public static final String getProcessName() {
+        return getProcessNameOrEmpty();
+    }
+
+    /**
      * Below API 28 nothing is done, so the suffix is silently ignored.
      */
     public static final void setWebViewDataDirectorySuffix(String suffix) {

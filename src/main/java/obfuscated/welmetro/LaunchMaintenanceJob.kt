@@ -36,7 +36,7 @@ class LaunchMaintenanceJob(
         // If the repository cannot be built, repo stays null and only library maintenance is
         // skipped.
         val repo = kotlin.runCatching {
-            application.libraryRepositoryProvider.get()
+            application.libraryRepositoryProvider?.get()
         }.onFailure { e ->
             if (e is CancellationException) throw e
             // Non-Exception throwables such as Errors propagate; only Exceptions are logged and

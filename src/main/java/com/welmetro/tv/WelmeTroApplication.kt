@@ -56,7 +56,7 @@ import obfuscated.welmetro.TorrentDownloadCoordinator
 import obfuscated.welmetro.TorrentEngine
 
 @HiltAndroidApp
-class WelmeTroApplication : Application() {
+class WelmeTroApplication : Hilt_WelmeTroApplication() {
     @Inject lateinit var workerFactory: AppWorkerFactory
     @Inject lateinit var downloadCoordinator: TorrentDownloadCoordinator
     @Inject lateinit var metadataBootstrapProvider: Provider<MetadataBootstrap>
@@ -204,7 +204,7 @@ class WelmeTroApplication : Application() {
         }
         // Any failure while installing diagnostics is swallowed, so startup continues without it.
         runCatching {
-            DiagnosticsManager.install(
+            DiagnosticsManager.init(
                 this,
                 DiagnosticsConfig { packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) },
                 processRole
@@ -217,7 +217,7 @@ class WelmeTroApplication : Application() {
             applicationScope.launch { TelemetryLogger.logAppLaunch() }
         }
         if (!startsLibraryRuntime) {
-            applicationScope.launch { LaunchMaintenanceJob().run(this@WelmeTroApplication) }
+            applicationScope.launch { LaunchMaintenanceJob(this@WelmeTroApplication)(this) }
         }
         // Everything below runs only in the default process: image loader registration, the
         // one-shot load, download recovery and background scheduling.

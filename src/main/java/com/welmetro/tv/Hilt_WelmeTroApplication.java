@@ -1,0 +1,50 @@
+/*
+ * The base class Hilt generates for an @HiltAndroidApp Application, written by hand because this
+ * build runs no annotation processor. Hilt's Gradle plugin normally swaps it in as the
+ * superclass by a bytecode transform; here WelmeTroApplication names it as its superclass, which
+ * is what Hilt documents for builds without the plugin. It owns the ApplicationComponentManager
+ * that builds the singleton component (fh1) once per process and, in onCreate before the
+ * Application's own onCreate body runs, injects the Application's @Inject fields through it.
+ * Activities find the component through GeneratedComponentManagerHolder.
+ */
+package com.welmetro.tv;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import obfuscated.welmetro.fh1;
+
+public abstract class Hilt_WelmeTroApplication extends Application implements GeneratedComponentManagerHolder {
+    private boolean injected = false;
+
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            () -> new fh1(new ApplicationContextModule(Hilt_WelmeTroApplication.this)));
+
+    @Override
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        hiltInternalInject();
+        super.onCreate();
+    }
+
+    protected void hiltInternalInject() {
+        if (!injected) {
+            injected = true;
+            ((WelmeTroApplication_GeneratedInjector) generatedComponent())
+                    .injectWelmeTroApplication(UnsafeCasts.<WelmeTroApplication>unsafeCast(this));
+        }
+    }
+}

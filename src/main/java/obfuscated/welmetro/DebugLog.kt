@@ -1,0 +1,18 @@
+/*
+ * The app's debug log lines, written to logcat under the caller's tag.
+ */
+package obfuscated.welmetro
+
+import android.util.Log
+
+object DebugLog {
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun w(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * One value of the Application's load state: the status and, for FAILED, whether a later
+ * ensureLoaded may start the load again.
+ */
+package obfuscated.welmetro
+
+data class LoadStateValue(
+    val status: LoadStatus,
+    val retryable: Boolean = false,
+)

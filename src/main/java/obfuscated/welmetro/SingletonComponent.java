@@ -1,0 +1,131 @@
+/*
+ * The bindings of the app's singleton component, completed by hand in the style of Hilt's generated
+ * DaggerWelmeTroApplication_HiltComponents_SingletonC.SingletonCImpl (no annotation processing
+ * here); fh1 adds the entry points and member injection that need the Application and
+ * activity classes. It is built once per process from the Application's ApplicationContextModule. Each
+ * binding is a provider field; singleton-scoped bindings are wrapped in DoubleCheck so the first
+ * get() builds the object and later calls return it. The fields are read by the members injector
+ * of WelmeTroApplication, by SwitchingProvider and by the child components.
+ *
+ * Bindings of the start (job J1) are built here through BootProvider. The slots for bindings
+ * whose classes belong to other parts of the program (settings, torrent, downloads) are declared
+ * with the names SwitchingProvider reads and stay on UNJOINED until those parts set them; asking
+ * an unjoined slot fails with the binding's name.
+ */
+package obfuscated.welmetro;
+
+import android.content.Context;
+
+import androidx.work.WorkerFactory;
+
+import com.welmetro.tv.MonetizationModule;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import java.util.Collections;
+
+public class SingletonComponent implements dagger.hilt.components.SingletonComponent, GeneratedComponent {
+
+    public final ApplicationContextModule applicationContextModule;
+    public final SingletonComponent singletonComponent = this;
+
+    public Provider appWorkerFactoryProvider;
+    public Provider metadataBootstrapProvider;
+    public Provider epgWorkSchedulerProvider;
+    public Provider brandingWorkSchedulerProvider;
+    public Provider playlistWorkSchedulerProvider;
+    public Provider brandLogoCatalogSeederProvider;
+    public Provider libraryRepositoryProvider;
+    public Provider billingRepositoryProvider;
+    public Provider catalogPreferencesProvider;
+    public Provider catalogRuntimeProvider;
+    public Provider appConfigProvider;
+
+    // Slots of bindings owned by other parts of the program.
+    public Provider settingsRepositoryProvider = unjoined("SettingsRepository");
+    public Provider torrentEngineProvider = unjoined("TorrentEngine");
+    public Provider torrentDownloadCoordinatorProvider = unjoined("TorrentDownloadCoordinator");
+    public Provider downloadRepositoryProvider = unjoined("DownloadRepository");
+    public Provider downloadDirectoryProviderProvider = unjoined("DownloadDirectoryProvider");
+
+    public SingletonComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        initialize();
+    }
+
+    private void initialize() {
+        this.appWorkerFactoryProvider = DoubleCheck.provider(new BootProvider(this, 0));
+        // Unscoped, like its @Provides: each get() runs the bootstrap again.
+        this.metadataBootstrapProvider = new BootProvider(this, 1);
+        this.epgWorkSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 2));
+        this.brandingWorkSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 3));
+        this.playlistWorkSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 4));
+        this.brandLogoCatalogSeederProvider = DoubleCheck.provider(new BootProvider(this, 5));
+        this.libraryRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 6));
+        this.billingRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 7));
+        this.catalogPreferencesProvider = DoubleCheck.provider(new BootProvider(this, 8));
+        this.catalogRuntimeProvider = DoubleCheck.provider(new BootProvider(this, 9));
+        // MonetizationModule.provideConfig is unscoped: a fresh AppConfig per request.
+        this.appConfigProvider = new BootProvider(this, 10);
+    }
+
+    public Context context() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
+    private static Provider unjoined(String binding) {
+        return () -> {
+            throw new IllegalStateException("binding " + binding + " is not joined to the singleton component");
+        };
+    }
+
+    /** Builds the start's bindings by id, like SwitchingProvider does for the rest. */
+    public static final class BootProvider implements Provider2<Object> {
+        public final SingletonComponent component;
+        public final int id;
+
+        public BootProvider(SingletonComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public Object get() {
+            SingletonComponent c = this.component;
+            switch (this.id) {
+                case 0:
+                    // No worker needs injected objects yet, so every worker is built by
+                    // WorkManager's default factory.
+                    return new AppWorkerFactory(Collections.<String, javax.inject.Provider<WorkerFactory>>emptyMap());
+                case 1:
+                    return new MetadataBootstrap(c.context());
+                case 2:
+                    return new EpgWorkScheduler(c.context(), null);
+                case 3:
+                    return new BrandingWorkScheduler(c.context(), null);
+                case 4:
+                    return new PlaylistWorkScheduler(c.context(), null);
+                case 5:
+                    return new BrandLogoCatalogSeeder(c.context());
+                case 6:
+                    return new LibraryRepository(c.context());
+                case 7:
+                    return new BillingRepository(c.context());
+                case 8:
+                    return new CatalogPreferences(c.context());
+                case 9:
+                    return new CatalogRuntime((CatalogPreferences) c.catalogPreferencesProvider.get());
+                case 10:
+                    AppConfig config = MonetizationModule.INSTANCE.provideConfig();
+                    Asn1Util.checkNotNull(config);
+                    return config;
+                default:
+                    throw new AssertionError(this.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The singleton component as Hilt uses it: SingletonComponent's bindings plus the entry points
+ * the Hilt runtime asks for (the activity-retained and service builders) and the member injection
+ * of WelmeTroApplication. Hilt_WelmeTroApplication builds one per process through its
+ * ApplicationComponentManager; HiltViewModelComponent keeps it as appComponent.
+ */
+package obfuscated.welmetro;
+
+import com.welmetro.tv.WelmeTroApplication;
+import com.welmetro.tv.WelmeTroApplication_GeneratedInjector;
+import com.welmetro.tv.WelmeTroApplication_MembersInjector;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+public final class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+
+    public fh1(ApplicationContextModule applicationContextModule) {
+        super(applicationContextModule);
+    }
+
+    @Override
+    public void injectWelmeTroApplication(WelmeTroApplication application) {
+        WelmeTroApplication_MembersInjector.injectMembers(this, application);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilderImpl(this);
+    }
+}
