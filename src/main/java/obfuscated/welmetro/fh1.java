@@ -11,11 +11,11 @@ import com.welmetro.tv.WelmeTroApplication_GeneratedInjector;
 import com.welmetro.tv.WelmeTroApplication_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     public fh1(ApplicationContextModule applicationContextModule) {
         super(applicationContextModule);
