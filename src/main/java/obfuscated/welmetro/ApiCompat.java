@@ -626,7 +626,7 @@ public abstract class ApiCompat {
         IconCompat icon;
         if (person.getIcon() != null) {
             Icon platformIcon = person.getIcon();
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
+            PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
             icon = IconHelper.fromIcon(platformIcon);
         } else {
             icon = null;
