@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType.
+package obfuscated.welmetro;
+
+public interface PickerMediaType {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets under its minified name: a is UTF_8.
+package obfuscated.welmetro;
+
+import java.nio.charset.Charset;
+
+public final class kp0 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private kp0() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: d is areEqual.
+package obfuscated.welmetro;
+
+public final class n53 {
+    private n53() {
+    }
+
+    public static boolean d(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

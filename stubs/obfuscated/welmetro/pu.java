@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt under its minified name: filterNotNull.
+package obfuscated.welmetro;
+
+import java.util.List;
+
+public final class pu {
+    private pu() {
+    }
+
+    public static <T> List<T> U(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+}

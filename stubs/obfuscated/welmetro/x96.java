@@ -1,0 +1,13 @@
+// Stand-in for kotlin.io.TextStreamsKt under its minified name: readText.
+package obfuscated.welmetro;
+
+import java.io.Reader;
+
+public final class x96 {
+    private x96() {
+    }
+
+    public static String n(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}
