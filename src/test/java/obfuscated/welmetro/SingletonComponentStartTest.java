@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -20,8 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start's bindings of the hand-completed singleton component: scoped bindings are built once,
- * the one-shot MetadataBootstrap runs on each request, billing answers unpaid, and a slot whose
- * binding is not joined yet fails with its name instead of handing out null.
+ * the one-shot MetadataBootstrap runs on each request and billing answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingletonComponentStartTest {
@@ -45,12 +43,5 @@ public class SingletonComponentStartTest {
 
         CatalogRuntime runtime = (CatalogRuntime) component.catalogRuntimeProvider.get();
         assertSame(runtime, component.catalogRuntimeProvider.get());
-
-        try {
-            component.settingsRepositoryProvider.get();
-            fail("an unjoined binding must not hand out an object");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("SettingsRepository"));
-        }
     }
 }

@@ -1,0 +1,86 @@
+package com.welmetro.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import obfuscated.welmetro.AppConfig;
+import obfuscated.welmetro.ConfigHolder2;
+import obfuscated.welmetro.LoadStateValue;
+import obfuscated.welmetro.LoadStatus;
+import obfuscated.welmetro.SingletonComponent;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app's process start (job J1) through the program's own classes: Robolectric creates the
+ * Application named in the manifest, Hilt's base class injects its @Inject fields from the
+ * hand-completed singleton component, onCreate sets the device config, installs the memory guard
+ * and diagnostics, and the one-shot load reaches READY; the manifest's OtaInitializer loads the
+ * trust config. The Application class is reached by name so that this test compiles while
+ * WelmeTroApplication.kt still waits on left-out.txt; it runs as soon as the file is built.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProcessStartTest {
+    private static final String APPLICATION = "src/main/java/com/welmetro/tv/WelmeTroApplication.kt";
+
+    @Test
+    public void processStartRunsThroughTheProgramsOwnClasses() throws Exception {
+        Assume.assumeFalse("WelmeTroApplication.kt is not built yet",
+                Files.readAllLines(Paths.get("left-out.txt")).contains(APPLICATION));
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("com.welmetro.tv.WelmeTroApplication", app.getClass().getName());
+
+        // Hilt: the component comes from the Application's own component manager and has set the
+        // injected fields.
+        Object component = ((GeneratedComponentManagerHolder) app).generatedComponent();
+        assertTrue(component instanceof SingletonComponent);
+        for (String name : new String[]{"workerFactory", "downloadCoordinator", "metadataBootstrapProvider",
+                "playlistWorkScheduler", "settingsRepository", "downloadsRepository", "downloadDirectoryProvider",
+                "billingRepository", "torrentEngineProvider", "epgWorkSchedulerProvider", "libraryRepositoryProvider"}) {
+            Field field = app.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            assertNotNull("not injected: " + name, field.get(app));
+        }
+
+        // onCreate ran in the default process.
+        assertEquals("phone", AppConfig.device);
+        assertEquals("1,6", AppConfig.deviceProfile);
+        assertTrue("memory guard not installed", Class.forName("obfuscated.welmetro.MemoryGuard")
+                .getField("started").getBoolean(null));
+        assertNotNull("diagnostics not installed", Class.forName("obfuscated.welmetro.DiagnosticsManager")
+                .getField("store").get(null));
+
+        // The one-shot load started by onCreate reaches READY.
+        Method loadState = app.getClass().getMethod("getLoadState");
+        StateFlow<?> state = (StateFlow<?>) loadState.invoke(app);
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (((LoadStateValue) state.getValue()).getStatus() != LoadStatus.READY
+                && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20L);
+        }
+        assertEquals(LoadStatus.READY, ((LoadStateValue) state.getValue()).getStatus());
+        assertTrue(app.getSharedPreferences("welmetro_metadata", 0).contains("first_bootstrap"));
+
+        // The manifest's OtaInitializer accepted the shipped trust file.
+        app.getContentResolver().acquireContentProviderClient("com.welmetro.kino.tv.ota-initializer").close();
+        assertTrue(ConfigHolder2.current.isConfigured());
+    }
+}
