@@ -23,5 +23,23 @@ for aar in "$target"/aar/*.aar; do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
-  --auto-add-overlay -I "$framework" -F "$target/resources.ap_"
+# Library resources the app's code reaches at run time (WorkManager reads androidx.work.R).
+libres=()
+extra=()
+for lib in work-runtime:androidx.work; do
+  name=${lib%%:*}
+  aar=$(ls "$target"/aar/"$name"-[0-9]*.aar 2>/dev/null | head -1)
+  [ -n "$aar" ] || continue
+  dir=$target/aar-res/$name
+  if [ ! -d "$dir/res" ]; then
+    mkdir -p "$dir"
+    unzip -q -o "$aar" 'res/*' -d "$dir" 2>/dev/null || true
+  fi
+  [ -d "$dir/res" ] || continue
+  libres+=(-S "$dir/res")
+  extra+=("${lib#*:}")
+done
+extra_packages=()
+[ ${#extra[@]} -gt 0 ] && extra_packages=(--extra-packages "$(IFS=:; echo "${extra[*]}")")
+aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" \
+  "${assets[@]}" --auto-add-overlay "${extra_packages[@]}" -I "$framework" -F "$target/resources.ap_"

@@ -61,6 +61,16 @@ public final class DiagnosticsManager {
         return new DiagnosticsPrefs(new PrefsStorage(Objects.requireNonNull(context.getSharedPreferences("welmetro_diagnostics_v1", 0))));
     }
 
+    /** The diagnostics settings, as DispatchRunnable kind 21 reads them. */
+    public static DiagnosticsPrefs settings(Context context) {
+        return prefsStore(context);
+    }
+
+    /** Schedules the upload work, as DispatchRunnable kind 21 asks for it. */
+    public static void schedule(Context context, boolean soon, boolean force) {
+        scheduleUpload(context, soon, force);
+    }
+
     public static DeviceInfo deviceInfo() {
         // Gated on config, so this returns null before init. Null Build fields are replaced with
         // "?".

@@ -5,20 +5,26 @@
  * is what Hilt documents for builds without the plugin. It owns the ApplicationComponentManager
  * that builds the singleton component (fh1) once per process and, in onCreate before the
  * Application's own onCreate body runs, injects the Application's @Inject fields through it.
- * Activities find the component through GeneratedComponentManagerHolder.
+ * Activities find the component through GeneratedComponentManagerHolder. WorkManager is
+ * initialized on demand (the manifest registers no default initializer) with the component's
+ * AppWorkerFactory, as Hilt's worker integration asks an @HiltAndroidApp Application to do.
  */
 package com.welmetro.tv;
 
 import android.app.Application;
+
+import androidx.work.Configuration;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import obfuscated.welmetro.AppWorkerFactory;
 import obfuscated.welmetro.fh1;
 
-public abstract class Hilt_WelmeTroApplication extends Application implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WelmeTroApplication extends Application implements GeneratedComponentManagerHolder,
+        Configuration.Provider {
     private boolean injected = false;
 
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
@@ -46,5 +52,11 @@ public abstract class Hilt_WelmeTroApplication extends Application implements Ge
             ((WelmeTroApplication_GeneratedInjector) generatedComponent())
                     .injectWelmeTroApplication(UnsafeCasts.<WelmeTroApplication>unsafeCast(this));
         }
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        AppWorkerFactory workerFactory = (AppWorkerFactory) ((fh1) generatedComponent()).appWorkerFactoryProvider.get();
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
 
 import obfuscated.welmetro.AppConfig;
 import obfuscated.welmetro.ConfigHolder2;
@@ -32,8 +38,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's process start (job J1) through the program's own classes: Robolectric creates the
  * Application named in the manifest, Hilt's base class injects its @Inject fields from the
  * hand-completed singleton component, onCreate sets the device config, installs the memory guard
- * and diagnostics, and the one-shot load reaches READY; the manifest's OtaInitializer loads the
- * trust config. The Application class is reached by name so that this test compiles while
+ * and diagnostics (whose startup task records the start and queues the upload work), and the
+ * one-shot load reaches READY; the manifest's OtaInitializer loads the trust config. The Application class is reached by name so that this test compiles while
  * WelmeTroApplication.kt still waits on left-out.txt; it runs as soon as the file is built.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +70,8 @@ public class ProcessStartTest {
         assertEquals("1,6", AppConfig.deviceProfile);
         assertTrue("memory guard not installed", Class.forName("obfuscated.welmetro.MemoryGuard")
                 .getField("started").getBoolean(null));
-        assertNotNull("diagnostics not installed", Class.forName("obfuscated.welmetro.DiagnosticsManager")
-                .getField("store").get(null));
+        Object diagnostics = Class.forName("obfuscated.welmetro.DiagnosticsManager").getField("store").get(null);
+        assertNotNull("diagnostics not installed", diagnostics);
 
         // The one-shot load started by onCreate reaches READY.
         Method loadState = app.getClass().getMethod("getLoadState");
@@ -78,6 +84,25 @@ public class ProcessStartTest {
         }
         assertEquals(LoadStatus.READY, ((LoadStateValue) state.getValue()).getStatus());
         assertTrue(app.getSharedPreferences("welmetro_metadata", 0).contains("first_bootstrap"));
+
+        // Diagnostics' startup task recorded the process start in the process's store and queued
+        // the upload work. Both live in process-wide statics (one install per process), so they are
+        // read from there: another test in this JVM may have started the process.
+        File store = (File) diagnostics.getClass().getField("dir").get(diagnostics);
+        List<WorkInfo> upload = Collections.emptyList();
+        deadline = System.currentTimeMillis() + 10_000L;
+        while (System.currentTimeMillis() < deadline) {
+            upload = WorkManager.getInstance(app).getWorkInfosForUniqueWork("welmetro-diagnostics-upload").get();
+            String[] entries = store.list();
+            if (!upload.isEmpty() && entries != null && entries.length > 0) {
+                break;
+            }
+            Thread.sleep(20L);
+        }
+        assertEquals(1, upload.size());
+        assertEquals(WorkInfo.State.ENQUEUED, upload.get(0).getState());
+        String[] entries = store.list();
+        assertTrue(entries != null && entries.length > 0 && entries[0].endsWith("-start.txt"));
 
         // The manifest's OtaInitializer accepted the shipped trust file.
         app.getContentResolver().acquireContentProviderClient("com.welmetro.kino.tv.ota-initializer").close();

@@ -1,0 +1,8 @@
+/*
+ * A diagnostics part with startup work that runs on the diagnostics executor after install.
+ */
+package obfuscated.welmetro;
+
+public interface Starter {
+    void start();
+}

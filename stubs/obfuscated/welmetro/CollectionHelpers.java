@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt members under this outline name: sortedWith and toSet.
+package obfuscated.welmetro;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt members under this outline name: take(n, text) and isBlank.
+package obfuscated.welmetro;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
