@@ -51,6 +51,12 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider torrentDownloadCoordinatorProvider = unjoined("TorrentDownloadCoordinator");
     public Provider downloadRepositoryProvider = unjoined("DownloadRepository");
     public Provider downloadDirectoryProviderProvider = unjoined("DownloadDirectoryProvider");
+    // MainActivity's bindings.
+    public Provider applicationExitControllerProvider = unjoined("ApplicationExitController");
+    public Provider tvBackgroundCleanupProvider = unjoined("TvBackgroundCleanup");
+    public Provider pendingPlaylistImportProvider = unjoined("PendingPlaylistImport");
+    public Provider pendingTorrentLaunchProvider = unjoined("PendingTorrentLaunch");
+    public Provider platformProvider = unjoined("Platform");
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

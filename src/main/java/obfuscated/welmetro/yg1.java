@@ -7,7 +7,6 @@
 package obfuscated.welmetro;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class yg1 implements ActivityRetainedComponent,
+public final class yg1 extends ActivityComponent implements
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final fh1 appComponent;
@@ -28,6 +27,11 @@ public final class yg1 implements ActivityRetainedComponent,
         this.appComponent = appComponent;
         this.savedStateHandleHolder = savedStateHandleHolder;
         this.retainedLifecycleProvider = DoubleCheck.provider(() -> new RetainedLifecycleImpl());
+    }
+
+    @Override
+    public SingletonComponent singletonComponent() {
+        return appComponent;
     }
 
     @Override
