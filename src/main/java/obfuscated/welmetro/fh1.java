@@ -1,8 +1,9 @@
 /*
  * The singleton component as Hilt uses it: SingletonComponent's bindings plus the entry points
  * the Hilt runtime asks for (the activity-retained and service builders) and the member injection
- * of WelmeTroApplication. Hilt_WelmeTroApplication builds one per process through its
- * ApplicationComponentManager; HiltViewModelComponent keeps it as appComponent.
+ * of WelmeTroApplication. The process holds one as AppComponentImpl, built by
+ * Hilt_WelmeTroApplication's ApplicationComponentManager; HiltViewModelComponent keeps it as
+ * appComponent.
  */
 package obfuscated.welmetro;
 
@@ -11,11 +12,14 @@ import com.welmetro.tv.WelmeTroApplication_GeneratedInjector;
 import com.welmetro.tv.WelmeTroApplication_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public final class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     public fh1(ApplicationContextModule applicationContextModule) {
         super(applicationContextModule);
@@ -29,5 +33,10 @@ public final class fh1 extends SingletonComponent implements WelmeTroApplication
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilderImpl(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilderImpl(this);
     }
 }

@@ -57,6 +57,7 @@ public class ProcessStartTest {
         // injected fields.
         Object component = ((GeneratedComponentManagerHolder) app).generatedComponent();
         assertTrue(component instanceof SingletonComponent);
+        assertEquals("obfuscated.welmetro.AppComponentImpl", component.getClass().getName());
         for (String name : new String[]{"workerFactory", "downloadCoordinator", "metadataBootstrapProvider",
                 "playlistWorkScheduler", "settingsRepository", "downloadsRepository", "downloadDirectoryProvider",
                 "billingRepository", "torrentEngineProvider", "epgWorkSchedulerProvider", "libraryRepositoryProvider"}) {
