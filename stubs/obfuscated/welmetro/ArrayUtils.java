@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections.ArraysKt (with SetsKt.setOf) under the name the decompiled code uses. */
+/* Stand-in: kotlin.collections.ArraysKt (with SetsKt.setOf and CollectionsKt.listOf) under the name the decompiled code uses. */
 package obfuscated.welmetro;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import java.util.Set;
 
 public final class ArrayUtils {
     private ArrayUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static boolean contains(int value, int[] values) {

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.text.Charsets under the name the decompiled code uses. */
+// Stand-in for kotlin.text.Charsets: the charset constants the code reads.
 package obfuscated.welmetro;
 
 import java.nio.charset.Charset;

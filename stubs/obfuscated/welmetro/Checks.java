@@ -1,4 +1,4 @@
-/* Stand-in: the merged kotlin helper name (kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.BuildersKt); only runBlocking here. */
+/* Stand-in: the merged kotlin helper name (kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.BuildersKt). */
 package obfuscated.welmetro;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,18 @@ import kotlinx.coroutines.BuildersKt;
 public final class Checks {
 
     private Checks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void notNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /**

@@ -1,10 +1,19 @@
-/* Stand-in: kotlin.collections.CollectionsKt under the name the decompiled code uses. */
+/* Stand-in: kotlin.collections.CollectionsKt: the members the code calls, handed on to Kotlin. */
 package obfuscated.welmetro;
 
 import java.util.List;
+import java.util.Set;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     /** joinToString$default: mask bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "" (no limit). */
@@ -12,9 +21,5 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

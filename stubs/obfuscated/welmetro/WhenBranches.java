@@ -1,4 +1,4 @@
-/* Stand-in: the throw helper for kotlin.NoWhenBranchMatchedException. */
+// Stand-in for the throw of kotlin.NoWhenBranchMatchedException that R8 outlined.
 package obfuscated.welmetro;
 
 public final class WhenBranches {

@@ -383,6 +383,13 @@ public abstract class ApiCompat {
     }
 
     /**
+     * The current process name as WelmeTroApplication reads it; empty when it can't be read.
+     */
+    public static final String getProcessName() {
+        return getProcessNameOrEmpty();
+    }
+
+    /**
      * Below API 28 nothing is done, so the suffix is silently ignored.
      */
     public static final void setWebViewDataDirectorySuffix(String suffix) {
@@ -619,7 +626,7 @@ public abstract class ApiCompat {
         IconCompat icon;
         if (person.getIcon() != null) {
             Icon platformIcon = person.getIcon();
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
+            PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
             icon = IconHelper.fromIcon(platformIcon);
         } else {
             icon = null;
