@@ -6,8 +6,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class Checks {
+    /**
+     * MainActivity's launch key gate (merged into this class by R8): when a plain launch armed it,
+     * whether its window has closed, and whether Down was pressed inside it.
+     */
+    public static long launchTime;
+    public static boolean launchGateDone = true;
+    public static boolean downPressed;
 
     private Checks() {
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property read too early. */
+    public static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping the first failure as the one thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static boolean equal(Object first, Object second) {

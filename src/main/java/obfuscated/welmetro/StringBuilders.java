@@ -5,6 +5,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static void appendPair(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

@@ -73,7 +73,7 @@ import obfuscated.welmetro.CompositionLocalHost;
 import obfuscated.welmetro.CompositionLocalMap;
 import obfuscated.welmetro.CompositionLocalSpec;
 import obfuscated.welmetro.ContentComposable;
-import obfuscated.welmetro.ContentLambda;
+import obfuscated.welmetro.activity.ContentLambda;
 import obfuscated.welmetro.ContentLambda2;
 import obfuscated.welmetro.ContextAvailableListener;
 import obfuscated.welmetro.CoroutineContext;
@@ -101,7 +101,7 @@ import obfuscated.welmetro.LaunchRequests;
 import obfuscated.welmetro.LifecycleOwnerSource;
 import obfuscated.welmetro.LocalMedia;
 import obfuscated.welmetro.LocaleKt;
-import obfuscated.welmetro.LocaleWrapper;
+import obfuscated.welmetro.LocaleContextHelper;
 import obfuscated.welmetro.LocalsHost;
 import obfuscated.welmetro.LogFormatter;
 import obfuscated.welmetro.MeasurePolicy;
@@ -147,12 +147,12 @@ import obfuscated.welmetro.TorrentSource;
 import obfuscated.welmetro.TorrentStorageGate;
 import obfuscated.welmetro.TvBackgroundCleanup;
 import obfuscated.welmetro.TvSoundEffects;
-import obfuscated.welmetro.UiState;
+import obfuscated.welmetro.settings.UiState;
 import obfuscated.welmetro.Unit;
 import obfuscated.welmetro.UnknownSource;
 import obfuscated.welmetro.Updaters;
 import obfuscated.welmetro.ValuePair;
-import obfuscated.welmetro.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import obfuscated.welmetro.ViewModelLazy;
 import obfuscated.welmetro.ViewModelStoreFactory;
 import obfuscated.welmetro.WhenBranches;
@@ -328,7 +328,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     /**
-     * Wraps the incoming context with the locale returned by LocaleWrapper.savedLocale before the
+     * Wraps the incoming context with the locale returned by LocaleContextHelper.localeOf before the
      * base class attaches it, so resources loaded through this activity use that locale.
      */
     @Override
@@ -336,7 +336,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // Acts as a null check: a null newBase throws NullPointerException here rather than inside
         // the wrapper. The same getClass() pattern appears throughout this class.
         newBase.getClass();
-        super.attachBaseContext(LocaleWrapper.wrap(newBase, LocaleWrapper.savedLocale(newBase)));
+        super.attachBaseContext(LocaleContextHelper.wrap(newBase, LocaleContextHelper.localeOf(newBase)));
     }
 
     /**
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      * class factory passed in.
      */
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             Object keyCode = event.getKeyCode();
             int action = event.getAction();
             int repeatCount = event.getRepeatCount();
-            String focusSnapshot = NavigationConstants.focusSnapshot;
+            String focusSnapshot = NavigationConstants.defaultFocusState;
             StringBuilder sb = new StringBuilder("event=key eventTimeMs=");
             sb.append(eventTime);
             sb.append(" keyCode=");
@@ -1065,7 +1065,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public final void onCreateHilt(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder(); if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     /**
@@ -1073,7 +1073,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      */
     public final void onDestroyHilt() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     /**

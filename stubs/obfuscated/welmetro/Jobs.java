@@ -1,0 +1,13 @@
+/* Stand-in: kotlinx.coroutines.JobKt.Job() under the name the decompiled code uses. */
+package obfuscated.welmetro;
+
+import kotlinx.coroutines.JobKt;
+
+public final class Jobs {
+    private Jobs() {
+    }
+
+    public static CoroutineJob newJob() {
+        return new CoroutineJob(JobKt.Job(null));
+    }
+}
