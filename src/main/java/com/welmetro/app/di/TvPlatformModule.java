@@ -10,7 +10,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
-import obfuscated.welmetro.DefaultPlatform;
+import obfuscated.welmetro.BooleanSwitch;
 import obfuscated.welmetro.Platform;
 
 /** TV platform-specific bindings. */
@@ -22,6 +22,6 @@ public final class TvPlatformModule {
     @Provides
     @Singleton
     public final Platform providePlatform() {
-        return new DefaultPlatform(1);
+        return new BooleanSwitch(1);
     }
 }
