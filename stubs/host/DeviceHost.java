@@ -1,10 +1,14 @@
 /*
  * Stand-in for the Android device that hosts the app: boots the Application under Robolectric,
- * launches components with intents, sends key events, lets queued work run and prints the app's
- * log after each step. Run through the README's start command; the steps are separated by ';':
+ * launches components with intents, sends key events, opens routes, presses controls, types into
+ * fields, lets queued work run and prints the screen text (from the Compose stand-in) and the
+ * app's log after each step. Run through the README's start command; the steps are separated by ';':
  *   launch                                   the launcher intent
  *   intent action=A data=URI type=T extra.K=V component=pkg.Class kind=activity|service|broadcast
- *   key NAME                                 a key press (KeyEvent.KEYCODE_NAME) on the front activity
+ *   key NAME                                 a key press (KeyEvent.KEYCODE_NAME) on the front screen
+ *   route ROUTE                              open a route in the front screen's navigation host
+ *   press LABEL                              press the control showing LABEL
+ *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  */
 package host;
@@ -33,6 +37,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+
+import obfuscated.welmetro.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceHost {
@@ -80,10 +86,17 @@ public final class DeviceHost {
                     start(app, intent, kind);
                     break;
                 case "key":
-                    Activity front = activities.get(activities.size() - 1).get();
-                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
-                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    ComposeHost.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim()));
+                    break;
+                case "route":
+                    ComposeHost.openRoute(rest.trim());
+                    break;
+                case "press":
+                    ComposeHost.press(rest.trim());
+                    break;
+                case "type":
+                    String[] field = rest.split("=", 2);
+                    ComposeHost.type(field[0].trim(), field.length > 1 ? field[1] : "");
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
@@ -129,6 +142,9 @@ public final class DeviceHost {
     }
 
     private void show() {
+        ComposeHost.runPending();
+        String screen = ComposeHost.allScreensText();
+        if (!screen.isEmpty()) System.out.print(screen);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
