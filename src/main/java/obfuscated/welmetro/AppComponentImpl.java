@@ -1,15 +1,24 @@
 /*
- * The singleton component object the process actually holds (Hilt's generated SingletonCImpl is
- * one class; this build spreads it over SingletonComponent's bindings, fh1's entry points and
- * this class). Code that reaches the component through EntryPointAccessors casts to this name,
- * so Hilt_WelmeTroApplication's component supplier builds this class.
+ * The singleton component with the activity side joined: fh1 plus the entry point through which
+ * Hilt's ActivityRetainedComponentManager builds the activity-retained component (yg1), and from
+ * it the activity and view-model components. Code that reaches the component through
+ * EntryPointAccessors casts to this name. Hilt_WelmeTroApplication builds this class once the
+ * activity component (HiltViewModelComponent) is part of the build; until then it builds fh1.
  */
 package obfuscated.welmetro;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public final class AppComponentImpl extends fh1 {
+public final class AppComponentImpl extends fh1
+        implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public AppComponentImpl(ApplicationContextModule applicationContextModule) {
         super(applicationContextModule);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilderImpl(this);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Schedules the periodic playlist sync from the settings: when enabled, unique work
- * "playlist_sync" every intervalHours with the sync mode as input (UPDATE replaces an older
- * schedule); when disabled, the work is cancelled. LaunchMaintenanceJob also uses its context for
- * the one-off launch refresh.
+ * "playlist_sync" at the settings' refresh interval (DAILY every 24 hours, WEEKLY every 168) with
+ * the sync mode as input (UPDATE replaces an older schedule); when disabled or MANUAL, the work is
+ * cancelled. LaunchMaintenanceJob also uses its context for the one-off launch refresh.
  */
 package obfuscated.welmetro
 
@@ -16,15 +16,23 @@ class PlaylistWorkScheduler(
     val context: Context,
     private val workerClass: Class<out ListenableWorker>?,
 ) {
-    fun schedulePlaylistSync(enabled: Boolean, intervalHours: Int, mode: String): Boolean {
-        if (!enabled) {
+    /** [interval] is the settings' refresh interval (MANUAL, DAILY, WEEKLY). */
+    fun schedulePlaylistSync(enabled: Boolean, interval: Enum<*>, mode: Any?): Boolean {
+        val hours = intervalHours(interval)
+        if (!enabled || hours == null) {
             if (workerClass != null) WorkManager.getInstance(context).cancelUniqueWork("playlist_sync")
             return false
         }
         return schedulePeriodic(
-            context, "playlist_sync", workerClass, intervalHours.toLong(),
-            workDataOf("playlist_id" to -1L, "reason" to "periodic", "mode" to mode),
+            context, "playlist_sync", workerClass, hours,
+            workDataOf("playlist_id" to -1L, "reason" to "periodic", "mode" to mode?.toString()),
             ExistingPeriodicWorkPolicy.UPDATE,
         )
+    }
+
+    private fun intervalHours(interval: Enum<*>): Long? = when (interval.name) {
+        "DAILY" -> 24L
+        "WEEKLY" -> 168L
+        else -> null
     }
 }

@@ -1,9 +1,8 @@
 /*
- * The singleton component as Hilt uses it: SingletonComponent's bindings plus the entry points
- * the Hilt runtime asks for (the activity-retained and service builders) and the member injection
- * of WelmeTroApplication. The process holds one as AppComponentImpl, built by
- * Hilt_WelmeTroApplication's ApplicationComponentManager; HiltViewModelComponent keeps it as
- * appComponent.
+ * The singleton component as the process start uses it: SingletonComponent's bindings plus the
+ * member injection of WelmeTroApplication and the service-component builder that Hilt's
+ * ServiceComponentManager asks for. AppComponentImpl adds the activity-side entry points;
+ * HiltViewModelComponent keeps the component as appComponent.
  */
 package obfuscated.welmetro;
 
@@ -11,14 +10,11 @@ import com.welmetro.tv.WelmeTroApplication;
 import com.welmetro.tv.WelmeTroApplication_GeneratedInjector;
 import com.welmetro.tv.WelmeTroApplication_MembersInjector;
 
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     public fh1(ApplicationContextModule applicationContextModule) {
@@ -28,11 +24,6 @@ public class fh1 extends SingletonComponent implements WelmeTroApplication_Gener
     @Override
     public void injectWelmeTroApplication(WelmeTroApplication application) {
         WelmeTroApplication_MembersInjector.injectMembers(this, application);
-    }
-
-    @Override
-    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedCBuilderImpl(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ProcessStartTest {
         // injected fields.
         Object component = ((GeneratedComponentManagerHolder) app).generatedComponent();
         assertTrue(component instanceof SingletonComponent);
-        assertEquals("obfuscated.welmetro.AppComponentImpl", component.getClass().getName());
+        assertTrue(Class.forName("obfuscated.welmetro.fh1").isInstance(component));
         for (String name : new String[]{"workerFactory", "downloadCoordinator", "metadataBootstrapProvider",
                 "playlistWorkScheduler", "settingsRepository", "downloadsRepository", "downloadDirectoryProvider",
                 "billingRepository", "torrentEngineProvider", "epgWorkSchedulerProvider", "libraryRepositoryProvider"}) {
