@@ -31,7 +31,6 @@ import java.util.Collections;
 public class SingletonComponent implements dagger.hilt.components.SingletonComponent, GeneratedComponent {
 
     public final ApplicationContextModule applicationContextModule;
-    public final SingletonComponent singletonComponent = this;
 
     public Provider appWorkerFactoryProvider;
     public Provider metadataBootstrapProvider;
