@@ -7,10 +7,8 @@
  * get() builds the object and later calls return it. The fields are read by the members injector
  * of WelmeTroApplication, by SwitchingProvider and by the child components.
  *
- * Bindings of the start (job J1) are built here through BootProvider. The slots for bindings
- * whose classes belong to other parts of the program (settings, torrent, downloads) are declared
- * with the names SwitchingProvider reads and stay on UNJOINED until those parts set them; asking
- * an unjoined slot fails with the binding's name.
+ * Bindings of the start (job J1) are built here through BootProvider, under the field names
+ * SwitchingProvider reads.
  */
 package obfuscated.welmetro;
 
@@ -18,6 +16,10 @@ import android.content.Context;
 
 import androidx.work.WorkerFactory;
 
+import com.welmetro.app.di.TvPlatformModule;
+import com.welmetro.database.WelmeTroDatabase;
+import com.welmetro.database.di.DatabaseModule;
+import com.welmetro.preferences.di.DataStoreModule;
 import com.welmetro.tv.MonetizationModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -44,18 +46,18 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider catalogRuntimeProvider;
     public Provider appConfigProvider;
 
-    // Slots of bindings owned by other parts of the program.
-    public Provider settingsRepositoryProvider = unjoined("SettingsRepository");
-    public Provider torrentEngineProvider = unjoined("TorrentEngine");
-    public Provider torrentDownloadCoordinatorProvider = unjoined("TorrentDownloadCoordinator");
-    public Provider downloadRepositoryProvider = unjoined("DownloadRepository");
-    public Provider downloadDirectoryProviderProvider = unjoined("DownloadDirectoryProvider");
+    public Provider settingsRepositoryProvider;
+    public Provider torrentEngineProvider;
+    public Provider torrentDownloadCoordinatorProvider;
+    public Provider downloadRepositoryProvider;
+    public Provider downloadDirectoryProviderProvider;
+    public Provider downloadDatabaseProvider;
     // MainActivity's bindings.
-    public Provider applicationExitControllerProvider = unjoined("ApplicationExitController");
-    public Provider tvBackgroundCleanupProvider = unjoined("TvBackgroundCleanup");
-    public Provider pendingPlaylistImportProvider = unjoined("PendingPlaylistImport");
-    public Provider pendingTorrentLaunchProvider = unjoined("PendingTorrentLaunch");
-    public Provider platformProvider = unjoined("Platform");
+    public Provider applicationExitControllerProvider;
+    public Provider tvBackgroundCleanupProvider;
+    public Provider pendingPlaylistImportProvider;
+    public Provider pendingTorrentLaunchProvider;
+    public Provider platformProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -76,16 +78,21 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.catalogRuntimeProvider = DoubleCheck.provider(new BootProvider(this, 9));
         // MonetizationModule.provideConfig is unscoped: a fresh AppConfig per request.
         this.appConfigProvider = new BootProvider(this, 10);
+        this.settingsRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 11));
+        this.downloadDirectoryProviderProvider = DoubleCheck.provider(new BootProvider(this, 12));
+        this.torrentEngineProvider = DoubleCheck.provider(new BootProvider(this, 13));
+        this.downloadDatabaseProvider = DoubleCheck.provider(new BootProvider(this, 14));
+        this.downloadRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 15));
+        this.torrentDownloadCoordinatorProvider = DoubleCheck.provider(new BootProvider(this, 16));
+        this.tvBackgroundCleanupProvider = DoubleCheck.provider(new BootProvider(this, 17));
+        this.applicationExitControllerProvider = DoubleCheck.provider(new BootProvider(this, 18));
+        this.pendingPlaylistImportProvider = DoubleCheck.provider(new BootProvider(this, 19));
+        this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 20));
+        this.platformProvider = DoubleCheck.provider(new BootProvider(this, 21));
     }
 
     public Context context() {
         return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
-    }
-
-    private static Provider unjoined(String binding) {
-        return () -> {
-            throw new IllegalStateException("binding " + binding + " is not joined to the singleton component");
-        };
     }
 
     /** Builds the start's bindings by id, like SwitchingProvider does for the rest. */
@@ -128,6 +135,33 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     AppConfig config = MonetizationModule.INSTANCE.provideConfig();
                     Asn1Util.checkNotNull(config);
                     return config;
+                case 11:
+                    return new SettingsRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(c.context()));
+                case 12:
+                    return new DownloadDirectoryProvider(c.context());
+                case 13:
+                    return new TorrentEngineImpl(c.context(), (DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get());
+                case 14:
+                    return DatabaseModule.INSTANCE.provideDatabase(c.context());
+                case 15:
+                    return new DownloadRepository(DatabaseModule.INSTANCE.provideDownloadDao((WelmeTroDatabase) c.downloadDatabaseProvider.get()));
+                case 16:
+                    return new TorrentDownloadCoordinator(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
+                            (DownloadRepository) c.downloadRepositoryProvider.get(), (SettingsRepository) c.settingsRepositoryProvider.get(),
+                            new TorrentBackend((DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get()));
+                case 17:
+                    return new TvBackgroundCleanup((TorrentEngine) c.torrentEngineProvider.get());
+                case 18:
+                    return new ApplicationExitController(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
+                            (TvBackgroundCleanup) c.tvBackgroundCleanupProvider.get());
+                case 19:
+                    return new PendingPlaylistImport();
+                case 20:
+                    return new PendingTorrentLaunch();
+                case 21:
+                    Platform platform = TvPlatformModule.INSTANCE.providePlatform();
+                    Asn1Util.checkNotNull(platform);
+                    return platform;
                 default:
                     throw new AssertionError(this.id);
             }
