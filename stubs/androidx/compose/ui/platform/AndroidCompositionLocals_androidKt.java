@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext). */
+/* Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext, also under its readable name; LocalConfiguration). */
 package androidx.compose.ui.platform;
 
 import obfuscated.welmetro.CompositionLocalSpec;
@@ -9,6 +9,15 @@ public final class AndroidCompositionLocals_androidKt {
             (kotlin.jvm.functions.Function0) () -> {
                 throw new IllegalStateException("CompositionLocal LocalContext not present");
             }, "LocalContext");
+
+    /** LocalContext under its readable name: the same local as b. */
+    public static final CompositionLocalSpec LocalContext = b;
+
+    /** LocalConfiguration: provided where a subtree's configuration differs from its context's (a locale). */
+    public static final CompositionLocalSpec LocalConfiguration = new CompositionLocalSpec(
+            (kotlin.jvm.functions.Function0) () -> {
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+            }, "LocalConfiguration");
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,12 @@
+/* Stand-in: androidx.compose.ui.graphics.ColorKt (Color(argb): the packed sRGB colour value). */
+package obfuscated.welmetro;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(0xAARRGGBB): an sRGB colour keeps its 32-bit ARGB value in the upper half of the long. */
+    public static long of(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

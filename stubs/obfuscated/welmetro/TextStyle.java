@@ -1,0 +1,16 @@
+/* Stand-in: androidx.compose.ui.text.TextStyle (the size, weight and line height a text is set in). */
+package obfuscated.welmetro;
+
+public final class TextStyle {
+    /** Font size and line height in sp. */
+    public final float fontSize;
+    public final float lineHeight;
+    /** FontWeight.weight, 100 to 900. */
+    public final int fontWeight;
+
+    public TextStyle(float fontSize, float lineHeight, int fontWeight) {
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.fontWeight = fontWeight;
+    }
+}

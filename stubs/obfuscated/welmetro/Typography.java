@@ -1,0 +1,56 @@
+/*
+ * Stand-in: androidx.compose.material3.Typography (the type scale) and TypographyKt.LocalTypography,
+ * whose default is the baseline Typography().
+ */
+package obfuscated.welmetro;
+
+public final class Typography {
+    public static final CompositionLocalSpec LocalTypography = new CompositionLocalSpec(
+            (kotlin.jvm.functions.Function0) Typography::new, "LocalTypography");
+
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+
+    /** Typography(): the Material 3 baseline type scale. */
+    public Typography() {
+        this(new TextStyle(57f, 64f, 400), new TextStyle(45f, 52f, 400), new TextStyle(36f, 44f, 400),
+                new TextStyle(32f, 40f, 400), new TextStyle(28f, 36f, 400), new TextStyle(24f, 32f, 400),
+                new TextStyle(22f, 28f, 400), new TextStyle(16f, 24f, 500), new TextStyle(14f, 20f, 500),
+                new TextStyle(16f, 24f, 400), new TextStyle(14f, 20f, 400), new TextStyle(12f, 16f, 400),
+                new TextStyle(14f, 20f, 500), new TextStyle(12f, 16f, 500), new TextStyle(11f, 16f, 500));
+    }
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
+}
