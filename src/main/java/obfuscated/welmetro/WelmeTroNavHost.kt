@@ -1,0 +1,172 @@
+/*
+ * The app's navigation host. It opens on the startup route MainActivity chose from the saved start
+ * section (downloads, live_tv/playlists or ua_kino), or on the home graph when there is none, and
+ * takes what MainActivity hands over from intents, each once, telling MainActivity through the
+ * matching callback so it clears the value:
+ * - the startup route (opened if it arrives after the first screen, e.g. from a new intent);
+ * - a tap on the download notification: the Downloads screen;
+ * - a pending torrent (source, kind "magnet"/"torrent"): queued on PendingTorrentLaunch for the
+ *   torrent screen, which is then opened; onTorrentLaunchHandedOver follows;
+ * - pending local media (uri, title): the player route for a local source.
+ *
+ * The graph has the routes of NavGraphContent (mode 2), nested home, live_tv and media_catalog
+ * graphs included. Until NavGraphContent and its route contents are in the build, each route shows
+ * the route it stands for (RouteNotBuiltScreen) instead of its screen.
+ */
+package obfuscated.welmetro
+
+import android.net.Uri
+
+private const val TORRENT_ROUTE = "torrent"
+private const val PLAYER_SOURCE_LOCAL = "local"
+
+fun WelmeTroNavHost(
+    modifier: Modifier?,
+    startRoute: String?,
+    onStartRouteConsumed: ClickAction,
+    openTorrentFromNotification: Boolean,
+    onTorrentNotificationConsumed: ClickAction,
+    pendingTorrent: ValuePair<*, *>?,
+    onPendingTorrentConsumed: ClickAction,
+    pendingMedia: ValuePair<*, *>?,
+    onPendingMediaConsumed: ClickAction,
+    pendingTorrentLaunch: PendingTorrentLaunch,
+    onTorrentLaunchHandedOver: ClickAction,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1349256601)
+    val navController = NavHostKt.rememberNavController(c, 0)
+    // The first screen is decided once; later startup routes are navigated to below.
+    var startDestination = c.rememberedValue()
+    if (startDestination === ComposerEmpty.EMPTY) {
+        startDestination = startRoute ?: AppRoutes.Home.route
+        c.updateRememberedValue(startDestination)
+    }
+    NavHostKt.NavHost(navController, startDestination as String, modifier, null,
+        { builder: Any? -> registerRoutes(builder as NavGraphBuilder); kotlin.Unit }, c, 0, 0)
+
+    val onStartRoute: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        if (startRoute != null) {
+            navigateOnce(navController, startRoute)
+            onStartRouteConsumed.invoke()
+        }
+    }
+    EffectsHost.LaunchedEffect(startRoute, onStartRoute, c, 0)
+
+    val onNotification: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        if (openTorrentFromNotification) {
+            navigateOnce(navController, AppRoutes.Downloads.route)
+            onTorrentNotificationConsumed.invoke()
+        }
+    }
+    EffectsHost.LaunchedEffect(openTorrentFromNotification, onNotification, c, 0)
+
+    val onTorrent: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        if (pendingTorrent != null) {
+            val source = pendingTorrent.first as String
+            val kind = pendingTorrent.second as String
+            // Buffered: the torrent screen takes it when it is shown.
+            pendingTorrentLaunch.channel.send(TorrentLaunchEvent(source, kind))
+            navigateOnce(navController, TORRENT_ROUTE)
+            onPendingTorrentConsumed.invoke()
+            onTorrentLaunchHandedOver.invoke()
+        }
+    }
+    EffectsHost.LaunchedEffect(pendingTorrent, onTorrent, c, 0)
+
+    val onMedia: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        if (pendingMedia != null) {
+            val uri = pendingMedia.first as String
+            val title = (pendingMedia.second as String?) ?: ""
+            navController.navigate(localPlayerRoute(uri, title))
+            onPendingMediaConsumed.invoke()
+        }
+    }
+    EffectsHost.LaunchedEffect(pendingMedia, onMedia, c, 0)
+    c.endRestartGroup()
+}
+
+/** Opens route unless it is already the current screen. */
+private fun navigateOnce(navController: NavHostController, route: String) {
+    if (navController.currentRoute != route) {
+        navController.navigate(route)
+    }
+}
+
+/** player/{encodedUri}/{encodedTitle}/{sourceType} for a local file or content uri. */
+fun localPlayerRoute(uri: String, title: String): String =
+    "player/" + Uri.encode(uri) + "/" + Uri.encode(title) + "/" + PLAYER_SOURCE_LOCAL
+
+/** The routes and nested graphs NavGraphContent registers, in its order. */
+private fun registerRoutes(builder: NavGraphBuilder) {
+    val playlistId = { NamedNavArgument("playlistId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false)) }
+    val string = { name: String -> NamedNavArgument(name, NavArgumentConfig(NavArgumentKeys.stringKey, false, false)) }
+
+    val home = NavGraphBuilder(builder.graph, "home/main", AppRoutes.HOME.route)
+    route(home, "home/main")
+    route(home, "library")
+    route(home, "search")
+    builder.destinations.add(home.build())
+
+    route(builder, AppRoutes.Anime.route)
+    route(builder, "own_kino")
+    route(builder, "ua_kino")
+    route(builder, "kino_offline")
+
+    val liveTv = NavGraphBuilder(builder.graph, "live_tv/playlists", "live_tv")
+    route(liveTv, "live_tv/sources")
+    route(liveTv, "live_tv/playlists")
+    route(liveTv, "live_tv/iptv-pro")
+    route(liveTv, "live_tv/legacy")
+    route(liveTv, "live_tv/add/xtream")
+    route(liveTv, "live_tv/add/vportal")
+    route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
+    route(liveTv, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
+    route(liveTv, "live_tv/{playlistId}/search", listOf(playlistId()))
+    route(liveTv, "live_tv/{playlistId}/favorites", listOf(playlistId()))
+    builder.destinations.add(liveTv.build())
+
+    val mediaCatalog = NavGraphBuilder(builder.graph, "media_catalog/home", "media_catalog")
+    route(mediaCatalog, "media_catalog/home")
+    route(mediaCatalog, "media_catalog/series")
+    route(mediaCatalog, "media_catalog/search/{playlistId}", listOf(playlistId()))
+    route(mediaCatalog, "media_catalog/details/{playlistId}/{mediaType}/{itemId}",
+        listOf(playlistId(), string("mediaType"),
+            NamedNavArgument("itemId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false))))
+    builder.destinations.add(mediaCatalog.build())
+
+    route(builder, AppRoutes.Downloads.route)
+    route(builder, "downloads/media_details/{infoHash}", listOf(string("infoHash")))
+    route(builder, AppRoutes.History.route)
+    route(builder, AppRoutes.Favorites.route)
+    route(builder, AppRoutes.Radio.route)
+    route(builder, AppRoutes.Music.route)
+    route(builder, AppRoutes.Settings.route)
+    route(builder, "settings/torrserver")
+    route(builder, AppRoutes.TorrentSettings.route)
+    route(builder, "about")
+    route(builder, "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}&mediaPlaylistId={mediaPlaylistId}" +
+        "&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}&mediaSeriesId={mediaSeriesId}")
+    route(builder, "image/{encodedUri}/{encodedTitle}")
+    route(builder, TORRENT_ROUTE)
+    route(builder, "torrent/magnet-input")
+}
+
+private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>? = null) {
+    val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        RouteNotBuiltScreen(entry as NavBackStackEntry, composer as Composer)
+        kotlin.Unit
+    }
+    ComposeNavigation.composable(builder, pattern, arguments, ComposableLambda2(pattern.hashCode(), content, true),
+        if (arguments == null) 254 else 252)
+}
+
+/** Stands for a route whose screen is not in this build yet: it shows the route that was opened. */
+private fun RouteNotBuiltScreen(entry: NavBackStackEntry, composer: Composer) {
+    sx7.Text__4IGK_g(entry.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+        composer, 0, 0, 0)
+}
