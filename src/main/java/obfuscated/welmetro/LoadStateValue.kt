@@ -5,6 +5,6 @@
 package obfuscated.welmetro
 
 data class LoadStateValue(
-    val status: LoadStatus,
-    val retryable: Boolean = false,
-)
+    override val status: LoadStatus,
+    override val retryable: Boolean = false,
+) : NavigationState

@@ -45,6 +45,7 @@ import obfuscated.welmetro.LoadStatus
 import obfuscated.welmetro.LocaleContextHelper
 import obfuscated.welmetro.MemoryGuard
 import obfuscated.welmetro.MetadataBootstrap
+import obfuscated.welmetro.ObservableState
 import obfuscated.welmetro.PlaylistWorkScheduler
 import obfuscated.welmetro.ServerRegistry
 import obfuscated.welmetro.ServiceStarter
@@ -89,6 +90,8 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
     private val loadStateFlow = MutableStateFlow(LoadStateValue(LoadStatus.LOADING))
     /** Observable state of the one-shot load. */
     val loadState: StateFlow<LoadStateValue> = loadStateFlow
+    /** The load state as MainActivity's load gate collects it. */
+    @JvmField val navigationState: ObservableState<LoadStateValue> = ObservableState.of(loadState)
     /**
      * Becomes true once a load is started and stops any later start; it is read and set under
      * `stateLock`.
@@ -116,6 +119,9 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
         }
         if (shouldStart) applicationScope.launch { loadApplication() }
     }
+
+    /** The load gate's retry: the same start-or-reuse as [ensureLoaded]. */
+    fun initializeCatalogRuntime() = ensureLoaded()
 
     /** Follows the shared state store for as long as the calling coroutine runs. */
     suspend fun awaitDependencies() {
@@ -264,7 +270,7 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
 
     /**
      * Getting the provider's instance builds `MetadataBootstrap`. Success sets READY; any
-     * Throwable sets FAILED with `retryable = true`.
+     * Throwable sets FAILED with `retryable = true` and lets a later request start the load again.
      */
     private suspend fun loadApplication() {
         try {
@@ -273,6 +279,7 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
             loadStateFlow.value = LoadStateValue(LoadStatus.READY)
         } catch (error: Throwable) {
             DebugLog.w("WelmeTroApplication", "Application load failed")
+            initialized = false
             loadStateFlow.value = LoadStateValue(LoadStatus.FAILED, retryable = true)
         }
     }
