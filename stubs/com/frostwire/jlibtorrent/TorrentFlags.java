@@ -9,4 +9,7 @@ public final class TorrentFlags {
 
     /** libtorrent's torrent_flags::paused bit. */
     public static final torrent_flags_t PAUSED = new torrent_flags_t(1L << 4);
+
+    /** libtorrent's torrent_flags::auto_managed bit: the session's queue may pause and resume the torrent. */
+    public static final torrent_flags_t AUTO_MANAGED = new torrent_flags_t(1L << 5);
 }

@@ -14,20 +14,30 @@ public final class TorrentStatus {
         UNKNOWN
     }
 
+    private final String name;
     private final State state;
     private final long totalDone;
     private final long totalWanted;
     private final int downloadRate;
     private final int numPeers;
     private final boolean paused;
+    private final torrent_flags_t flags;
 
-    TorrentStatus(State state, long totalDone, long totalWanted, int downloadRate, int numPeers, boolean paused) {
+    TorrentStatus(String name, State state, long totalDone, long totalWanted, int downloadRate, int numPeers,
+            boolean paused, torrent_flags_t flags) {
+        this.name = name;
         this.state = state;
         this.totalDone = totalDone;
         this.totalWanted = totalWanted;
         this.downloadRate = downloadRate;
         this.numPeers = numPeers;
         this.paused = paused;
+        this.flags = flags;
+    }
+
+    /** The torrent's name (from its metadata). */
+    public String name() {
+        return name;
     }
 
     public State state() {
@@ -64,6 +74,6 @@ public final class TorrentStatus {
     }
 
     public torrent_flags_t flags() {
-        return paused ? TorrentFlags.PAUSED : new torrent_flags_t(0L);
+        return paused ? flags.or_(TorrentFlags.PAUSED) : flags;
     }
 }

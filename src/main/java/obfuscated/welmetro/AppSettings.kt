@@ -54,6 +54,9 @@ open class AppSettings(
 
     val playlistSyncInterval: RefreshInterval get() = playlistRefreshInterval
 
+    /** When the scheduled sync may run: only on Wi-Fi and/or only while charging. */
+    val playlistSyncMode: PlaylistSyncMode get() = PlaylistSyncMode.of(refreshOnWifiOnly, refreshWhileCharging)
+
     private fun values(): List<Any> = listOf(
         theme, language, startupSection, autoPlay, hardwareAcceleration, autoQuality, saveHistory,
         networkEnabled, backgroundDownload, persistTorrentFiles, downloadCompletionNotification,

@@ -25,7 +25,13 @@ data class DownloadItem(
     val uploadSpeed: Long = 0L,
     val peers: Int = 0,
     val statusMessage: String? = null,
-)
+) {
+    /** The saved file selection: the payload paths (relative to `savePath`) this download fetches. */
+    val fileSelection: List<String> get() = files
+
+    /** The stored state, by its status name. */
+    val state: String get() = status.name
+}
 
 /** Status of a download record. */
 enum class DownloadStatus2 {

@@ -1,6 +1,7 @@
 /*
- * The download records of the app database, read and written off the main thread, and the
- * clean-up of partial files that no unfinished download owns any more.
+ * The download records of the app database, read and written off the main thread, the clean-up
+ * of partial files that no unfinished download owns any more, and the launch-time reconciling of
+ * the records with the download directories their files are in.
  */
 package obfuscated.welmetro
 
@@ -28,6 +29,56 @@ class DownloadRepository @Inject constructor(private val dao: DownloadDao) {
 
     /** Zeroes the speeds and peer count of the record [id], which no running torrent feeds. */
     suspend fun resetTransferFigures(id: String) = withContext(Dispatchers.IO) { dao.resetTransferFigures(id) }
+
+    /** The record of the torrent with info hash [hash] (compared ignoring case), or null. */
+    suspend fun findByHash(hash: String): DownloadItem? = withContext(Dispatchers.IO) {
+        dao.getAll().firstOrNull { it.infoHash.equals(hash, ignoreCase = true) }
+    }
+
+    /**
+     * The fallback lookup for records stored without an info hash: the record whose id is [hash]
+     * or whose magnet link names it (btih), compared ignoring case.
+     */
+    suspend fun lookupByHash(hash: String): DownloadItem? = withContext(Dispatchers.IO) {
+        val btih = "btih:" + hash.lowercase(Locale.ROOT)
+        dao.getAll().firstOrNull {
+            it.id.equals(hash, ignoreCase = true) || it.uri.lowercase(Locale.ROOT).contains(btih)
+        }
+    }
+
+    /**
+     * Reconciles the records with the download [directories] (the default and the current one).
+     * A record whose files are not all at its save path gets the save path where they are: the
+     * directory itself or its folder named after the info hash. A completed record whose files are
+     * found nowhere is marked FAILED. Returns how many records were changed.
+     */
+    suspend fun reconcileDirectories(directories: List<String>): Int = withContext(Dispatchers.IO) {
+        val roots = directories.filter { it.isNotBlank() }.map(::File).filter { it.isDirectory }
+        var changed = 0
+        for (item in dao.getAll()) {
+            if (item.files.isEmpty() || hasPayload(File(item.savePath), item.files)) continue
+            val hash = (item.infoHash ?: item.id).lowercase(Locale.ROOT)
+            val found = roots.asSequence()
+                .flatMap { sequenceOf(it, File(it, hash)) }
+                .firstOrNull { hasPayload(it, item.files) }
+            when {
+                found != null -> {
+                    dao.upsert(item.copy(savePath = found.absolutePath))
+                    changed++
+                    Log.i(TAG, "Download ${item.id} found in ${found.absolutePath}")
+                }
+                item.status == DownloadStatus2.COMPLETED -> {
+                    dao.upsert(item.copy(status = DownloadStatus2.FAILED, statusMessage = "files missing"))
+                    changed++
+                    Log.w(TAG, "Download ${item.id} lost its files")
+                }
+            }
+        }
+        changed
+    }
+
+    private fun hasPayload(dir: File, files: List<String>): Boolean =
+        files.all { File(dir, it).isFile }
 
     /**
      * Deletes the partial files under each of [roots] (the root and the folders right below it)

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import obfuscated.welmetro.downloads.ChannelRepository
 
 class LaunchMaintenanceJob(
     private val application: WelmeTroApplication,

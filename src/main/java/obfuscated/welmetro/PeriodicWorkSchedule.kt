@@ -1,6 +1,6 @@
 /*
  * Shared WorkManager step of the app's schedulers: enqueue or cancel one unique periodic work
- * under a network constraint. The worker class is handed in by the component once the feature
+ * under a network constraint (or the constraints the scheduler gives). The worker class is handed in by the component once the feature
  * that owns it is part of the build; without one, the schedule is only recorded.
  */
 package obfuscated.welmetro
@@ -23,6 +23,7 @@ internal fun schedulePeriodic(
     intervalHours: Long,
     input: Data,
     policy: ExistingPeriodicWorkPolicy,
+    constraints: Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build(),
 ): Boolean {
     context.getSharedPreferences("welmetro_schedules", Context.MODE_PRIVATE).edit()
         .putLong("$uniqueName.interval_hours", intervalHours)
@@ -33,7 +34,7 @@ internal fun schedulePeriodic(
         return false
     }
     val request = PeriodicWorkRequest.Builder(workerClass, intervalHours.coerceAtLeast(1L), TimeUnit.HOURS)
-        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        .setConstraints(constraints)
         .setInputData(input)
         .build()
     WorkManager.getInstance(context).enqueueUniquePeriodicWork(uniqueName, policy, request)

@@ -1,8 +1,9 @@
 /*
  * Schedules the periodic playlist sync from the settings: when enabled, unique work
  * "playlist_sync" at the settings' refresh interval (DAILY every 24 hours, WEEKLY every 168) with
- * the sync mode as input (UPDATE replaces an older schedule); when disabled or MANUAL, the work is
- * cancelled. LaunchMaintenanceJob also uses its context for the one-off launch refresh.
+ * the sync mode as input and, for a PlaylistSyncMode, its constraints (Wi-Fi only, while
+ * charging); UPDATE replaces an older schedule. When disabled or MANUAL, the work is cancelled.
+ * LaunchMaintenanceJob also uses its context for the one-off launch refresh.
  */
 package obfuscated.welmetro
 
@@ -27,6 +28,7 @@ class PlaylistWorkScheduler(
             context, "playlist_sync", workerClass, hours,
             workDataOf("playlist_id" to -1L, "reason" to "periodic", "mode" to mode?.toString()),
             ExistingPeriodicWorkPolicy.UPDATE,
+            (mode as? PlaylistSyncMode)?.constraints() ?: PlaylistSyncMode.ANY_NETWORK.constraints(),
         )
     }
 

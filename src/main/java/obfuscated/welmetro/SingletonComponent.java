@@ -7,10 +7,11 @@
  * get() builds the object and later calls return it. The fields are read by the members injector
  * of WelmeTroApplication, by SwitchingProvider and by the child components.
  *
- * Bindings of the start (job J1) are built here through BootProvider. The slots for bindings
- * whose classes belong to other parts of the program (settings, torrent, downloads) are declared
- * with the names SwitchingProvider reads and stay on UNJOINED until those parts set them; asking
- * an unjoined slot fails with the binding's name.
+ * Bindings of the start (job J1) are built here through BootProvider, among them the settings
+ * store and the torrent start (engine, download records and directories, coordinator) under the
+ * names SwitchingProvider reads. The slots for bindings whose classes belong to parts of the
+ * program not yet built stay on UNJOINED until those parts set them; asking an unjoined slot fails
+ * with the binding's name.
  */
 package obfuscated.welmetro;
 
@@ -18,6 +19,10 @@ import android.content.Context;
 
 import androidx.work.WorkerFactory;
 
+import com.welmetro.data.iptv.sync.PlaylistSyncWorker;
+import com.welmetro.database.WelmeTroDatabase;
+import com.welmetro.database.di.DatabaseModule;
+import com.welmetro.preferences.di.DataStoreModule;
 import com.welmetro.tv.MonetizationModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -44,12 +49,14 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider catalogRuntimeProvider;
     public Provider appConfigProvider;
 
-    // Slots of bindings owned by other parts of the program.
-    public Provider settingsRepositoryProvider = unjoined("SettingsRepository");
-    public Provider torrentEngineProvider = unjoined("TorrentEngine");
-    public Provider torrentDownloadCoordinatorProvider = unjoined("TorrentDownloadCoordinator");
-    public Provider downloadRepositoryProvider = unjoined("DownloadRepository");
-    public Provider downloadDirectoryProviderProvider = unjoined("DownloadDirectoryProvider");
+    // Bindings of the settings store and the torrent start (DataStoreModule, DatabaseModule).
+    public Provider preferencesStoreProvider;
+    public Provider settingsRepositoryProvider;
+    public Provider welmeTroDatabaseProvider;
+    public Provider downloadRepositoryProvider;
+    public Provider downloadDirectoryProviderProvider;
+    public Provider torrentEngineProvider;
+    public Provider torrentDownloadCoordinatorProvider;
     // MainActivity's bindings.
     public Provider applicationExitControllerProvider = unjoined("ApplicationExitController");
     public Provider tvBackgroundCleanupProvider = unjoined("TvBackgroundCleanup");
@@ -76,6 +83,13 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.catalogRuntimeProvider = DoubleCheck.provider(new BootProvider(this, 9));
         // MonetizationModule.provideConfig is unscoped: a fresh AppConfig per request.
         this.appConfigProvider = new BootProvider(this, 10);
+        this.preferencesStoreProvider = DoubleCheck.provider(new BootProvider(this, 11));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 12));
+        this.welmeTroDatabaseProvider = DoubleCheck.provider(new BootProvider(this, 13));
+        this.downloadRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 14));
+        this.downloadDirectoryProviderProvider = DoubleCheck.provider(new BootProvider(this, 15));
+        this.torrentEngineProvider = DoubleCheck.provider(new BootProvider(this, 16));
+        this.torrentDownloadCoordinatorProvider = DoubleCheck.provider(new BootProvider(this, 17));
     }
 
     public Context context() {
@@ -113,7 +127,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                 case 3:
                     return new BrandingWorkScheduler(c.context(), null);
                 case 4:
-                    return new PlaylistWorkScheduler(c.context(), null);
+                    return new PlaylistWorkScheduler(c.context(), PlaylistSyncWorker.class);
                 case 5:
                     return new BrandLogoCatalogSeeder(c.context());
                 case 6:
@@ -128,6 +142,26 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     AppConfig config = MonetizationModule.INSTANCE.provideConfig();
                     Asn1Util.checkNotNull(config);
                     return config;
+                case 11:
+                    return DataStoreModule.INSTANCE.providePreferencesDataStore(c.context());
+                case 12:
+                    return new SettingsRepository((PreferencesStore) c.preferencesStoreProvider.get());
+                case 13:
+                    return DatabaseModule.INSTANCE.provideDatabase(c.context());
+                case 14:
+                    // provideDownloadDao is unscoped; the repository is the singleton.
+                    return new DownloadRepository(DatabaseModule.INSTANCE.provideDownloadDao(
+                            (WelmeTroDatabase) c.welmeTroDatabaseProvider.get()));
+                case 15:
+                    return new DownloadDirectoryProvider(c.context());
+                case 16:
+                    return new TorrentEngineImpl(c.context(),
+                            (DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get());
+                case 17:
+                    return new TorrentDownloadCoordinator(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
+                            (DownloadRepository) c.downloadRepositoryProvider.get(),
+                            (SettingsRepository) c.settingsRepositoryProvider.get(),
+                            new TorrentBackend((DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get()));
                 default:
                     throw new AssertionError(this.id);
             }

@@ -20,12 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * After a process start the coordinator reopens a download that was running, finishes it from the
  * swarm (the seed folder), records the result, and deletes partial files no download owns.
  */
 @RunWith(RobolectricTestRunner::class)
+// A plain Application: the app's own process start would run its coordinator on the same files.
+@Config(application = android.app.Application::class)
 class TorrentDownloadRecoveryTest {
     private val seedDir: File = Files.createTempDirectory("seed").toFile()
 

@@ -12,6 +12,14 @@ public final class torrent_flags_t {
         return new torrent_flags_t(bits & other.bits);
     }
 
+    public torrent_flags_t or_(torrent_flags_t other) {
+        return new torrent_flags_t(bits | other.bits);
+    }
+
+    public torrent_flags_t inv() {
+        return new torrent_flags_t(~bits);
+    }
+
     public boolean nonZero() {
         return bits != 0;
     }

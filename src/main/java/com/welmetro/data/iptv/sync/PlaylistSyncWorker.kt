@@ -1,0 +1,49 @@
+/*
+ * The WorkManager worker that refreshes the playlists: the periodic "playlist_sync" that
+ * PlaylistWorkScheduler keeps from the settings and the one-off "playlist_launch_refresh" that
+ * LaunchMaintenanceJob queues at launch. Its input names the playlist (-1 for all), the reason
+ * ("periodic", "launch") and the sync mode. Each run is recorded next to the schedules in the
+ * "welmetro_schedules" preferences (time, reason, playlist, how many playlists were synced).
+ * The playlist tables and PlaylistSyncRepository are not part of this build yet, so a run finds
+ * no playlist to refresh and records that.
+ */
+package com.welmetro.data.iptv.sync
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+
+class PlaylistSyncWorker(
+    context: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val playlistId = inputData.getLong(KEY_PLAYLIST_ID, ALL_PLAYLISTS)
+        val reason = inputData.getString(KEY_REASON) ?: "periodic"
+        val mode = inputData.getString(KEY_MODE)
+        Log.i(TAG, "Playlist sync started playlist=$playlistId reason=$reason mode=$mode attempt=$runAttemptCount")
+        // No playlist store is part of this build, so no playlist is refreshed.
+        val synced = 0
+        applicationContext.getSharedPreferences(SCHEDULES, Context.MODE_PRIVATE).edit()
+            .putLong("playlist_sync.last_run_at", System.currentTimeMillis())
+            .putString("playlist_sync.last_reason", reason)
+            .putLong("playlist_sync.last_playlist_id", playlistId)
+            .putInt("playlist_sync.last_synced", synced)
+            .apply()
+        Log.i(TAG, "Playlist sync finished playlist=$playlistId reason=$reason synced=$synced")
+        return Result.success(workDataOf(KEY_PLAYLIST_ID to playlistId, KEY_REASON to reason, KEY_SYNCED to synced))
+    }
+
+    companion object {
+        private const val TAG = "PlaylistSyncWorker"
+        private const val SCHEDULES = "welmetro_schedules"
+        const val KEY_PLAYLIST_ID = "playlist_id"
+        const val KEY_REASON = "reason"
+        const val KEY_MODE = "mode"
+        const val KEY_SYNCED = "synced"
+        const val ALL_PLAYLISTS = -1L
+    }
+}
