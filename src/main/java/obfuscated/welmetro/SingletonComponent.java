@@ -7,8 +7,9 @@
  * get() builds the object and later calls return it. The fields are read by the members injector
  * of WelmeTroApplication, by SwitchingProvider and by the child components.
  *
- * Bindings of the start (job J1) are built here through BootProvider, under the field names
- * SwitchingProvider reads.
+ * Bindings of the start (job J1) are built here through BootProvider, among them the settings
+ * store and the torrent start (engine, download records and directories, coordinator) under the
+ * names SwitchingProvider reads, and MainActivity's bindings.
  */
 package obfuscated.welmetro;
 
@@ -17,6 +18,7 @@ import android.content.Context;
 import androidx.work.WorkerFactory;
 
 import com.welmetro.app.di.TvPlatformModule;
+import com.welmetro.data.iptv.sync.PlaylistSyncWorker;
 import com.welmetro.database.WelmeTroDatabase;
 import com.welmetro.database.di.DatabaseModule;
 import com.welmetro.preferences.di.DataStoreModule;
@@ -46,12 +48,14 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider catalogRuntimeProvider;
     public Provider appConfigProvider;
 
+    // Bindings of the settings store and the torrent start (DataStoreModule, DatabaseModule).
+    public Provider preferencesStoreProvider;
     public Provider settingsRepositoryProvider;
-    public Provider torrentEngineProvider;
-    public Provider torrentDownloadCoordinatorProvider;
+    public Provider welmeTroDatabaseProvider;
     public Provider downloadRepositoryProvider;
     public Provider downloadDirectoryProviderProvider;
-    public Provider downloadDatabaseProvider;
+    public Provider torrentEngineProvider;
+    public Provider torrentDownloadCoordinatorProvider;
     // MainActivity's bindings.
     public Provider applicationExitControllerProvider;
     public Provider tvBackgroundCleanupProvider;
@@ -78,22 +82,24 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.catalogRuntimeProvider = DoubleCheck.provider(new BootProvider(this, 9));
         // MonetizationModule.provideConfig is unscoped: a fresh AppConfig per request.
         this.appConfigProvider = new BootProvider(this, 10);
-        this.settingsRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 11));
-        this.downloadDirectoryProviderProvider = DoubleCheck.provider(new BootProvider(this, 12));
-        this.torrentEngineProvider = DoubleCheck.provider(new BootProvider(this, 13));
-        this.downloadDatabaseProvider = DoubleCheck.provider(new BootProvider(this, 14));
-        this.downloadRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 15));
-        this.torrentDownloadCoordinatorProvider = DoubleCheck.provider(new BootProvider(this, 16));
-        this.tvBackgroundCleanupProvider = DoubleCheck.provider(new BootProvider(this, 17));
-        this.applicationExitControllerProvider = DoubleCheck.provider(new BootProvider(this, 18));
-        this.pendingPlaylistImportProvider = DoubleCheck.provider(new BootProvider(this, 19));
-        this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 20));
-        this.platformProvider = DoubleCheck.provider(new BootProvider(this, 21));
+        this.preferencesStoreProvider = DoubleCheck.provider(new BootProvider(this, 11));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 12));
+        this.welmeTroDatabaseProvider = DoubleCheck.provider(new BootProvider(this, 13));
+        this.downloadRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 14));
+        this.downloadDirectoryProviderProvider = DoubleCheck.provider(new BootProvider(this, 15));
+        this.torrentEngineProvider = DoubleCheck.provider(new BootProvider(this, 16));
+        this.torrentDownloadCoordinatorProvider = DoubleCheck.provider(new BootProvider(this, 17));
+        this.tvBackgroundCleanupProvider = DoubleCheck.provider(new BootProvider(this, 18));
+        this.applicationExitControllerProvider = DoubleCheck.provider(new BootProvider(this, 19));
+        this.pendingPlaylistImportProvider = DoubleCheck.provider(new BootProvider(this, 20));
+        this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 21));
+        this.platformProvider = DoubleCheck.provider(new BootProvider(this, 22));
     }
 
     public Context context() {
         return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     }
+
 
     /** Builds the start's bindings by id, like SwitchingProvider does for the rest. */
     public static final class BootProvider implements Provider2<Object> {
@@ -120,7 +126,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                 case 3:
                     return new BrandingWorkScheduler(c.context(), null);
                 case 4:
-                    return new PlaylistWorkScheduler(c.context(), null);
+                    return new PlaylistWorkScheduler(c.context(), PlaylistSyncWorker.class);
                 case 5:
                     return new BrandLogoCatalogSeeder(c.context());
                 case 6:
@@ -136,29 +142,35 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     Asn1Util.checkNotNull(config);
                     return config;
                 case 11:
-                    return new SettingsRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(c.context()));
+                    return DataStoreModule.INSTANCE.providePreferencesDataStore(c.context());
                 case 12:
-                    return new DownloadDirectoryProvider(c.context());
+                    return new SettingsRepository((PreferencesStore) c.preferencesStoreProvider.get());
                 case 13:
-                    return new TorrentEngineImpl(c.context(), (DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get());
-                case 14:
                     return DatabaseModule.INSTANCE.provideDatabase(c.context());
+                case 14:
+                    // provideDownloadDao is unscoped; the repository is the singleton.
+                    return new DownloadRepository(DatabaseModule.INSTANCE.provideDownloadDao(
+                            (WelmeTroDatabase) c.welmeTroDatabaseProvider.get()));
                 case 15:
-                    return new DownloadRepository(DatabaseModule.INSTANCE.provideDownloadDao((WelmeTroDatabase) c.downloadDatabaseProvider.get()));
+                    return new DownloadDirectoryProvider(c.context());
                 case 16:
-                    return new TorrentDownloadCoordinator(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
-                            (DownloadRepository) c.downloadRepositoryProvider.get(), (SettingsRepository) c.settingsRepositoryProvider.get(),
-                            new TorrentBackend((DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get()));
+                    return new TorrentEngineImpl(c.context(),
+                            (DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get());
                 case 17:
-                    return new TvBackgroundCleanup((TorrentEngine) c.torrentEngineProvider.get());
+                    return new TorrentDownloadCoordinator(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
+                            (DownloadRepository) c.downloadRepositoryProvider.get(),
+                            (SettingsRepository) c.settingsRepositoryProvider.get(),
+                            new TorrentBackend((DownloadDirectoryProvider) c.downloadDirectoryProviderProvider.get()));
                 case 18:
+                    return new TvBackgroundCleanup((TorrentEngine) c.torrentEngineProvider.get());
+                case 19:
                     return new ApplicationExitController(c.context(), (TorrentEngine) c.torrentEngineProvider.get(),
                             (TvBackgroundCleanup) c.tvBackgroundCleanupProvider.get());
-                case 19:
-                    return new PendingPlaylistImport();
                 case 20:
-                    return new PendingTorrentLaunch();
+                    return new PendingPlaylistImport();
                 case 21:
+                    return new PendingTorrentLaunch();
+                case 22:
                     Platform platform = TvPlatformModule.INSTANCE.providePlatform();
                     Asn1Util.checkNotNull(platform);
                     return platform;
