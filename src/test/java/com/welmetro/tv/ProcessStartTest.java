@@ -14,8 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,7 +23,6 @@ import obfuscated.welmetro.LoadStateValue;
 import obfuscated.welmetro.LoadStatus;
 import obfuscated.welmetro.SingletonComponent;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +36,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * Application named in the manifest, Hilt's base class injects its @Inject fields from the
  * hand-completed singleton component, onCreate sets the device config, installs the memory guard
  * and diagnostics (whose startup task records the start and queues the upload work), and the
- * one-shot load reaches READY; the manifest's OtaInitializer loads the trust config. The Application class is reached by name so that this test compiles while
- * WelmeTroApplication.kt still waits on left-out.txt; it runs as soon as the file is built.
+ * one-shot load reaches READY; the manifest's OtaInitializer loads the trust config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessStartTest {
-    private static final String APPLICATION = "src/main/java/com/welmetro/tv/WelmeTroApplication.kt";
-
     @Test
     public void processStartRunsThroughTheProgramsOwnClasses() throws Exception {
-        Assume.assumeFalse("WelmeTroApplication.kt is not built yet",
-                Files.readAllLines(Paths.get("left-out.txt")).contains(APPLICATION));
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.welmetro.tv.WelmeTroApplication", app.getClass().getName());
 
