@@ -24,4 +24,8 @@ public final class ArrayUtils {
     public static Set setOf(Object[] values) {
         return kotlin.collections.SetsKt.setOf(values);
     }
+
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class CompositionLocalSpec {
+public class CompositionLocalSpec implements CompositionLocalKey {
     private final Object defaultFactory;
     private final String name;
 

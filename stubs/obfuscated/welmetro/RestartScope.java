@@ -7,6 +7,8 @@ package obfuscated.welmetro;
 
 public class RestartScope {
     public Object updateBlock;
+    /** block: the update block under the field name RecomposeScopeImpl callers write. */
+    public Object block;
 
     public void updateScope(Object block) {
         this.updateBlock = block;

@@ -3,6 +3,8 @@ package obfuscated.welmetro;
 
 public final class LogFormatter {
     public static final TextPattern pattern = new TextPattern();
+    /** The URL-credential pattern as a Regex, for callers that filter log text themselves. */
+    public static final UrlFilterPolicy DEFAULT_POLICY = new UrlFilterPolicy("(://)[^/@\\s:]+:[^/@\\s]+@");
 
     private LogFormatter() {
     }

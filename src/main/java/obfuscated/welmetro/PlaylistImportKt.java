@@ -14,10 +14,20 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.welmetro.kino.tv.R;
 
 import java.util.List;
+
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import obfuscated.welmetro.playlistimport.DownloadingState;
 
 /**
  * Holds only static composables and helpers with no fields, so all state passes through

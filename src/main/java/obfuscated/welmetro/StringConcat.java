@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String join(String first, String second, String third, String prefix) {
         return prefix + first + second + third;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -163,7 +163,7 @@ public abstract class TvAlertDialogHelper {
             // each stored value to the wrong variable on recomposition. ComposerConstants.EMPTY
             // marks a slot being filled for the first time.
             Object focusValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (focusValue == empty
                     ? FocusRequesters.rememberNew(composerImpl) : focusValue);
             Object visibleValue = composerImpl.rememberedValue();
@@ -313,7 +313,7 @@ public abstract class TvAlertDialogHelper {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The title is always drawn, using typography field e and titleColor.
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).e;
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).headlineMedium;
             TextComposables.Text__4IGK_g(title, null, DisplayColors.titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
             // A null or blank message draws nothing, but a replace group is still opened, so the
@@ -322,7 +322,7 @@ public abstract class TvAlertDialogHelper {
                 composerImpl.startReplaceGroup(2031003157);
             } else {
                 composerImpl.startReplaceGroup(2035929801);
-                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).j;
+                TextStyle textStyle2 = theme.getTypography(composerImpl, 0).bodyLarge;
                 long bodyColor = DisplayColors.bodyColor;
                 TextComposables.Text__4IGK_g(message,
                         androidx.compose.foundation.layout.a.o(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), bodyColor, 0L,
@@ -438,7 +438,7 @@ public abstract class TvAlertDialogHelper {
             if (destructive) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(173637297);
-                color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).w;
+                color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).error;
                 composerImpl.end(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

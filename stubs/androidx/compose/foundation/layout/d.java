@@ -16,4 +16,19 @@ public final class d {
     public static obfuscated.welmetro.vj4 e(obfuscated.welmetro.vj4 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? a : new FillElement(1, fraction));
     }
+
+    /** height(height) */
+    public static obfuscated.welmetro.Modifier g(obfuscated.welmetro.Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** widthIn(min, max) */
+    public static obfuscated.welmetro.Modifier r(obfuscated.welmetro.Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(min, Float.NaN, max, Float.NaN));
+    }
+
+    /** heightIn(min, max); bit 1 of mask leaves min unset. */
+    public static obfuscated.welmetro.Modifier i(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, max));
+    }
 }

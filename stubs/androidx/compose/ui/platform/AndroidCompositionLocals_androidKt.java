@@ -19,6 +19,9 @@ public final class AndroidCompositionLocals_androidKt {
                 throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
             }, "LocalConfiguration");
 
+    /** LocalConfiguration under its minified name: the same local. */
+    public static final CompositionLocalSpec a = LocalConfiguration;
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

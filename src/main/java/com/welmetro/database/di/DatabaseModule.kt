@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.room.Room
 import com.welmetro.database.WelmeTroDatabase
 import com.welmetro.database.dao.DownloadDao
+import com.welmetro.database.dao.PlaylistDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -20,8 +21,13 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideDatabase(@ApplicationContext context: Context): WelmeTroDatabase =
-        Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db").build()
+        Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db")
+            .addMigrations(WelmeTroDatabase.MIGRATION_1_2)
+            .build()
 
     @Provides
     fun provideDownloadDao(database: WelmeTroDatabase): DownloadDao = database.downloadDao()
+
+    @Provides
+    fun providePlaylistDao(database: WelmeTroDatabase): PlaylistDao = database.playlistDao()
 }

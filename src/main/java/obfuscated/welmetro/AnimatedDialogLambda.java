@@ -1,0 +1,34 @@
+/* Content of the TV alert dialog's AnimatedVisibility: the panel body (TvAlertDialogHelper.dialogBody). */
+package obfuscated.welmetro;
+
+public final class AnimatedDialogLambda implements kotlin.jvm.functions.Function3 {
+    private final String title;
+    private final String message;
+    private final String dismissText;
+    private final String confirmText;
+    private final FocusRequester focusRequester;
+    private final ClickAction onDismiss;
+    private final ClickAction onConfirm;
+    private final ComposableFunction3 content;
+    private final boolean destructive;
+
+    public AnimatedDialogLambda(String title, String message, String dismissText, String confirmText,
+            FocusRequester focusRequester, ClickAction onDismiss, ClickAction onConfirm, ComposableFunction3 content,
+            boolean destructive) {
+        this.title = title;
+        this.message = message;
+        this.dismissText = dismissText;
+        this.confirmText = confirmText;
+        this.focusRequester = focusRequester;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.destructive = destructive;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return TvAlertDialogHelper.dialogBody(focusRequester, title, message, content, dismissText, onDismiss, onConfirm,
+                confirmText, destructive, (VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+    }
+}

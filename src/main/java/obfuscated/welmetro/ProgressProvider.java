@@ -1,0 +1,17 @@
+/* Progress lambda (variant 1): gives the determinate bar its fraction. */
+package obfuscated.welmetro;
+
+public final class ProgressProvider implements Function0 {
+    private final Float progress;
+    public final int variant;
+
+    public ProgressProvider(Float progress, int variant) {
+        this.progress = progress;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress;
+    }
+}

@@ -1,0 +1,24 @@
+/* R8 synthetic outline helpers: string concatenation, hash-code mixing and the composer's no-branch error. */
+package obfuscated.welmetro;
+
+public final class RegexUtils {
+    private RegexUtils() {
+    }
+
+    /** The last argument comes first: last + first + second + third. */
+    public static String join(String first, String second, String third, String last) {
+        return last + first + second + third;
+    }
+
+    /** One step of a data class hashCode: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a when over a sealed type that matched no branch: closes the key's group and gives the error to throw. */
+    public static RuntimeException composeError(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in: androidx.compose.animation.EnterTransition (a = plus); it records its parts, nothing is animated. */
+package androidx.compose.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EnterTransition {
+    public final List<String> parts;
+
+    EnterTransition(List<String> parts) {
+        this.parts = parts;
+    }
+
+    public EnterTransition a(EnterTransition other) {
+        List<String> all = new ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new EnterTransition(all);
+    }
+}

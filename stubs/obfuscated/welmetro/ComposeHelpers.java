@@ -1,0 +1,29 @@
+/*
+ * Stand-in: merged helpers of compose: androidx.compose.animation.core.AnimationSpecKt (tween) and
+ * the Intrinsics.areEqual the composer's inlined Updater uses to compare a remembered key hash.
+ */
+package obfuscated.welmetro;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+
+    public static boolean keyEquals(Object remembered, int keyHash) {
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
+    }
+
+    /** Stand-in: androidx.compose.animation.core.TweenSpec. */
+    public static final class TweenSpec {
+        public final int durationMillis;
+        public final int delayMillis;
+
+        TweenSpec(int durationMillis, int delayMillis) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+        }
+    }
+}

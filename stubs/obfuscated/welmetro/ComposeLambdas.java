@@ -1,0 +1,12 @@
+/* Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name; hands on to ComposableLambdas. */
+package obfuscated.welmetro;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableLambdas.ComposableLambda3 rememberComposableLambda(int key, boolean tracked, Object block,
+            Composer composer, int changed) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
+}

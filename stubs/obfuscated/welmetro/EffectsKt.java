@@ -1,0 +1,15 @@
+/* Stand-in: androidx.compose.runtime.EffectsKt under its readable name; hands on to EffectsHost. */
+package obfuscated.welmetro;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(Object key1, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, block, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.ui.Alignment.Horizontal. */
+package obfuscated.welmetro;
+
+public interface HorizontalAlignment {
+}

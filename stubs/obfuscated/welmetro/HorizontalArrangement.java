@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal. */
+package obfuscated.welmetro;
+
+public interface HorizontalArrangement {
+}

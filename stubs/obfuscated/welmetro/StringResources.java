@@ -1,0 +1,26 @@
+/*
+ * Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource): reads the string
+ * from the resources of the LocalContext in effect, formatting it with the arguments when given.
+ */
+package obfuscated.welmetro;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer, int changed) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+}

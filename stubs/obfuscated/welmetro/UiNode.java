@@ -1,0 +1,6 @@
+/* Stand-in: androidx.compose.ui.node.ComposeUiNode under another name (COMPANION = its Companion). */
+package obfuscated.welmetro;
+
+public interface UiNode extends ComposeUiNode {
+    ComposeNodes COMPANION = ComposeUiNode.Companion;
+}

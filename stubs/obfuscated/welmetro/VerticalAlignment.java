@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.ui.Alignment.Vertical. */
+package obfuscated.welmetro;
+
+public interface VerticalAlignment {
+}

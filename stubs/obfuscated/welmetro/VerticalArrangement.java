@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical. */
+package obfuscated.welmetro;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.animation.AnimatedVisibilityScope. */
+package obfuscated.welmetro;
+
+public interface VisibilityScope {
+}
