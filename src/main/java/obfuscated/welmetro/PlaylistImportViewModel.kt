@@ -18,6 +18,8 @@ import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import com.welmetro.kino.tv.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,8 +42,9 @@ import java.net.URL
 import java.util.zip.GZIPInputStream
 import javax.inject.Inject
 
+@HiltViewModel
 class PlaylistImportViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val pendingImport: PendingPlaylistImport,
     private val playlistDao: PlaylistDao,
 ) : ViewModel() {
