@@ -1,7 +1,7 @@
 /*
- * Stand-in: androidx.compose.ui.focus.FocusRequester. A requester is attached to the node that a
- * focusRequester modifier marks; requestFocus moves the stand-in's input focus (the node that key
- * events reach first) to that node and, like Compose, fails while the requester is attached to none.
+ * Stand-in: androidx.compose.ui.focus.FocusRequester. The focusRequester modifier (Element) ties it
+ * to its node; requestFocus makes that node the one that takes key input first and, like Compose,
+ * fails while the requester is attached to none.
  */
 package obfuscated.welmetro;
 
@@ -16,5 +16,29 @@ public class FocusRequester {
                     + " focusRequester modifier before asking for focus");
         }
         ComposeHost.focused = target;
+    }
+
+    /** Stand-in: androidx.compose.ui.focus.FocusRequesterElement. */
+    public static final class Element extends ModifierElement implements NodeElement {
+        public final FocusRequester focusRequester;
+
+        public Element(FocusRequester focusRequester) {
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            focusRequester.node = node;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Element && ((Element) o).focusRequester == focusRequester;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(focusRequester);
+        }
     }
 }
