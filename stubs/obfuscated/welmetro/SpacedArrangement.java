@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(space)). */
 package obfuscated.welmetro;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -8,6 +8,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.importdialog.j;
+
 public abstract class ImportPlaylistDialogKt {
 
     public static final void ImportPlaylistDialog(
