@@ -26,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -103,7 +105,7 @@ class PlaylistImportViewModel @Inject constructor(
         state.value = CheckingState.INSTANCE
         val file = File(context.cacheDir, "playlist_import.m3u")
         try {
-            val copy = withContext(Dispatchers.IO) { copyToCache(source, file) }
+            val copy = withContext(Dispatchers.IO) { copyToCache(source, file, coroutineContext.job) }
             state.value = ParsingState(null, 0)
             val parsed = withContext(Dispatchers.IO) {
                 if (!PlaylistCharsets.isM3uFile(copy.charsetHint, file) && !startsLikeM3u(file, copy.charsetHint)) {
@@ -111,7 +113,13 @@ class PlaylistImportViewModel @Inject constructor(
                 }
                 val opened = PlaylistCharsets.openReader(FileInputStream(file), copy.charsetHint)
                 val reader = opened.first as BufferedReader
-                val result = reader.use { M3uParser().parse(it) { count -> state.value = ParsingState(null, count) } }
+                val job = coroutineContext.job
+                val result = reader.use {
+                    M3uParser().parse(it) { count ->
+                        job.ensureActive()
+                        state.value = ParsingState(null, count)
+                    }
+                }
                 result to (opened.second as String)
             }
             val playlist = parsed.first
@@ -185,7 +193,7 @@ class PlaylistImportViewModel @Inject constructor(
     private class CopyResult(val gzipped: Boolean, val charsetHint: String?)
 
     /** Copies the source into file, reporting the fraction read when the size is known. */
-    private fun copyToCache(source: PlaylistSource, file: File): CopyResult {
+    private fun copyToCache(source: PlaylistSource, file: File, job: Job): CopyResult {
         val uri = Uri.parse(source.uri)
         when (uri.scheme?.lowercase()) {
             "http", "https" -> {
@@ -200,7 +208,7 @@ class PlaylistImportViewModel @Inject constructor(
                     }
                     val charset = connection.contentType?.let { CHARSET.find(it)?.groupValues?.get(1) }
                     val length = connection.contentLengthLong
-                    val gzipped = connection.inputStream.use { copy(it, file, length) }
+                    val gzipped = connection.inputStream.use { copy(it, file, length, job) }
                     return CopyResult(gzipped, charset)
                 } finally {
                     connection.disconnect()
@@ -208,18 +216,21 @@ class PlaylistImportViewModel @Inject constructor(
             }
             "content" -> {
                 val input = context.contentResolver.openInputStream(uri) ?: throw IOException("no content at $uri")
-                return CopyResult(input.use { copy(it, file, -1L) }, null)
+                return CopyResult(input.use { copy(it, file, -1L, job) }, null)
             }
             else -> {
                 val path = if (uri.scheme.equals("file", ignoreCase = true)) uri.path else source.uri
                 val input = File(path ?: source.uri)
-                return CopyResult(FileInputStream(input).use { copy(it, file, input.length()) }, null)
+                return CopyResult(FileInputStream(input).use { copy(it, file, input.length(), job) }, null)
             }
         }
     }
 
-    /** Copies input to file, unpacking gzip; returns whether the data was gzip-compressed. */
-    private fun copy(input: InputStream, file: File, length: Long): Boolean {
+    /**
+     * Copies input to file, unpacking gzip; returns whether the data was gzip-compressed. A
+     * cancelled import stops at the next block, so a blocking read never reports after Cancel.
+     */
+    private fun copy(input: InputStream, file: File, length: Long, job: Job): Boolean {
         val buffered = BufferedInputStream(input, 65536)
         buffered.mark(2)
         val gzipped = buffered.read() == 0x1f && buffered.read() == 0x8b
@@ -232,6 +243,7 @@ class PlaylistImportViewModel @Inject constructor(
             var reported = 0L
             while (true) {
                 val n = data.read(buffer)
+                job.ensureActive()
                 if (n < 0) break
                 out.write(buffer, 0, n)
                 if (length > 0 && counted.count - reported >= 65536) {
