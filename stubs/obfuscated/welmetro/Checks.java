@@ -13,6 +13,12 @@ public final class Checks {
     public static long launchTime;
     public static boolean launchGateDone = true;
     public static boolean downPressed;
+    /**
+     * Keep fields of the Hilt view-model key maps (Dagger's LazyClassKeyProvider fields, merged
+     * into this class by R8): HiltViewModelComponent and ViewModelMapModule read them.
+     */
+    public static int keyId;
+    public static int keep;
 
     private Checks() {
     }

@@ -4,6 +4,9 @@ package obfuscated.welmetro;
 import java.util.List;
 
 public final class ComposeNavigation {
+    /** Keep field of the Hilt view-model key map (merged into this class by R8). */
+    public static int keyId;
+
     private ComposeNavigation() {
     }
 

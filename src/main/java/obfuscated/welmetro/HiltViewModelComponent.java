@@ -67,6 +67,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.Map;
+import obfuscated.welmetro.hilt.ViewModelFactory;
 
 public final class HiltViewModelComponent extends ComponentBase {
     /**
@@ -251,7 +252,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str37, SeriesDetailsViewModel_HiltModules$KeyModule.provide());
         String str38 = "obfuscated.welmetro.ky6";
         viewModelMapBuilder.put(str38, SeriesHomeViewModel_HiltModules$KeyModule.provide());
-        String str39 = "obfuscated.welmetro.d17";
+        String str39 = "obfuscated.welmetro.SettingsViewModel";
         viewModelMapBuilder.put(str39, SettingsViewModel_HiltModules$KeyModule.provide());
         String str40 = "obfuscated.welmetro.bj7";
         viewModelMapBuilder.put(str40, StreamViewModel_HiltModules$KeyModule.provide());

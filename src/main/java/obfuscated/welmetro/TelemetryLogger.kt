@@ -16,6 +16,8 @@ import org.json.JSONObject
 object TelemetryLogger {
     @JvmField @Volatile var eventFilter: EventFilter? = null
     @JvmField @Volatile var launchesSent = 0
+    /** Keep field of the Hilt view-model key map (merged into this class by R8). */
+    @JvmField var keyId = 0
 
     suspend fun logAppLaunch() {
         send("app_launch", JSONObject()

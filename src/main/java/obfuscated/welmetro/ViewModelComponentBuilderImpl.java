@@ -10,13 +10,15 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.Preconditions;
 
+import obfuscated.welmetro.hilt.SavedState;
+
 public final class ViewModelComponentBuilderImpl implements ViewModelCBuilder {
     public final fh1 appComponent;
-    public final yg1 activityRetainedComponent;
+    public final ActivityComponent activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelComponentBuilderImpl(fh1 appComponent, yg1 activityRetainedComponent) {
+    public ViewModelComponentBuilderImpl(fh1 appComponent, ActivityComponent activityRetainedComponent) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

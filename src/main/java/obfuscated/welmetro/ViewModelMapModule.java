@@ -9,6 +9,7 @@
 package obfuscated.welmetro;
 
 import java.util.Map;
+import obfuscated.welmetro.hilt.SavedState;
 
 /** View-model component: maps view-model class names to the providers that create them. */
 public final class ViewModelMapModule extends ViewModelComponentBase {
@@ -225,7 +226,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.gx6", this.viewModelProvider35);
         builder.put("obfuscated.welmetro.ux6", this.viewModelProvider36);
         builder.put("obfuscated.welmetro.ky6", this.viewModelProvider37);
-        builder.put("obfuscated.welmetro.d17", this.viewModelProvider38);
+        builder.put("obfuscated.welmetro.SettingsViewModel", this.viewModelProvider38);
         builder.put("obfuscated.welmetro.bj7", this.viewModelProvider39);
         builder.put("obfuscated.welmetro.qk7", this.viewModelProvider40);
         builder.put("obfuscated.welmetro.yc8", this.viewModelProvider41);

@@ -1,0 +1,34 @@
+/*
+ * The view-model component's switching provider (Hilt's ViewModelCImpl.SwitchingProvider): one
+ * per view model, told apart by its index, which ViewModelMapModule registers under that view
+ * model's class name. Each get() builds a new view model from the singleton component's bindings;
+ * Hilt's view-model factory calls it once per ViewModelStore entry, and the store keeps the
+ * result.
+ */
+package obfuscated.welmetro;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelProvider implements Provider2<ViewModel> {
+    public final SingletonComponent component;
+    public final ViewModelMapModule viewModelComponent;
+    public final int id;
+
+    public ViewModelProvider(SingletonComponent component, ViewModelMapModule viewModelComponent, int id) {
+        this.component = component;
+        this.viewModelComponent = viewModelComponent;
+        this.id = id;
+    }
+
+    @Override
+    public ViewModel get() {
+        switch (this.id) {
+            case 38:
+                // SettingsViewModel: the settings screens' and MainActivity's view model.
+                return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            default:
+                // An index whose view model is not built yet ends here with the index it asked for.
+                throw new AssertionError(this.id);
+        }
+    }
+}

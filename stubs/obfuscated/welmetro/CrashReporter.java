@@ -1,0 +1,13 @@
+/* Stand-in: the R8-merged name of androidx.compose.ui.graphics.RectangleShapeKt; holds only the view-model key maps' keep field merged into it. */
+package obfuscated.welmetro;
+
+public final class CrashReporter {
+    /**
+     * Keep field of the Hilt view-model key maps (Dagger's LazyClassKeyProvider field, merged into
+     * this class by R8): HiltViewModelComponent and ViewModelMapModule read it next to each key.
+     */
+    public static int keyId;
+
+    private CrashReporter() {
+    }
+}
