@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import obfuscated.welmetro.AppComponentImpl;
 import obfuscated.welmetro.AppWorkerFactory;
 import obfuscated.welmetro.fh1;
 
@@ -30,7 +31,7 @@ public abstract class Hilt_WelmeTroApplication extends Application implements Ge
     private boolean injected = false;
 
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
-            () -> new fh1(new ApplicationContextModule(Hilt_WelmeTroApplication.this)));
+            () -> new AppComponentImpl(new ApplicationContextModule(Hilt_WelmeTroApplication.this)));
 
     @Override
     public final ApplicationComponentManager componentManager() {

@@ -1,0 +1,64 @@
+package com.welmetro.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import obfuscated.welmetro.AnalyticsTracker;
+import obfuscated.welmetro.CatalogRequest;
+import obfuscated.welmetro.Checks;
+import obfuscated.welmetro.ComposeHost;
+import obfuscated.welmetro.DispatcherProvider;
+import obfuscated.welmetro.SettingsRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Job J1: a launcher start of MainActivity opens the screen that the start section saved in the
+ * app's settings asks for, through the Application's start, Hilt's injection, the settings view
+ * model, the load gate and the navigation host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    private static String launchWithSavedSection(String section) throws InterruptedException {
+        WelmeTroApplication app = (WelmeTroApplication) RuntimeEnvironment.getApplication();
+        SettingsRepository settings = app.getSettingsRepository();
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> save =
+                (scope, continuation) -> settings.setStartupSection(section, continuation);
+        Checks.runBlocking(DispatcherProvider.io, save);
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        for (int i = 0; i < 100 && ComposeHost.currentRoute() == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost.runPending();
+        }
+        return ComposeHost.currentRoute();
+    }
+
+    @Test
+    public void savedDownloadsSectionOpensDownloads() throws Exception {
+        assertEquals("downloads", launchWithSavedSection("downloads"));
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("downloads"));
+    }
+
+    @Test
+    public void unknownSectionOpensHomeAndSeedsTheCatalog() throws Exception {
+        assertEquals("home/main", launchWithSavedSection("Weather"));
+        CatalogRequest request = (CatalogRequest) AnalyticsTracker.requests.current.getValue();
+        assertEquals("home", request.entry);
+    }
+}
