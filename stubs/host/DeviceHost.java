@@ -70,7 +70,7 @@ public final class DeviceHost {
         idle(1000);
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
-            System.out.println("== " + step);
+            System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 public final class TextPattern {
     private final Pattern userInfo = Pattern.compile("(://)[^/@\\s:]+:[^/@\\s]+@");
     private final Pattern secret = Pattern.compile(
-            "(?i)\\b(password|passwd|pass|pwd|token|access_token|api_key|apikey|key|auth|username|user|mac|signature|sign)=([^&\\s]+)");
+            "(?i)\\b(password|passwd|pass|pwd|token|access_token|api_key|apikey|auth|username|mac|signature|sign)=([^&\\s]+)");
 
     public String redact(String message) {
         String masked = userInfo.matcher(message).replaceAll("$1***@");
