@@ -9,6 +9,7 @@
  *   route ROUTE                              open a route in the front screen's navigation host
  *   press LABEL                              press the control showing LABEL
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
+ *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  */
 package host;
@@ -41,7 +42,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.welmetro.tv.WelmeTroApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import obfuscated.welmetro.ComposeHost;
+import obfuscated.welmetro.SettingsRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceHost {
@@ -107,6 +117,12 @@ public final class DeviceHost {
                 case "type":
                     String[] field = rest.split("=", 2);
                     ComposeHost.type(field[0].trim(), field.length > 1 ? field[1] : "");
+                    break;
+                case "section":
+                    SettingsRepository settings = ((WelmeTroApplication) app).getSettingsRepository();
+                    Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> save =
+                            (scope, continuation) -> settings.setStartupSection(rest.trim(), continuation);
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, save);
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
