@@ -9,7 +9,7 @@ public final class AlignmentCompanion {
     }
 
     /** BiasAlignment.Horizontal / BiasAlignment.Vertical. */
-    static final class Bias implements HorizontalAlignment, VerticalAlignment {
+    static final class Bias implements c30, d30 {
         final float bias;
 
         Bias(float bias) {

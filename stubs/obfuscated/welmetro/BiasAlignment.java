@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.BiasAlignment (an alignment given by a horizontal and a vertical bias). */
 package obfuscated.welmetro;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements e30 {
     public final float horizontalBias;
     public final float verticalBias;
 

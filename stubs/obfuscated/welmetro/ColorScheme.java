@@ -25,6 +25,8 @@ public final class ColorScheme {
     public final long error;
     public final long onError;
     public final long outline;
+    /** n: background under its minified name. */
+    public final long n;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground,
@@ -39,6 +41,7 @@ public final class ColorScheme {
         this.secondaryContainer = secondaryContainer;
         this.onSecondaryContainer = onSecondaryContainer;
         this.background = background;
+        this.n = background;
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;

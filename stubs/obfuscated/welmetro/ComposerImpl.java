@@ -524,4 +524,29 @@ public class ComposerImpl implements ComposeContext {
     public le6 w() {
         return endRestartGroup();
     }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** startReplaceableGroup */
+    public void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startDefaults */
+    public void U() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public void s() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean D() {
+        return getDefaultsInvalid();
+    }
 }

@@ -28,7 +28,7 @@ public final class FlowExtKt {
         return (State) remembered;
     }
 
-    static final class CollectedState implements State, RememberObserver {
+    static final class CollectedState implements State, zc7, RememberObserver {
         private final StateFlow flow;
         private final Composition composition;
         private Object last;

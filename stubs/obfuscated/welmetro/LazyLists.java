@@ -6,7 +6,7 @@
 package obfuscated.welmetro;
 
 final class LazyLists {
-    static final ItemScope ITEM_SCOPE = new ItemScope() {
+    static final ItemScope ITEM_SCOPE = new er3() {
     };
 
     private LazyLists() {

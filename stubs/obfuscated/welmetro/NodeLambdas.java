@@ -6,7 +6,7 @@
 package obfuscated.welmetro;
 
 public final class NodeLambdas extends lk {
-    public static final Object SPACED_ALIGNMENT = (kotlin.jvm.functions.Function2) (size, layoutDirection) -> 0;
+    public static final Object SPACED_ALIGNMENT = lk.x;
 
     private final NodeUpdate setter;
 

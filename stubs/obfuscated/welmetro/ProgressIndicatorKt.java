@@ -1,5 +1,6 @@
 /*
- * Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator). The bar is a
+ * Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator,
+ * CircularProgressIndicator). The indicator is a
  * "progress" node; a determinate one shows its fraction (read from the progress lambda on each
  * pass) as a percentage.
  */
@@ -28,6 +29,17 @@ public final class ProgressIndicatorKt {
             float gapSize, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(567589233);
+        LayoutNode node = ComposeNodesEmit.start(c, modifier);
+        node.role = "progress";
+        c.endNode();
+        c.endRestartGroup();
+    }
+
+    /** Indeterminate circular indicator. */
+    public static void CircularProgressIndicator_LxG7B9w(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1523524513);
         LayoutNode node = ComposeNodesEmit.start(c, modifier);
         node.role = "progress";
         c.endNode();

@@ -23,6 +23,9 @@ public final class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** e and k: headlineMedium and bodyMedium under their minified names. */
+    public final my7 e;
+    public final my7 k;
 
     /** Typography(): the Material 3 baseline type scale. */
     public Typography() {
@@ -42,12 +45,14 @@ public final class Typography {
         this.displaySmall = displaySmall;
         this.headlineLarge = headlineLarge;
         this.headlineMedium = headlineMedium;
+        this.e = new my7(headlineMedium);
         this.headlineSmall = headlineSmall;
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
+        this.k = new my7(bodyMedium);
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;

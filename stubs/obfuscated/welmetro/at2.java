@@ -1,8 +1,16 @@
-/* Stand-in: androidx.compose.ui.Alignment.Companion under its minified holder name (x = Start). */
+/*
+ * Stand-in: androidx.compose.ui.Alignment.Companion under its minified holder name (b = TopStart,
+ * p = Center, r = BottomStart, u = CenterVertically, v = Bottom, x = Start).
+ */
 package obfuscated.welmetro;
 
 public final class at2 {
-    public static final HorizontalAlignment x = AlignmentCompanion.START;
+    public static final e30 b = new BiasAlignment(-1F, -1F);
+    public static final e30 p = new BiasAlignment(0F, 0F);
+    public static final e30 r = new BiasAlignment(-1F, 1F);
+    public static final d30 u = (d30) AlignmentCompanion.CENTER_VERTICALLY;
+    public static final d30 v = new AlignmentCompanion.Bias(1F);
+    public static final c30 x = (c30) AlignmentCompanion.START;
 
     private at2() {
     }

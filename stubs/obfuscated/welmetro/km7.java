@@ -36,4 +36,14 @@ public final class km7 {
     public static String j0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** take(n): the first n characters. */
+    public static String z0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** isBlank(). */
+    public static boolean c0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -3,5 +3,10 @@ package obfuscated.welmetro;
 
 public abstract class lk implements kotlin.jvm.functions.Function2 {
     /** x: a lambda merged into the same class, the alignment of Arrangement.spacedBy(space) (the group at the start). */
-    public static final Object x = NodeLambdas.SPACED_ALIGNMENT;
+    public static final lk x = new lk() {
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return 0;
+        }
+    };
 }

@@ -41,4 +41,16 @@ public final class zt0 {
     public static <T> Set<T> d1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** sorted(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List P0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** plus(elements): a new list of the collection's items, then the other items. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List J0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -13,6 +13,40 @@ public final class a {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** background(brush, shape) with the default shape when bit 2 of mask is set. */
+    public static obfuscated.welmetro.Modifier2 a(Modifier modifier, obfuscated.welmetro.ox3 brush, Object shape, int mask) {
+        return modifier.then(new BrushBackgroundElement(brush));
+    }
+
+    /** focusGroup(): the node's children are one focus group (the TV list moves focus among them). */
+    public static obfuscated.welmetro.Modifier2 j(Modifier modifier) {
+        return modifier.then(FocusGroupElement.INSTANCE);
+    }
+
+    /** Stand-in: androidx.compose.foundation.BackgroundElement for a brush. */
+    public static final class BrushBackgroundElement extends ModifierElement {
+        public final obfuscated.welmetro.ox3 brush;
+
+        BrushBackgroundElement(obfuscated.welmetro.ox3 brush) {
+            this.brush = brush;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof BrushBackgroundElement && ((BrushBackgroundElement) o).brush == brush;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(brush);
+        }
+    }
+
+    /** Stand-in: androidx.compose.foundation.FocusGroupElement. */
+    public static final class FocusGroupElement extends ModifierElement {
+        static final FocusGroupElement INSTANCE = new FocusGroupElement();
+    }
+
     /** Stand-in: androidx.compose.foundation.BackgroundElement. */
     public static final class BackgroundElement extends ModifierElement {
         public final long color;

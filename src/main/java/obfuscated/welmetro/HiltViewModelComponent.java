@@ -169,7 +169,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str9 = "obfuscated.welmetro.eu2";
         viewModelMapBuilder.put(str9, HistoryViewModel_HiltModules$KeyModule.provide());
         int i10 = MatrixOps.keyId;
-        String str10 = "obfuscated.welmetro.rv2";
+        String str10 = "obfuscated.welmetro.HomeViewModel";
         viewModelMapBuilder.put(str10, HomeViewModel_HiltModules$KeyModule.provide());
         int i11 = ComposeNavigation.keyId;
         String str11 = "obfuscated.welmetro.c83";

@@ -23,6 +23,8 @@ import com.welmetro.kino.tv.R;
 import java.util.List;
 import java.util.Map;
 
+import obfuscated.welmetro.home.TvHomeComponentsKt;
+
 public abstract class HomeScreenKt {
 
     // Known media MIME types, sorted and de-duplicated, followed by the generic video/audio/image wildcards.
@@ -638,7 +640,7 @@ public abstract class HomeScreenKt {
                 torrentCallback = new hi0(context, resources, currentOnPlayMedia, 3);
                 composerImpl.h0(torrentCallback);
             }
-            p74 torrentFileLauncher = e7.rememberLauncherForActivityResult(torrentContract, (un2) torrentCallback, composerImpl, 0);
+            p74 localFileLauncher = e7.rememberLauncherForActivityResult(torrentContract, (un2) torrentCallback, composerImpl, 0);
             r6 localContract = new r6(1);
             // (dirty & 0x70000) == 131072 tests onLocalMediaAdded's slot, bits 16-18, for the
             // 0x20000 code assigned at 291. Both launchers use the same r6(1) contract and differ
@@ -649,7 +651,7 @@ public abstract class HomeScreenKt {
                 localCallback = new hi0(context, currentViewModel, currentOnLocalMediaAdded, 4);
                 composerImpl.h0(localCallback);
             }
-            p74 localFileLauncher = e7.rememberLauncherForActivityResult(localContract, (un2) localCallback, composerImpl, 0);
+            p74 torrentFileLauncher = e7.rememberLauncherForActivityResult(localContract, (un2) localCallback, composerImpl, 0);
             // The message value keys the LaunchedEffect. A new Integer restarts the wg block,
             // which receives the state, the host state, the resources and the view model; the same
             // value twice in a row does not restart it.
@@ -690,7 +692,7 @@ public abstract class HomeScreenKt {
             // resolved callbacks.
             jp6.Scaffold_TvnljyQ(scaffoldModifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
                     ty0.rememberComposableLambda(-1019890695, true,
-                    (ao2) (padding, contentComposer, contentChanged) -> scaffoldContent(uiState, isTelevision,
+                    (kotlin.jvm.functions.Function3) (padding, contentComposer, contentChanged) -> scaffoldContent(uiState, isTelevision,
                     contentOnOpenChannel, contentViewModel, contentOnOpenChannels, torrentFileLauncher, localFileLauncher,
                     focusRequester, contentOnPasteMagnet, contentOnOpenLibrary, contentOnPlayMedia, contentOnOpenMedia,
                     torrentLoading, permissionGranted, (td5) padding, (c61) contentComposer, (Integer) contentChanged),

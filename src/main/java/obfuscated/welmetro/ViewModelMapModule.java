@@ -172,7 +172,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int eu2Key = ModuleKeys.keep;
         builder.put("obfuscated.welmetro.eu2", this.viewModelProvider8);
         int rv2Key = BindingKeys.keep;
-        builder.put("obfuscated.welmetro.rv2", this.viewModelProvider9);
+        builder.put("obfuscated.welmetro.HomeViewModel", this.viewModelProvider9);
         int c83Key = ArrayUtils2.keep;
         builder.put("obfuscated.welmetro.c83", this.viewModelProvider10);
         int rh3Key = MapKeyRefs.keep;

@@ -26,6 +26,10 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
     @Override
     public ViewModel get() {
         switch (this.id) {
+            case 9:
+                // HomeViewModel: the home screen's view model.
+                return new HomeViewModel(this.component.context(),
+                        (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get());
             case 28:
                 // PlaylistImportViewModel: the import dialog host's view model.
                 return new PlaylistImportViewModel(this.component.context(),

@@ -1,4 +1,8 @@
-/* R8 lambda group (semantics blocks). 13 and 14: the import dialog's form and confirm button expose their test tags as resource ids. */
+/*
+ * R8 lambda group (semantics blocks and default callbacks). 10 and 11: HomeScreen's default
+ * onOpenMedia and onOpenChannel for an omitted argument, which do nothing. 13 and 14: the import
+ * dialog's form and confirm button expose their test tags as resource ids.
+ */
 package obfuscated.welmetro;
 
 public final class f52 implements un2 {
@@ -10,6 +14,9 @@ public final class f52 implements un2 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (variant == 10 || variant == 11) {
+            return Unit.INSTANCE;
+        }
         if (variant != 13 && variant != 14) {
             throw new IllegalStateException("unknown lambda " + variant);
         }

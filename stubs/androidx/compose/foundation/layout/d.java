@@ -18,7 +18,7 @@ public final class d {
     }
 
     /** height(height) */
-    public static obfuscated.welmetro.Modifier g(obfuscated.welmetro.Modifier modifier, float height) {
+    public static obfuscated.welmetro.Modifier2 g(obfuscated.welmetro.Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
@@ -27,8 +27,8 @@ public final class d {
         return modifier.then(new SizeElement(min, Float.NaN, max, Float.NaN));
     }
 
-    /** heightIn(min, max); bit 1 of mask leaves min unset. */
-    public static obfuscated.welmetro.Modifier i(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
-        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, max));
+    /** heightIn(min, max); bit 1 of mask leaves min unset, bit 2 max. */
+    public static obfuscated.welmetro.Modifier2 i(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

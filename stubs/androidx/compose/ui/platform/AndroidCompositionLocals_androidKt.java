@@ -22,6 +22,11 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration under its minified name: the same local. */
     public static final CompositionLocalSpec a = LocalConfiguration;
 
+    /** LocalLifecycleOwner, read as the minified LifecycleOwner type. */
+    public static CompositionLocalSpec getLocalLifecycleOwner() {
+        return obfuscated.welmetro.LifecycleOwnerLocal.LOCAL;
+    }
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

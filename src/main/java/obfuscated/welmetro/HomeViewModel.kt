@@ -1,0 +1,136 @@
+/*
+ * The home screen's view model. uiState starts loading and is ready once the device's videos are
+ * read (when the media read permission is held; the screen asks for it and reports the answer,
+ * also on each resume). snackbarMessage holds a string resource to show once. torrentLoading is
+ * true while a picked .torrent file is being handed to the torrent screen.
+ *
+ * The channel rows, the hero channel and its programme, and the media sections come from the live
+ * TV favourites and watch history, the EPG and the catalog; none of those is in this build yet,
+ * so they stay empty and the screen shows its welcome hero.
+ */
+package obfuscated.welmetro
+
+import android.content.ContentUris
+import android.content.Context
+import android.os.Build
+import android.provider.MediaStore
+import androidx.core.content.ContextCompat
+import com.welmetro.kino.tv.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeViewModel(
+    context: Context,
+    private val pendingTorrentLaunch: PendingTorrentLaunch,
+) : s29() {
+    private val appContext: Context = context.applicationContext
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField val uiState = StateFlowCell(HomeUiState())
+    @JvmField val snackbarMessage = StateFlowCell(null)
+    @JvmField val torrentLoading = StateFlowCell(false)
+
+    init {
+        onMediaPermissionResult(hasMediaPermission(appContext))
+    }
+
+    private fun state(): HomeUiState = uiState.value as HomeUiState
+
+    /** Reads the device's videos when granted (else shows none); the first answer ends loading. */
+    fun onMediaPermissionResult(granted: Boolean) {
+        scope.launch {
+            val media = if (granted) withContext(Dispatchers.IO) { queryLocalVideos() } else emptyList()
+            uiState.value = state().copy(isLoading = false, localMedia = media)
+        }
+    }
+
+    /** Marks the hero channel as a favourite, or takes it off the favourites. */
+    fun toggleHeroFavorite() {
+        val current = state()
+        val hero = current.heroChannel ?: return
+        val toggled = hero.copy(isFavorite = !hero.isFavorite)
+        val favorites = if (toggled.isFavorite) {
+            current.favoriteChannels + toggled
+        } else {
+            current.favoriteChannels.filter { it.id != hero.id }
+        }
+        uiState.value = current.copy(heroChannel = toggled, favoriteChannels = favorites)
+    }
+
+    /** The snackbar was shown: the message is cleared so it is not shown again. */
+    fun onSnackbarShown() {
+        snackbarMessage.value = null
+    }
+
+    /**
+     * Hands a picked .torrent file (its location) to the torrent screen, then calls onQueued so
+     * the screen is opened; a failure shows home_torrent_open_failed.
+     */
+    fun openTorrentFile(location: String, onQueued: () -> kotlin.Unit) {
+        scope.launch {
+            torrentLoading.value = true
+            try {
+                pendingTorrentLaunch.channel.send(TorrentLaunchEvent(location, "torrent"))
+                onQueued()
+            } catch (e: Exception) {
+                snackbarMessage.value = R.string.home_torrent_open_failed
+            } finally {
+                torrentLoading.value = false
+            }
+        }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
+    private fun queryLocalVideos(): List<LocalMediaItem> {
+        val projection = arrayOf(
+            MediaStore.Video.Media._ID,
+            MediaStore.Video.Media.DISPLAY_NAME,
+            MediaStore.Video.Media.DURATION,
+            MediaStore.Video.Media.SIZE,
+        )
+        val items = ArrayList<LocalMediaItem>()
+        try {
+            appContext.contentResolver.query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+                MediaStore.Video.Media.DATE_ADDED + " DESC",
+            )?.use { cursor ->
+                val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
+                val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)
+                val durationColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION)
+                val sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)
+                while (cursor.moveToNext() && items.size < LOCAL_MEDIA_LIMIT) {
+                    val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(idColumn))
+                    items += LocalMediaItem(
+                        uri.toString(),
+                        cursor.getString(nameColumn) ?: uri.lastPathSegment.orEmpty(),
+                        cursor.getLong(durationColumn),
+                        cursor.getLong(sizeColumn),
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            // The permission was taken back since it was checked: no videos.
+        }
+        return items
+    }
+
+    companion object {
+        private const val LOCAL_MEDIA_LIMIT = 30
+
+        /** READ_MEDIA_VIDEO on Android 13 and later, READ_EXTERNAL_STORAGE before. */
+        @JvmStatic
+        fun mediaPermission(): String =
+            if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_VIDEO" else "android.permission.READ_EXTERNAL_STORAGE"
+
+        @JvmStatic
+        fun hasMediaPermission(context: Context): Boolean =
+            ContextCompat.checkSelfPermission(context, mediaPermission()) == 0
+    }
+}

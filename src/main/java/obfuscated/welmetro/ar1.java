@@ -1,0 +1,20 @@
+/* A restart block (kind 1: TorrentShortcutCard): draws the card again with the same callback. */
+package obfuscated.welmetro;
+
+public final class ar1 implements xn2 {
+    private final int changed;
+    public final int kind;
+    private final tn2 onOpenTorrent;
+
+    public ar1(int changed, int kind, tn2 onOpenTorrent) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onOpenTorrent = onOpenTorrent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        HomeScreenKt.torrentShortcutCard(onOpenTorrent, (c61) composer, changed);
+        return cr8.a;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: androidx.compose.ui.layout.ContentScale.Companion under its minified name (a = Crop). */
+package obfuscated.welmetro;
+
+public final class ib1 {
+    public static final Object a = "Crop";
+
+    private ib1() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: androidx.compose.ui.focus.FocusRequester under its minified name (b = requestFocus). */
+package obfuscated.welmetro;
+
+public class rj2 extends FocusRequester {
+    public void b() {
+        requestFocus();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: androidx.compose.foundation.layout.PaddingValues under its minified name (dp on each side). */
+package obfuscated.welmetro;
+
+public interface td5 {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
+}

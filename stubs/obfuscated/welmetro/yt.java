@@ -1,0 +1,14 @@
+/* Stand-in: androidx.compose.foundation.layout.Arrangement under its minified name (b = Start). */
+package obfuscated.welmetro;
+
+public final class yt {
+    public static final HorizontalArrangement b = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    private yt() {
+    }
+}
