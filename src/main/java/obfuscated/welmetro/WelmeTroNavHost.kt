@@ -10,8 +10,9 @@
  * - pending local media (uri, title): the player route for a local source.
  *
  * The graph has the routes of NavGraphContent (mode 2), nested home, live_tv and media_catalog
- * graphs included. Until NavGraphContent and its route contents are in the build, each route shows
- * the route it stands for (RouteNotBuiltScreen) instead of its screen.
+ * graphs included. home/main shows the home screen (HomeScreenKt). Until NavGraphContent and the
+ * other route contents are in the build, each other route shows the route it stands for
+ * (RouteNotBuiltScreen) instead of its screen.
  */
 package obfuscated.welmetro
 
@@ -47,7 +48,7 @@ fun WelmeTroNavHost(
         c.updateRememberedValue(startDestination)
     }
     NavHostKt.NavHost(navController, startDestination as String, modifier, null,
-        { builder: Any? -> registerRoutes(builder as NavGraphBuilder); kotlin.Unit }, c, 0, 0)
+        { builder: Any? -> registerRoutes(builder as NavGraphBuilder, navController); kotlin.Unit }, c, 0, 0)
 
     val onStartRoute: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         if (startRoute != null) {
@@ -102,12 +103,12 @@ fun localPlayerRoute(uri: String, title: String): String =
     "player/" + Uri.encode(uri) + "/" + Uri.encode(title) + "/" + PLAYER_SOURCE_LOCAL
 
 /** The routes and nested graphs NavGraphContent registers, in its order. */
-private fun registerRoutes(builder: NavGraphBuilder) {
+private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostController) {
     val playlistId = { NamedNavArgument("playlistId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false)) }
     val string = { name: String -> NamedNavArgument(name, NavArgumentConfig(NavArgumentKeys.stringKey, false, false)) }
 
     val home = NavGraphBuilder(builder.graph, "home/main", AppRoutes.HOME.route)
-    route(home, "home/main")
+    homeRoute(home, navController)
     route(home, "library")
     route(home, "search")
     builder.destinations.add(home.build())
@@ -154,6 +155,34 @@ private fun registerRoutes(builder: NavGraphBuilder) {
     route(builder, "image/{encodedUri}/{encodedTitle}")
     route(builder, TORRENT_ROUTE)
     route(builder, "torrent/magnet-input")
+}
+
+/** HomeScreen's defaults: modifier, onOpenMedia, onOpenChannel and viewModel (from Hilt) are left to it. */
+private const val HOME_DEFAULTS = 0x1 or 0x10 or 0x80 or 0x200
+
+/**
+ * home/main: the home screen. Its actions open the magnet input, the torrent screen (after a
+ * .torrent file was queued), the player for a device file, the library and the live TV playlists.
+ * The media rows (catalog) and the channel rows (live TV favourites and history) have no source in
+ * this build yet, so their open actions are left to HomeScreen's defaults.
+ */
+private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController) {
+    val onPasteMagnet = tn2 { navController.navigate("torrent/magnet-input"); kotlin.Unit }
+    val onOpenTorrents = tn2 { navigateOnce(navController, TORRENT_ROUTE); kotlin.Unit }
+    val onPlayMedia = object : xn2 {
+        override fun invoke(uri: Any?, title: Any?): Any? {
+            navController.navigate(localPlayerRoute(uri as String, (title as String?) ?: ""))
+            return kotlin.Unit
+        }
+    }
+    val onOpenLibrary = tn2 { navigateOnce(navController, AppRoutes.Library.route); kotlin.Unit }
+    val onOpenChannels = tn2 { navigateOnce(navController, "live_tv/playlists"); kotlin.Unit }
+    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+        HomeScreenKt.HomeScreen(null, onPasteMagnet, onOpenTorrents, onPlayMedia, null, onOpenTorrents, onOpenLibrary, null,
+            onOpenChannels, null, composer as c61, 0, HOME_DEFAULTS)
+        kotlin.Unit
+    }
+    ComposeNavigation.composable(builder, "home/main", null, ComposableLambda2("home/main".hashCode(), content, true), 254)
 }
 
 private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>? = null) {

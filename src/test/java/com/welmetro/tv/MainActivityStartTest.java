@@ -60,5 +60,10 @@ public class MainActivityStartTest {
         assertEquals("home/main", launchWithSavedSection("Weather"));
         CatalogRequest request = (CatalogRequest) AnalyticsTracker.requests.current.getValue();
         assertEquals("home", request.entry);
+        // J3: with no playlists yet, the home screen shows its welcome hero and the quick actions.
+        String screen = ComposeHost.screenText();
+        assertTrue(screen, screen.contains("Welcome to WelmeTro"));
+        assertTrue(screen, screen.contains("Pick a .torrent file"));
+        assertTrue(screen, screen.contains("Device files"));
     }
 }
