@@ -36,8 +36,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,7 +53,8 @@ import kotlinx.coroutines.CoroutineScope;
 import obfuscated.welmetro.ComposeHost;
 import obfuscated.welmetro.SettingsRepository;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AndroidTvRunner.class)
+@Config(qualifiers = "television")
 public final class DeviceHost {
     private static final String STEPS = "device.steps";
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();

@@ -19,17 +19,19 @@ import obfuscated.welmetro.SettingsRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import host.AndroidTvRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * Job J1: a launcher start of MainActivity opens the screen that the start section saved in the
  * app's settings asks for, through the Application's start, Hilt's injection, the settings view
  * model, the load gate and the navigation host.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AndroidTvRunner.class)
+@Config(qualifiers = "television")
 public class MainActivityStartTest {
 
     private static String launchWithSavedSection(String section) throws InterruptedException {
@@ -60,9 +62,12 @@ public class MainActivityStartTest {
         assertEquals("home/main", launchWithSavedSection("Weather"));
         CatalogRequest request = (CatalogRequest) AnalyticsTracker.requests.current.getValue();
         assertEquals("home", request.entry);
-        // J3: with no playlists yet, the home screen shows its welcome hero and the quick actions.
+        // J3: on a TV with no playlists yet, the home screen shows the TV welcome hero with its
+        // actions, and the quick actions row.
         String screen = ComposeHost.screenText();
         assertTrue(screen, screen.contains("Welcome to WelmeTro"));
+        assertTrue(screen, screen.contains("[button] Add playlist"));
+        assertTrue(screen, screen.contains("[button] Browse local files"));
         assertTrue(screen, screen.contains("Pick a .torrent file"));
         assertTrue(screen, screen.contains("Device files"));
     }
