@@ -5,8 +5,6 @@
  */
 package obfuscated.welmetro;
 
-import android.view.KeyEvent;
-
 public final class AlertDialogLayout {
     private AlertDialogLayout() {
     }
@@ -17,19 +15,7 @@ public final class AlertDialogLayout {
             DialogOptions properties, Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1216622714);
-        LayoutNode node = ComposeNodesEmit.start(c, modifier);
-        node.role = "dialog";
-        boolean backDismisses = properties == null || properties.dismissOnBackPress;
-        node.onKey = (kotlin.jvm.functions.Function1) event -> {
-            KeyEvent e = ((ComposeKeyEvent) event).nativeKeyEvent;
-            if (!backDismisses || e.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                return false;
-            }
-            if (e.getAction() == KeyEvent.ACTION_UP) {
-                ComposeCalls.call(onDismissRequest);
-            }
-            return true;
-        };
+        DialogHost.startDialog(c, modifier, properties, onDismissRequest);
         slot(c, 1, icon);
         slot(c, 2, title);
         slot(c, 3, text);

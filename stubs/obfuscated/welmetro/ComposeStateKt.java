@@ -15,8 +15,13 @@ public final class ComposeStateKt {
     }
 
     public static StateHolder2 collectAsStateWithLifecycle(ObservableState flow, Object lifecycleOwner, Object minActiveState, Object context, Composer composer, int changed, int defaults) {
+        return collect(flow, composer, -1485468441);
+    }
+
+    /** Remembers, under the given group key, the state that follows the flow while the call stays in the composition. */
+    static FlowState collect(StateFlow flow, Composer composer, int groupKey) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1485468441);
+        c.startReplaceGroup(groupKey);
         boolean flowChanged = c.changed(flow);
         Object remembered = c.rememberedValue();
         if (flowChanged || remembered == ComposerEmpty.EMPTY) {
@@ -24,10 +29,10 @@ public final class ComposeStateKt {
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();
-        return (StateHolder2) remembered;
+        return (FlowState) remembered;
     }
 
-    static final class FlowState implements LazyHolder, zc7, RememberObserver {
+    static final class FlowState implements LazyHolder, State, zc7, RememberObserver {
         private final StateFlow flow;
         private final Composition composition;
         private Object last;

@@ -11,11 +11,9 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    public static void Dialog(Object onDismissRequest, DialogOptions properties, Object content, Composer composer,
-            int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-2032877254);
-        LayoutNode node = ComposeNodesEmit.start(c, null);
+    /** Emits a "dialog" node that Back dismisses (when the properties allow it) through onDismissRequest. */
+    static LayoutNode startDialog(ComposerImpl c, Object modifier, DialogOptions properties, Object onDismissRequest) {
+        LayoutNode node = ComposeNodesEmit.start(c, modifier);
         node.role = "dialog";
         boolean backDismisses = properties == null || properties.dismissOnBackPress;
         node.onKey = (kotlin.jvm.functions.Function1) event -> {
@@ -28,6 +26,14 @@ public final class DialogHost {
             }
             return true;
         };
+        return node;
+    }
+
+    public static void Dialog(Object onDismissRequest, DialogOptions properties, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2032877254);
+        startDialog(c, null, properties, onDismissRequest);
         ComposeCalls.call(content, c, 6);
         c.endNode();
         c.endRestartGroup();
