@@ -14,14 +14,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static NavHostController rememberNavController(Composer composer, int changed) {
+    public static AppGraphDependencies rememberNavController(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof NavHostController)) {
-            remembered = new NavHostController();
+        if (!(remembered instanceof AppGraphDependencies)) {
+            remembered = new AppGraphDependencies();
             c.updateRememberedValue(remembered);
         }
-        return (NavHostController) remembered;
+        return (AppGraphDependencies) remembered;
     }
 
     public static void NavHost(NavHostController navController, String startDestination, Object modifier, String route,

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: androidx.navigation.NavHostController under the name the route builders use for it
+ * (NavGraphContent, DispatchFunction2, RouteRegistry). rememberNavController creates this type, so
+ * both names are one controller.
+ */
+package obfuscated.welmetro;
+
+public class AppGraphDependencies extends NavHostController {
+}
