@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.layout.Arrangement (Top). */
+/* Stand-in: androidx.compose.foundation.layout.Arrangement (Top, Start). */
 package obfuscated.welmetro;
 
 public final class Arrangement {
@@ -8,6 +8,15 @@ public final class Arrangement {
             return "Arrangement#Top";
         }
     };
+
+    public static final VerticalArrangement top = Top;
+    public static final HorizontalArrangement Start = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+    public static final HorizontalArrangement start = Start;
 
     private Arrangement() {
     }

@@ -41,6 +41,21 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under this name. */
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    private static ShapeSpec localIcon;
+
+    /** The lazy getter of the device-files icon (Icons.Filled.Folder), merged into this class. */
+    public static ShapeSpec getLocalIcon() {
+        if (localIcon == null) {
+            localIcon = new ShapeSpec("Filled.Folder");
+        }
+        return localIcon;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -9,7 +9,7 @@ public final class ComposerEmpty {
     }
 
     /** The sentinel's type under every name the callers give it. */
-    public interface Sentinel extends EmptyMarker, z51, EmptyValue, EmptySlot {
+    public interface Sentinel extends EmptyMarker, z51, EmptyValue, EmptySlot, obfuscated.welmetro.compose.CodecFactory {
     }
 
     private static final class Empty implements Sentinel {

@@ -331,6 +331,10 @@ public class ComposerImpl implements ComposeContext {
         return false;
     }
 
+    public boolean skipping() {
+        return getSkipping();
+    }
+
     public boolean isSkipping() {
         return false;
     }
@@ -362,6 +366,21 @@ public class ComposerImpl implements ComposeContext {
                 keepNodes(c, parent);
             }
         }
+    }
+
+    /** endGroup(isNode): end(isNode) under the name some callers use. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endReplaceableGroup(isNode): end(isNode) under the name some callers use. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startKeyed(key, dataKey): a movable group keyed by dataKey. */
+    public void startKeyed(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     /** end(isNode): closes the innermost group (and its node when isNode). */
@@ -420,6 +439,15 @@ public class ComposerImpl implements ComposeContext {
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
+    }
+
+    /** currentCompositionLocalMap as the composition context that node setters take. */
+    public CompositionContext currentCompositionLocalScope() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
+    }
+
+    public CompositionContext getCompositionContext() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
     }
 
     @Override

@@ -2,4 +2,18 @@
 package obfuscated.welmetro;
 
 public interface CompositionLocals {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) merged under this name. */
+    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicies.forAlignment(alignment, propagateMinConstraints);
+    }
+
+    /** BoxKt.Box(modifier): an empty box node, merged under this name. */
+    static void Box(Object modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-211209833);
+        ComposeNodesEmit.start(c, modifier);
+        c.endNode();
+        c.endRestartGroup();
+    }
+
 }

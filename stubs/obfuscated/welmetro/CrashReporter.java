@@ -1,4 +1,4 @@
-/* Stand-in: the R8-merged name of androidx.compose.ui.graphics.RectangleShapeKt; holds only the view-model key maps' keep field merged into it. */
+/* Stand-in: the R8-merged name of androidx.compose.ui.graphics.RectangleShapeKt; RectangleShape, and the view-model key maps' keep field merged into it. */
 package obfuscated.welmetro;
 
 public final class CrashReporter {
@@ -7,6 +7,11 @@ public final class CrashReporter {
      * this class by R8): HiltViewModelComponent and ViewModelMapModule read it next to each key.
      */
     public static int keyId;
+
+    /** RectangleShapeKt.RectangleShape merged under this name (a shape with no corner radius). */
+    public static final CornerRadius rectangleShape = new CornerRadius(0f);
+    /** The default shape of background(color): RectangleShape. */
+    public static final CornerRadius defaultShape = rectangleShape;
 
     private CrashReporter() {
     }

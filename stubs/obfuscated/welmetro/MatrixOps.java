@@ -1,4 +1,4 @@
-/* Stand-in: the R8-merged name of androidx.compose.ui.ComposedModifierKt; holds only the view-model key maps' keep field merged into it. */
+/* Stand-in: the R8-merged name of androidx.compose.ui.ComposedModifierKt; materialize, and the view-model key maps' keep field merged into it. */
 package obfuscated.welmetro;
 
 public final class MatrixOps {
@@ -9,5 +9,11 @@ public final class MatrixOps {
     public static int keyId;
 
     private MatrixOps() {
+    }
+
+    /** ComposedModifierKt.materialize(composer, modifier) merged under this name. */
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        Modifier m = ModifierMaterializer.materialize(composer, modifier);
+        return m instanceof Modifier2 ? (Modifier2) m : ModifierCompanion.INSTANCE.then(m);
     }
 }

@@ -13,6 +13,11 @@ public final class PlaylistUtils {
     private PlaylistUtils() {
     }
 
+    /** listOf(vararg elements) */
+    public static java.util.List listOfValues(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static ListBuilder newMutableList() {
         return new ListBuilder();
     }

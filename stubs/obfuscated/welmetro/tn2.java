@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.jvm.functions.Function0 under its minified name. */
 package obfuscated.welmetro;
 
-public interface tn2 extends kotlin.jvm.functions.Function0 {
+public interface tn2 extends ClickAction {
 }

@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.jvm.functions.Function1 under its minified name. */
 package obfuscated.welmetro;
 
-public interface un2 extends kotlin.jvm.functions.Function1 {
+public interface un2 extends Function1 {
 }

@@ -1,7 +1,6 @@
 /* Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = background(color, shape)). */
 package androidx.compose.foundation;
 
-import obfuscated.welmetro.CornerRadius;
 import obfuscated.welmetro.Modifier;
 import obfuscated.welmetro.ModifierElement;
 
@@ -9,12 +8,12 @@ public final class a {
     private a() {
     }
 
-    public static Modifier b(Modifier modifier, long color, CornerRadius shape) {
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
     /** background(brush, shape) with the default shape when bit 2 of mask is set. */
-    public static obfuscated.welmetro.Modifier2 a(Modifier modifier, obfuscated.welmetro.ox3 brush, Object shape, int mask) {
+    public static obfuscated.welmetro.Modifier2 a(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier.then(new BrushBackgroundElement(brush));
     }
 
@@ -25,9 +24,9 @@ public final class a {
 
     /** Stand-in: androidx.compose.foundation.BackgroundElement for a brush. */
     public static final class BrushBackgroundElement extends ModifierElement {
-        public final obfuscated.welmetro.ox3 brush;
+        public final Object brush;
 
-        BrushBackgroundElement(obfuscated.welmetro.ox3 brush) {
+        BrushBackgroundElement(Object brush) {
             this.brush = brush;
         }
 
@@ -50,9 +49,9 @@ public final class a {
     /** Stand-in: androidx.compose.foundation.BackgroundElement. */
     public static final class BackgroundElement extends ModifierElement {
         public final long color;
-        public final CornerRadius shape;
+        public final Object shape;
 
-        BackgroundElement(long color, CornerRadius shape) {
+        BackgroundElement(long color, Object shape) {
             this.color = color;
             this.shape = shape;
         }

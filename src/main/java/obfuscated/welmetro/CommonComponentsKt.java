@@ -43,7 +43,7 @@ public final class CommonComponentsKt {
         c.a0(-1834219471);
         text(title, c);
         for (Object item : items) {
-            MediaSummary media = (MediaSummary) item;
+            MediaItem media = (MediaItem) item;
             c.Z(media.id.hashCode());
             y90.Button((tn2) () -> onItemClick.invoke(media), null, true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {

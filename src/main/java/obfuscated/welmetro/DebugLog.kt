@@ -15,4 +15,11 @@ object DebugLog {
     fun w(tag: String, message: String) {
         Log.w(tag, message)
     }
+
+    /**
+     * Compose's failed precondition (InlineClassHelperKt.throwIllegalArgumentException, merged
+     * under this name): throws with the message.
+     */
+    @JvmStatic
+    fun logError(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -2,6 +2,13 @@
 package obfuscated.welmetro;
 
 public final class HashUtils {
+    /** Compose's outlined group ends: closes three groups, each a node group when its flag is set. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     private HashUtils() {
     }
 

@@ -23,8 +23,6 @@ import com.welmetro.kino.tv.R;
 import java.util.List;
 import java.util.Map;
 
-import obfuscated.welmetro.home.TvHomeComponentsKt;
-
 public abstract class HomeScreenKt {
 
     // Known media MIME types, sorted and de-duplicated, followed by the generic video/audio/image wildcards.
@@ -41,7 +39,7 @@ public abstract class HomeScreenKt {
      * passes isTelevision false with defaults 8. onPasteMagnet becomes onPlayLatest there, and the
      * torrent picker becomes onOpenMedia.
      */
-    private static final void FeaturedHero(MediaSummary item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision,
+    private static final void FeaturedHero(MediaItem item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision,
             c61 composer, int changed, int defaults) {
         j61 composerImpl = (j61) composer;
         composerImpl.a0(-1143932953);
@@ -107,7 +105,7 @@ public abstract class HomeScreenKt {
      * fixed node sequence: measure policy, local map, composite key hash, then modifier. Keep that
      * order when adding a node.
      */
-    private static final cr8 FeaturedHero$lambda$98(MediaSummary item, boolean isTelevision, tn2 onPlayLatest,
+    private static final cr8 FeaturedHero$lambda$98(MediaItem item, boolean isTelevision, tn2 onPlayLatest,
             tn2 onOpenMedia, hv0 columnScope, c61 composer, int changed) {
         lk spacingAlignment = lk.x;
         columnScope.getClass();
@@ -964,8 +962,8 @@ public abstract class HomeScreenKt {
             z51 empty = a61.a;
             if (isTelevision) {
                 composerImpl.Y(-336811064);
-                TvChannel heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
-                TvProgram heroProgram = ((HomeUiState) uiState.getValue()).heroProgram;
+                SlotData heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
+                ProgramInfo heroProgram = ((HomeUiState) uiState.getValue()).heroProgram;
                 // The play callback is rebuilt when the uiState holder or onOpenChannel changes;
                 // vu2 receives both.
                 boolean playChanged = composerImpl.g(uiState) | composerImpl.g(onOpenChannel);
@@ -1001,12 +999,12 @@ public abstract class HomeScreenKt {
                     openLocal = new uu2(localFileLauncher, 3);
                     composerImpl.h0(openLocal);
                 }
-                TvChannelComponentsKt.TvHeroBanner(heroChannel, heroProgram, onPlayHero, onToggleFavorite, onOpenChannels,
-                        onOpenTorrent, (tn2) openLocal, focusRequester, null, composer, 0, 256);
+                TvHomeComponentsKt.TvHeroBanner(heroChannel, heroProgram, onPlayHero, onToggleFavorite, onOpenChannels,
+                        onOpenTorrent, (tn2) openLocal, focusRequester, null, (Composer) composer, 0, 256);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-336132753);
-                MediaSummary featured = (MediaSummary) zt0.v0(((HomeUiState) uiState.getValue()).sections.recentlyAdded);
+                MediaItem featured = (MediaItem) zt0.v0(((HomeUiState) uiState.getValue()).sections.recentlyAdded);
                 boolean torrentChanged = composerImpl.i(torrentFileLauncher);
                 Object openTorrent = composerImpl.O();
                 if (torrentChanged || openTorrent == empty) {
@@ -1038,9 +1036,9 @@ public abstract class HomeScreenKt {
             String title = gm7.stringResource(R.string.tv_os_row_continue, composer, 0);
             List channels = ((HomeUiState) uiState.getValue()).continueChannels;
             Map programs = ((HomeUiState) uiState.getValue()).programsByChannel;
-            TvChannel heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
-            TvChannelComponentsKt.TvChannelRow(title, channels, programs, heroChannel != null ? Long.valueOf(heroChannel.id) : null,
-                    onOpenChannel, null, composer, 0, 32);
+            SlotData heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
+            TvHomeComponentsKt.TvChannelRow(title, channels, programs, heroChannel != null ? Long.valueOf(heroChannel.id) : null,
+                    onOpenChannel, null, (Composer) composer, 0, 32);
         }
         return cr8.a;
     }
@@ -1059,9 +1057,9 @@ public abstract class HomeScreenKt {
             String title = gm7.stringResource(R.string.tv_home_row_favorite_channels, composer, 0);
             List channels = ((HomeUiState) uiState.getValue()).favoriteChannels;
             Map programs = ((HomeUiState) uiState.getValue()).programsByChannel;
-            TvChannel heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
-            TvChannelComponentsKt.TvChannelRow(title, channels, programs, heroChannel != null ? Long.valueOf(heroChannel.id) : null,
-                    onOpenChannel, null, composer, 0, 32);
+            SlotData heroChannel = ((HomeUiState) uiState.getValue()).heroChannel;
+            TvHomeComponentsKt.TvChannelRow(title, channels, programs, heroChannel != null ? Long.valueOf(heroChannel.id) : null,
+                    onOpenChannel, null, (Composer) composer, 0, 32);
         }
         return cr8.a;
     }
@@ -1125,8 +1123,8 @@ public abstract class HomeScreenKt {
                 }
                 // The TV row takes the same four actions as the phone row plus an explicit
                 // modifier. 196608 is 0x30000, the slot of its sixth parameter, the modifier.
-                TvHomeComponentsKt.TvQuickActionsRow(onOpenTorrent, onPasteMagnet, onOpenLibrary, (tn2) openLocal, null,
-                        androidx.compose.foundation.layout.a.m(emptyModifier, 20.0F, 0.0F, 2), composer, 196608, 16);
+                TvComponents.TvQuickActionsRow(onOpenTorrent, onPasteMagnet, onOpenLibrary, (tn2) openLocal, null,
+                        androidx.compose.foundation.layout.a.m(emptyModifier, 20.0F, 0.0F, 2), (Composer) composer, 196608, 16);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(2135228522);
@@ -1163,7 +1161,7 @@ public abstract class HomeScreenKt {
                         onItemClick = new mo0(onPlayMedia, 4);
                         composerImpl.h0(onItemClick);
                     }
-                    TvHomeComponentsKt.TvLocalMediaSectionRow(title, localMedia, (un2) onItemClick, null, composer, 0, 8);
+                    TvComponents.TvLocalMediaSectionRow(title, localMedia, (un2) onItemClick, null, (Composer) composer, 0, 8);
                     composerImpl.r(false);
                 } else {
                     composerImpl.Y(2136103869);
@@ -1214,7 +1212,7 @@ public abstract class HomeScreenKt {
                     openTorrent = new uu2(torrentFileLauncher, 0);
                     composerImpl.h0(openTorrent);
                 }
-                TvHomeComponentsKt.TvActionCard_WMdw5o4(title, subtitle, icon, (tn2) openTorrent, null, 0L, 0L, composer, 0, 112);
+                TvComponents.TvActionCard_WMdw5o4(title, subtitle, icon, (tn2) openTorrent, null, 0L, 0L, (Composer) composer, 0, 112);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-1333139812);
@@ -1247,7 +1245,7 @@ public abstract class HomeScreenKt {
         } else if (isTelevision) {
             j61 composerImpl = (j61) composer;
             composerImpl.Y(-728733788);
-            TvHomeComponentsKt.TvMediaSectionRow(gm7.stringResource(R.string.tv_os_row_movies, composerImpl, 0),
+            TvComponents.TvMediaSectionRow(gm7.stringResource(R.string.tv_os_row_movies, composerImpl, 0),
                     ((HomeUiState) uiState.getValue()).sections.recentlyAdded, onOpenMedia, null, composerImpl, 0, 8);
             composerImpl.r(false);
         } else {
@@ -1282,7 +1280,7 @@ public abstract class HomeScreenKt {
             un2 onItemClick = (un2) rememberedClick;
             if (isTelevision) {
                 composerImpl.Y(-1648340280);
-                TvHomeComponentsKt.TvMediaSectionRow(gm7.stringResource(R.string.tv_os_row_library, composerImpl, 0),
+                TvComponents.TvMediaSectionRow(gm7.stringResource(R.string.tv_os_row_library, composerImpl, 0),
                         ((HomeUiState) uiState.getValue()).sections.favorites, onItemClick, null, composerImpl, 0, 8);
                 composerImpl.r(false);
             } else {
@@ -1308,7 +1306,7 @@ public abstract class HomeScreenKt {
         } else if (isTelevision) {
             j61 composerImpl = (j61) composer;
             composerImpl.Y(1726677416);
-            TvHomeComponentsKt.TvMediaSectionRow(gm7.stringResource(R.string.home_movies_section, composerImpl, 0),
+            TvComponents.TvMediaSectionRow(gm7.stringResource(R.string.home_movies_section, composerImpl, 0),
                     ((HomeUiState) uiState.getValue()).sections.movies, onOpenMedia, null, composerImpl, 0, 8);
             composerImpl.r(false);
         } else {
@@ -1334,7 +1332,7 @@ public abstract class HomeScreenKt {
         } else if (isTelevision) {
             j61 composerImpl = (j61) composer;
             composerImpl.Y(806899370);
-            TvHomeComponentsKt.TvMediaSectionRow(gm7.stringResource(R.string.home_tv_section, composerImpl, 0),
+            TvComponents.TvMediaSectionRow(gm7.stringResource(R.string.home_tv_section, composerImpl, 0),
                     ((HomeUiState) uiState.getValue()).sections.tvShows, onOpenMedia, null, composerImpl, 0, 8);
             composerImpl.r(false);
         } else {
@@ -1360,7 +1358,7 @@ public abstract class HomeScreenKt {
         } else if (isTelevision) {
             j61 composerImpl = (j61) composer;
             composerImpl.Y(-112878552);
-            TvHomeComponentsKt.TvMediaSectionRow(gm7.stringResource(R.string.home_anime_section, composerImpl, 0),
+            TvComponents.TvMediaSectionRow(gm7.stringResource(R.string.home_anime_section, composerImpl, 0),
                     ((HomeUiState) uiState.getValue()).sections.anime, onOpenMedia, null, composerImpl, 0, 8);
             composerImpl.r(false);
         } else {
@@ -1621,7 +1619,7 @@ public abstract class HomeScreenKt {
     /**
      * Forwards to the hero card's content body.
      */
-    public static cr8 featuredHeroContent(MediaSummary item, boolean isTelevision, tn2 onPlayLatest, tn2 onOpenMedia,
+    public static cr8 featuredHeroContent(MediaItem item, boolean isTelevision, tn2 onPlayLatest, tn2 onOpenMedia,
             hv0 columnScope, c61 composer, int changed) {
         return FeaturedHero$lambda$98(item, isTelevision, onPlayLatest, onOpenMedia, columnScope, composer, changed);
     }
@@ -1650,7 +1648,7 @@ public abstract class HomeScreenKt {
      * the private composable: they OR in 1 and pass the result through me6.o. defaults is passed
      * through unchanged.
      */
-    public static final void featuredHero(MediaSummary item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision,
+    public static final void featuredHero(MediaItem item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision,
             c61 composer, int changed, int defaults) {
         FeaturedHero(item, onPlayLatest, onOpenMedia, isTelevision, composer, me6.o(changed | 1), defaults);
     }

@@ -7,20 +7,20 @@ package obfuscated.welmetro
 
 data class HomeUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val heroChannel: TvChannel? = null,
-    @JvmField val heroProgram: TvProgram? = null,
-    @JvmField val continueChannels: List<TvChannel> = emptyList(),
-    @JvmField val favoriteChannels: List<TvChannel> = emptyList(),
-    @JvmField val programsByChannel: Map<Long, TvProgram> = emptyMap(),
+    @JvmField val heroChannel: SlotData? = null,
+    @JvmField val heroProgram: ProgramInfo = ProgramInfo(null),
+    @JvmField val continueChannels: List<SlotData> = emptyList(),
+    @JvmField val favoriteChannels: List<SlotData> = emptyList(),
+    @JvmField val programsByChannel: Map<Long, ProgramInfo> = emptyMap(),
     @JvmField val localMedia: List<LocalMediaItem> = emptyList(),
     @JvmField val sections: HomeSections = HomeSections(),
 )
 
 /** The media rows under the quick actions: recently added, favourites, movies, TV shows and anime. */
 data class HomeSections(
-    @JvmField val recentlyAdded: List<MediaSummary> = emptyList(),
-    @JvmField val favorites: List<MediaSummary> = emptyList(),
-    @JvmField val movies: List<MediaSummary> = emptyList(),
-    @JvmField val tvShows: List<MediaSummary> = emptyList(),
-    @JvmField val anime: List<MediaSummary> = emptyList(),
+    @JvmField val recentlyAdded: List<MediaItem> = emptyList(),
+    @JvmField val favorites: List<MediaItem> = emptyList(),
+    @JvmField val movies: List<MediaItem> = emptyList(),
+    @JvmField val tvShows: List<MediaItem> = emptyList(),
+    @JvmField val anime: List<MediaItem> = emptyList(),
 )

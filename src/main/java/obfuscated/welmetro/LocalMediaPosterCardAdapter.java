@@ -8,12 +8,12 @@ package obfuscated.welmetro;
 public final class LocalMediaPosterCardAdapter implements xn2 {
     public final int kind;
     public final LocalMediaItem item;
-    public final tn2 onClick;
-    public final vj4 modifier;
+    public final ClickAction onClick;
+    public final Modifier2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LocalMediaPosterCardAdapter(LocalMediaItem localItem, tn2 onItemClick, vj4 modifierIn,
+    public LocalMediaPosterCardAdapter(LocalMediaItem localItem, ClickAction onItemClick, Modifier2 modifierIn,
                                        int changed, int flags, int index) {
         this.kind = index;
         this.item = localItem;
@@ -33,7 +33,7 @@ public final class LocalMediaPosterCardAdapter implements xn2 {
         switch (frame) {
 
             default:
-                final c61 localComposer = (c61)composer;
+                final Composer localComposer = (Composer)composer;
                 ((Integer)changed).intValue();
                 // The stored changed flags get their lowest bit forced on before me6.o, so 4
                 // becomes 5 and 5 stays 5.

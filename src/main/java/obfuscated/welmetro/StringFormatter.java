@@ -2,6 +2,10 @@
 package obfuscated.welmetro;
 
 public final class StringFormatter {
+    public static String join(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     private StringFormatter() {
     }
 

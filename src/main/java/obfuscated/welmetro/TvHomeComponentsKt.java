@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import obfuscated.welmetro.compose.CodecFactory;
+import obfuscated.welmetro.compose.RetryPolicy;
+
 /**
  * Holds only static composables and bridges; being abstract it is never instantiated.
  */

@@ -2,14 +2,14 @@
 package obfuscated.welmetro;
 
 public final class cv2 implements xn2 {
-    private final MediaSummary item;
+    private final MediaItem item;
     private final tn2 onPlayLatest;
     private final tn2 onOpenMedia;
     private final boolean isTelevision;
     private final int changed;
     private final int defaults;
 
-    public cv2(MediaSummary item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision, int changed, int defaults) {
+    public cv2(MediaItem item, tn2 onPlayLatest, tn2 onOpenMedia, boolean isTelevision, int changed, int defaults) {
         this.item = item;
         this.onPlayLatest = onPlayLatest;
         this.onOpenMedia = onOpenMedia;

@@ -15,8 +15,8 @@ public final class mo0 implements un2 {
         if (item instanceof LocalMediaItem) {
             LocalMediaItem media = (LocalMediaItem) item;
             onPlayMedia.invoke(media.uri, media.title);
-        } else if (item instanceof MediaSummary) {
-            MediaSummary media = (MediaSummary) item;
+        } else if (item instanceof MediaItem) {
+            MediaItem media = (MediaItem) item;
             onPlayMedia.invoke(media.id, media.title);
         }
         return cr8.a;

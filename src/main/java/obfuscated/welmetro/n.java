@@ -2,13 +2,13 @@
 package obfuscated.welmetro;
 
 public final class n implements kotlin.jvm.functions.Function3 {
-    private final MediaSummary item;
+    private final MediaItem item;
     private final boolean isTelevision;
     private final tn2 onPlayLatest;
     private final tn2 onOpenMedia;
     public final int kind;
 
-    public n(MediaSummary item, boolean isTelevision, tn2 onPlayLatest, tn2 onOpenMedia, int kind) {
+    public n(MediaItem item, boolean isTelevision, tn2 onPlayLatest, tn2 onOpenMedia, int kind) {
         this.item = item;
         this.isTelevision = isTelevision;
         this.onPlayLatest = onPlayLatest;

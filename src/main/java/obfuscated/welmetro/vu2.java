@@ -14,7 +14,7 @@ public final class vu2 implements tn2 {
 
     @Override
     public Object invoke() {
-        TvChannel hero = ((HomeUiState) uiState.getValue()).heroChannel;
+        SlotData hero = ((HomeUiState) uiState.getValue()).heroChannel;
         if (hero != null) {
             onOpenChannel.invoke(hero);
         }

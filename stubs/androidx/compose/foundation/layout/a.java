@@ -12,6 +12,35 @@ public final class a {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical) */
+    public static obfuscated.welmetro.Modifier2 l(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** aspectRatio(ratio) */
+    public static obfuscated.welmetro.Modifier2 c(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
+
+    /** Stand-in: androidx.compose.foundation.layout.AspectRatioElement. */
+    public static final class AspectRatioElement extends ModifierElement {
+        public final float ratio;
+
+        AspectRatioElement(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AspectRatioElement && ((AspectRatioElement) o).ratio == ratio;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(ratio);
+        }
+    }
+
     /** padding(paddingValues) */
     public static obfuscated.welmetro.Modifier2 j(Modifier modifier, obfuscated.welmetro.td5 padding) {
         return modifier.then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom()));

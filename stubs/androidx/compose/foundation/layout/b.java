@@ -12,8 +12,23 @@ public final class b {
     private b() {
     }
 
-    public vj4 a(Modifier modifier, e30 alignment) {
+    public obfuscated.welmetro.Modifier2 a(Modifier modifier, e30 alignment) {
         return modifier.then(new AlignElement(alignment));
+    }
+
+    /** align(alignment) for an Alignment that callers hold under its readable type. */
+    public obfuscated.welmetro.Modifier2 a(Modifier modifier, obfuscated.welmetro.Alignment alignment) {
+        return modifier.then(new AlignElement((e30) alignment));
+    }
+
+    /** matchParentSize() */
+    public obfuscated.welmetro.Modifier2 b() {
+        return obfuscated.welmetro.ModifierCompanion.INSTANCE.then(MatchParentElement.INSTANCE);
+    }
+
+    /** Stand-in: androidx.compose.foundation.layout.BoxChildDataElement with matchParentSize. */
+    public static final class MatchParentElement extends ModifierElement {
+        static final MatchParentElement INSTANCE = new MatchParentElement();
     }
 
     /** Stand-in: androidx.compose.foundation.layout.BoxChildDataElement. */

@@ -13,8 +13,28 @@ public final class d {
     }
 
     /** fillMaxWidth(fraction) */
-    public static obfuscated.welmetro.vj4 e(obfuscated.welmetro.vj4 modifier, float fraction) {
+    public static obfuscated.welmetro.Modifier2 e(obfuscated.welmetro.vj4 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? a : new FillElement(1, fraction));
+    }
+
+    /** size(size) */
+    public static obfuscated.welmetro.Modifier2 m(obfuscated.welmetro.Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height) */
+    public static obfuscated.welmetro.Modifier2 n(obfuscated.welmetro.Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** width(width) */
+    public static obfuscated.welmetro.Modifier2 q(obfuscated.welmetro.Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** widthIn(min, max); bit 1 of mask leaves min unset, bit 2 max. */
+    public static obfuscated.welmetro.Modifier2 s(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 
     /** height(height) */

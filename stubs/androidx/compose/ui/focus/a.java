@@ -8,7 +8,31 @@ public final class a {
     private a() {
     }
 
-    public static Modifier b(Modifier modifier, FocusRequester focusRequester) {
+    /** focusProperties(block): the stand-in moves focus by the tree's order and keeps the block only. */
+    public static obfuscated.welmetro.Modifier2 a(Modifier modifier, Object block) {
+        return modifier.then(new FocusPropertiesElement(block));
+    }
+
+    /** Stand-in: androidx.compose.ui.focus.FocusPropertiesElement. */
+    public static final class FocusPropertiesElement extends obfuscated.welmetro.ModifierElement {
+        public final Object block;
+
+        FocusPropertiesElement(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof FocusPropertiesElement && ((FocusPropertiesElement) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, FocusRequester focusRequester) {
         return modifier.then(new FocusRequester.Element(focusRequester));
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * The TV focus border of cards: a rounded border and glow in the focus colours while the card has
+ * focus. The Compose stand-in draws nothing, so the modifier stays as it is.
+ */
+package obfuscated.welmetro;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static Modifier2 withFocusBorder(Modifier modifier, float glowRadius, Object shape, boolean always,
+            long borderColor, long glowColor) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * A live TV channel as the channel cards and the home hero show it: its id, title (the channel
+ * name), image (the channel logo) and whether the user marked it as a favourite.
+ */
+package obfuscated.welmetro
+
+data class SlotData(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val isFavorite: Boolean,
+)

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: an R8 outline class of Compose helpers: the compositeKeyHash update of Updater.set
+ * (updateCompositeKey/updateGroupKey), a message concat, and a path builder's two lineTo calls.
+ */
+package obfuscated.welmetro;
+
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    public static void updateGroupKey(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** lineTo(x1, y1) then lineTo(x2, y2). */
+    public static void appendLine(TokenDecoder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: androidx.compose.ui.layout.ContentScale.Companion (Crop, Fit). */
+package obfuscated.welmetro;
+
+public final class ContentScaleCompanion {
+    public static final Object crop = ib1.a;
+    public static final Object fit = "Fit";
+
+    private ContentScaleCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: androidx.compose.ui.text.font.FontWeight.Companion (Bold, SemiBold) as weights 700 and 600. */
+package obfuscated.welmetro;
+
+public final class FontWeights {
+    public static final Integer bold = 700;
+    public static final Integer semiBold = 600;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.runtime.Updater.set under this name (R8-merged); hands on to Updaters. */
+package obfuscated.welmetro;
+
+public final class RegexFinder {
+    private RegexFinder() {
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        Updaters.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: androidx.compose.ui.unit.TextUnitKt.getEm(Double) under this name: a packed em TextUnit. */
+package obfuscated.welmetro;
+
+public final class ResultKt {
+    /** TextUnitType.Em in the upper half, the float value's bits in the lower half. */
+    private static final long EM = 0x200000000L;
+
+    private ResultKt() {
+    }
+
+    public static long em(double value) {
+        return EM | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}

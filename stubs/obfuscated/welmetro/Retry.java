@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.ui.draw.ShadowKt.shadow(elevation, shape, clip, ambient, spot) under this name; draws nothing. */
+package obfuscated.welmetro;
+
+public final class Retry {
+    private Retry() {
+    }
+
+    public static Modifier2 shadow(Modifier modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+/* Stand-in: androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as nodes. */
+package obfuscated.welmetro;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TokenDecoder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public TokenDecoder(int mask) {
+    }
+
+    private TokenDecoder add(String command, float... args) {
+        nodes.add(new ValuePair(command, args));
+        return this;
+    }
+
+    public TokenDecoder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public TokenDecoder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public TokenDecoder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public TokenDecoder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public TokenDecoder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public TokenDecoder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public TokenDecoder close() {
+        return add("Z");
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero). */
+package obfuscated.welmetro;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}

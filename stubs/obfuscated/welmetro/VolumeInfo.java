@@ -1,0 +1,22 @@
+/* Stand-in: androidx.compose.ui.geometry.Offset (a boxed packed x/y). */
+package obfuscated.welmetro;
+
+public final class VolumeInfo {
+    public final long packed;
+
+    public VolumeInfo(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
