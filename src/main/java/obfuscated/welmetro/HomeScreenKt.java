@@ -999,8 +999,10 @@ public abstract class HomeScreenKt {
                     openLocal = new uu2(localFileLauncher, 3);
                     composerImpl.h0(openLocal);
                 }
+                // TvHeroBanner takes the device-files action before the open-torrent one (its welcome
+                // buttons hero_empty_local, then hero_empty_torrent).
                 TvHomeComponentsKt.TvHeroBanner(heroChannel, heroProgram, onPlayHero, onToggleFavorite, onOpenChannels,
-                        onOpenTorrent, (tn2) openLocal, focusRequester, null, (Composer) composer, 0, 256);
+                        (tn2) openLocal, onOpenTorrent, focusRequester, null, (Composer) composer, 0, 256);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-336132753);
