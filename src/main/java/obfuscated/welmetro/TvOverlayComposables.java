@@ -1,7 +1,7 @@
 /*
  * TvAnimatedOverlay: while visible, its content in a box placed at the anchor of the area it
- * fills, faded and slid in over durationMillis (0 for the default) from offsetFraction of its
- * size; hidden, nothing. The Compose stand-in shows the content at once.
+ * fills; hidden, nothing. The int and float arguments shape its enter and exit animation, which
+ * the Compose stand-in does not run: the content shows at once.
  */
 package obfuscated.welmetro;
 
