@@ -43,14 +43,50 @@ public class NavHostController {
         navigate(route, null);
     }
 
-    /** builder is the NavOptionsBuilder block; the stand-in opens the route on top of the stack. */
+    /**
+     * builder is the NavOptionsBuilder block (a Function1 taking NavOptionsBuilder): its popUpTo
+     * pops first, and launchSingleTop keeps a destination that is already on top instead of
+     * opening it again. The route then opens on top of the stack.
+     */
     public void navigate(String route, Object builder) {
         NavBackStackEntry entry = resolve(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        if (builder instanceof kotlin.jvm.functions.Function1) {
+            NavOptionsBuilder options = new NavOptionsBuilder();
+            ((kotlin.jvm.functions.Function1) builder).invoke(options);
+            if (options.popUpToRoute != null) {
+                popBackStack(options.popUpToRoute, options.popUpToInclusive);
+            }
+            NavBackStackEntry top = getCurrentBackStackEntry();
+            if (options.launchSingleTop && top != null && top.destinationRoute.equals(entry.destinationRoute)
+                    && top.route.equals(entry.route)) {
+                ComposeHost.invalidate();
+                return;
+            }
+        }
         backStack.add(entry);
         ComposeHost.invalidate();
+    }
+
+    /** The route of the destination the graph opens first (a nested graph's own start). */
+    public String getStartDestinationRoute() {
+        if (graph == null) {
+            return null;
+        }
+        NavBackStackEntry start = resolve(graph.startDestination);
+        return start == null ? graph.startDestination : start.destinationRoute;
+    }
+
+    /** popBackStack(route, inclusive, saveState); the stand-in keeps no saved state. */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive);
+    }
+
+    /** Goes up one level: pops the top entry unless it is the only one. */
+    public boolean navigateUp() {
+        return popBackStack();
     }
 
     public boolean popBackStack() {

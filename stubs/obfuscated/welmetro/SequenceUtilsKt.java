@@ -12,4 +12,10 @@ public final class SequenceUtilsKt {
         kotlin.sequences.Sequence<T> once = kotlin.sequences.SequencesKt.asSequence(iterator);
         return once::iterator;
     }
+
+    /** generateSequence(seed, next): seed, then next of each element until it gives null. */
+    public static KeySequence walk(Object seed, kotlin.jvm.functions.Function1 next) {
+        kotlin.sequences.Sequence chain = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return chain::iterator;
+    }
 }

@@ -23,7 +23,14 @@ public class StateInitializer {
     public static final Object veoveoLock = new Object();
     public static boolean veoveoStarted;
 
+    /** The lambda kind of an instance of the merged group (DataLoader.INITIALIZER is 17); -1 for the policies. */
+    public int kind = -1;
+
     StateInitializer() {
+    }
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
     }
 
     public boolean equivalent(Object a, Object b) {

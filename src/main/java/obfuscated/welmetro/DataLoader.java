@@ -18,6 +18,7 @@ public final class DataLoader {
 
     public static final StateInitializer INITIALIZER = new StateInitializer(17);
     public static final LinkedHashMap CACHE = new LinkedHashMap<>();
+    public static final Companion INSTANCE = new Companion();
     public final FeatureFlags2 source;
     public final Context appContext;
     public final ExecutorService executor;
@@ -72,6 +73,20 @@ public final class DataLoader {
             return ((LoadState) this.uiState.getValue()).status();
         } catch (Exception e) {
             return new ProductStatus(true, false, false, null, false, e.getClass().getSimpleName(), 30);
+        }
+    }
+
+    /** One loader per category, created on first use and kept in CACHE. */
+    public static final class Companion {
+        public DataLoader forFeature(Context context, FeatureFlags2 feature) {
+            synchronized (CACHE) {
+                DataLoader loader = (DataLoader) CACHE.get(feature);
+                if (loader == null) {
+                    loader = new DataLoader(context, feature);
+                    CACHE.put(feature, loader);
+                }
+                return loader;
+            }
         }
     }
 }

@@ -22,4 +22,8 @@ object DebugLog {
      */
     @JvmStatic
     fun logError(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -48,7 +48,7 @@ public abstract class RouteRegistry {
                         || Checks.areEqual(context.getPackageName(), "com.welmetro.kino.tv")) {
                     // In those same two packages, the category's product must also be installed,
                     // enabled and licensed.
-                    ProductStatus status = DataLoader.INSTANCE.forFeature(context, contentType).current();
+                    ProductStatus status = DataLoader.INSTANCE.forFeature(context, contentType).currentState();
                     if (!status.installed || !status.enabled || !status.licensed) {
                         continue;
                     }

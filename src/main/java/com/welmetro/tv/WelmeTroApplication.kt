@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.ApiCompat
 import obfuscated.welmetro.AppConfig
+import obfuscated.welmetro.AppEnvironment
 import obfuscated.welmetro.AppWorkerFactory
 import obfuscated.welmetro.BillingRepository
 import obfuscated.welmetro.BrandLogoCatalogSeeder
@@ -181,6 +182,7 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        AppEnvironment.appContext = applicationContext
         // Installed before the rest of the startup work.
         MemoryGuard.install(this) { onLowMemory() }
         // Disable HTTP keep-alive connection reuse.
