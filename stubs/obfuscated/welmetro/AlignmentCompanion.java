@@ -26,4 +26,11 @@ public final class AlignmentCompanion {
             this.bias = bias;
         }
     }
+
+    /** Alignment.CenterVertically: a row's default alignment in the nav rail. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    /** Alignment.TopStart: a box's default alignment. */
+    public static final Alignment boxAlignment = topStart;
+    /** Alignment.Start: a column's default alignment. */
+    public static final HorizontalAlignment columnAlignment = START;
 }

@@ -25,4 +25,9 @@ public final class BuilderUtils {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** The compositeKeyHash update of Updater.set under the name the nav rail calls. */
+    public static void reconcileHash(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
 }

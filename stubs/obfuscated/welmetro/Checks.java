@@ -81,4 +81,20 @@ public final class Checks {
     private static <E extends Throwable> Object rethrow(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: the spec an animation runs with. */
+    public static Spring springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring(dampingRatio, stiffness);
+    }
+
+    /** Stand-in: androidx.compose.animation.core.SpringSpec. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
 }

@@ -14,4 +14,7 @@ public final class MaterialThemeHolder {
     public ColorScheme getColorScheme(Composer composer, int changed) {
         return MaterialTheme.INSTANCE.getColorScheme(composer, changed);
     }
+
+    /** Current: the MaterialTheme object under the name the nav rail reads. */
+    public static final MaterialThemeHolder Current = INSTANCE;
 }

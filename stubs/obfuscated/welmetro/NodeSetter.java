@@ -13,4 +13,7 @@ public abstract class NodeSetter implements kotlin.jvm.functions.Function2 {
         }
     };
     public static final NodeSetter defaultAlignment = spacingAlignment;
+
+    /** spacedAlignment: the same alignment lambda of Arrangement.spacedBy(space). */
+    public static final NodeSetter spacedAlignment = spacingAlignment;
 }

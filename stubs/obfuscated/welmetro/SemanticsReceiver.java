@@ -4,4 +4,7 @@ package obfuscated.welmetro;
 public final class SemanticsReceiver {
     /** SemanticsPropertiesKt.testTagsAsResourceId: test tags are exposed as view resource ids. */
     public boolean testTagsAsResourceId;
+    /** contentDescription and stateDescription (SemanticsPropertiesKt). */
+    public String contentDescription;
+    public String stateDescription;
 }

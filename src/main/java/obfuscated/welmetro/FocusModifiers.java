@@ -12,4 +12,9 @@ public final class FocusModifiers {
             long borderColor, long glowColor) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /** semantics(mergeDescendants, properties), merged under this name; the stand-in keeps no semantics tree. */
+    public static Modifier2 focusableWith(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

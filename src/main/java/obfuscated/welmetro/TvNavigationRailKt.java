@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welmetro.kino.tv.R;
 
@@ -21,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TvNavigationRailKt {
     /**
@@ -363,7 +366,7 @@ public abstract class TvNavigationRailKt {
                     } else {
                         // This fallback runs only when no enabled item's route equals the current
                         // route. It delegates the decision to RouteRegistry.matches.
-                        selected = RouteRegistry.matches(navEntry, item.destination);
+                        selected = RouteRegistry.containsRoute(navEntry, item.destination);
                     }
                     boolean clickChanged = composerImpl.changed(onItemClick) | composerImpl.changed(onFocusChanged) | composerImpl.changed(onItemPress);
                     Object rememberedClick = composerImpl.rememberedValue();

@@ -51,4 +51,14 @@ public final class d {
     public static obfuscated.welmetro.Modifier2 i(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** fillMaxWidth(fraction) on any modifier. */
+    public static obfuscated.welmetro.Modifier2 e(obfuscated.welmetro.Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static obfuscated.welmetro.Modifier2 c(obfuscated.welmetro.Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(0, fraction));
+    }
 }

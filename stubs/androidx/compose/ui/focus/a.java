@@ -35,4 +35,9 @@ public final class a {
     public static obfuscated.welmetro.Modifier2 b(Modifier modifier, FocusRequester focusRequester) {
         return modifier.then(new FocusRequester.Element(focusRequester));
     }
+
+    /** onFocusChanged(block): the stand-in keeps no focus state, so the block is kept only. */
+    public static obfuscated.welmetro.Modifier2 c(Modifier modifier, Object onFocusChanged) {
+        return modifier.then(new FocusPropertiesElement(onFocusChanged));
+    }
 }

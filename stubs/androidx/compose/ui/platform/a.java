@@ -11,4 +11,9 @@ public final class a {
     public static vj4 a(vj4 modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
+
+    /** testTag(tag) on any modifier. */
+    public static obfuscated.welmetro.Modifier2 a(obfuscated.welmetro.Modifier modifier, String tag) {
+        return modifier.then(new obfuscated.welmetro.TestTagElement(tag));
+    }
 }
