@@ -13,6 +13,8 @@ public final class NavBackStackEntry {
     public final String destinationRoute;
     private final Bundle arguments;
     final Object content;
+    /** The destination (route pattern and the graphs above it), as NavBackStackEntry.destination. */
+    NavEntry destination;
 
     NavBackStackEntry(String route, String destinationRoute, Bundle arguments, Object content) {
         this.id = "entry" + (++nextId);
@@ -29,5 +31,9 @@ public final class NavBackStackEntry {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
+    }
+
+    public NavEntry getDestination() {
+        return destination;
     }
 }

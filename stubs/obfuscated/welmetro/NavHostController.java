@@ -118,20 +118,22 @@ public class NavHostController {
         if (graph == null) {
             return null;
         }
-        return resolveIn(graph, route);
+        return resolveIn(graph, route, new NavEntry(graph.route, null));
     }
 
-    private NavBackStackEntry resolveIn(NavGraphBuilder.NavGraphNode node, String route) {
+    /** parent: the destination of node, the graph the found entry's destination sits in. */
+    private NavBackStackEntry resolveIn(NavGraphBuilder.NavGraphNode node, String route, NavEntry parent) {
         for (Object d : node.destinations) {
             if (d instanceof NavGraphBuilder.NavGraphNode) {
                 NavGraphBuilder.NavGraphNode sub = (NavGraphBuilder.NavGraphNode) d;
+                NavEntry subGraph = new NavEntry(sub.route, parent);
                 if (route.equals(sub.route)) {
-                    NavBackStackEntry start = resolveIn(sub, sub.startDestination);
+                    NavBackStackEntry start = resolveIn(sub, sub.startDestination, subGraph);
                     if (start != null) {
                         return start;
                     }
                 }
-                NavBackStackEntry hit = resolveIn(sub, route);
+                NavBackStackEntry hit = resolveIn(sub, route, subGraph);
                 if (hit != null) {
                     return hit;
                 }
@@ -139,7 +141,9 @@ public class NavHostController {
                 NavGraphBuilder.ComposableDestination dest = (NavGraphBuilder.ComposableDestination) d;
                 Bundle args = match(dest.route, route, dest.arguments);
                 if (args != null) {
-                    return new NavBackStackEntry(route, dest.route, args, dest.content);
+                    NavBackStackEntry entry = new NavBackStackEntry(route, dest.route, args, dest.content);
+                    entry.destination = new NavEntry(dest.route, parent);
+                    return entry;
                 }
             }
         }

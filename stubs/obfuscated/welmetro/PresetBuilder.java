@@ -21,4 +21,9 @@ public final class PresetBuilder {
         }
         return playIcon;
     }
+
+    /** border(width, color, shape) under the name the nav rail calls it by. */
+    public static Modifier2 apply(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }
