@@ -12,4 +12,31 @@ public final class HashUtils {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int addLongHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /* toString outlines: the first parts of a data class's description. */
+    public static StringBuilder builderOf(String prefix, String first, String separator, String second, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder startWithLong(long value, String prefix, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static void appendLong(long value, String prefix, String next, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(next);
+    }
 }

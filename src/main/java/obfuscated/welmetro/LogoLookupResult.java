@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.logo.ChannelLogo;
+
 public final class LogoLookupResult {
 
     public final ChannelLogo logo;

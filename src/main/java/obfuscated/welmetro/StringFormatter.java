@@ -12,4 +12,10 @@ public final class StringFormatter {
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

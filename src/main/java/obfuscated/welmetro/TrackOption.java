@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackOption {
     public final String id;
     public final String label;
