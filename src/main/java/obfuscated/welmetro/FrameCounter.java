@@ -13,4 +13,24 @@ public final class FrameCounter {
 
     private FrameCounter() {
     }
+
+    /**
+     * Length in bytes of the AC-3 or E-AC-3 syncframe that starts at offset, read from the absolute
+     * positions of buffer; 0 when fewer than six bytes lie before limit or no sync word 0x0B77
+     * starts there.
+     */
+    public static int frameLength(int offset, int limit, java.nio.ByteBuffer buffer) {
+        if (offset < 0 || offset + 6 > limit) {
+            return 0;
+        }
+        if ((buffer.get(offset) & 0xFF) != 0x0B || (buffer.get(offset + 1) & 0xFF) != 0x77) {
+            return 0;
+        }
+        byte[] header = new byte[6];
+        for (int i = 0; i < 6; i++) {
+            header[i] = buffer.get(offset + i);
+        }
+        int size = androidx.media3.extractor.Ac3Util.parseAc3SyncframeSize(header);
+        return size > 0 ? size : 0;
+    }
 }
