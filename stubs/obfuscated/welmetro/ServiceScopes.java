@@ -17,4 +17,12 @@ public final class ServiceScopes {
     public static void cancel(ActivityScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * Whether a cached-kind URI is read straight from its server instead of through the disk
+     * cache: streams of a server on this device (the torrent server, local proxies).
+     */
+    public static boolean isDirectUri(String uri) {
+        return UrlSecurity.INSTANCE.isLoopback(uri);
+    }
 }

@@ -8,4 +8,14 @@ public final class f10 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The else branch of an exhaustive when: throws kotlin.NoWhenBranchMatchedException. */
+    public static void g() {
+        throw new ax0();
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException(message). */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,28 @@ public final class ft0 {
         ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /* String-concat outlines merged into this class. */
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String d(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String i(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static void v(StringBuilder sb, String first, String second, int value, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(value);
+        sb.append(third);
+    }
 }

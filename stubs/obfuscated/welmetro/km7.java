@@ -46,4 +46,14 @@ public final class km7 {
     public static boolean c0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** split(*delimiters) with Kotlin's default mask: ignoreCase false, no limit. */
+    public static List<String> q0(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue). */
+    public static String x0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
 }

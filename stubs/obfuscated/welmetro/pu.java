@@ -10,4 +10,10 @@ public final class pu {
     public static <T> List<T> U(T[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
+
+    /** toList(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List n0(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class vh5 {
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

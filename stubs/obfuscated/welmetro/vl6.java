@@ -10,4 +10,34 @@ public final class vl6 {
         composer.r(second);
         composer.r(third);
     }
+
+    /* StringBuilder outlines merged into this class. */
+    public static StringBuilder n(int first, int second, String prefix, String separator, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+        return sb;
+    }
+
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    public static void y(StringBuilder sb, boolean first, String separator, boolean second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
 }

@@ -13,4 +13,19 @@ public final class wk0 {
         }
         return download;
     }
+
+    /** MutableStateFlow(value). */
+    public static cd7 c(Object value) {
+        return new StateFlowCell(value);
+    }
+
+    /**
+     * Target buffer size in bytes for a non-live player: a quarter of the heap this app may use on
+     * the device (ActivityManager.getMemoryClass, in MiB).
+     */
+    public static int S(android.content.Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        int memoryClassMb = manager != null ? manager.getMemoryClass() : 64;
+        return memoryClassMb / 4 * 1024 * 1024;
+    }
 }

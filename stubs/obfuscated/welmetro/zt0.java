@@ -50,7 +50,13 @@ public final class zt0 {
 
     /** plus(elements): a new list of the collection's items, then the other items. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List J0(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList J0(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+    }
+
+    /** getOrNull(index). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object w0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 }

@@ -203,7 +203,7 @@ public final class PlayerController {
     public final CustomDataSourceFactory torrentDataSource;
     /**
      * Mutable playback state. Partial updates read the current value and repeat _state.k with a
-     * PlayerState.copy of it until the call returns true.
+     * PlayerState3.copy of it until the call returns true.
      */
     public final cd7 _state;
     /**
@@ -306,7 +306,7 @@ public final class PlayerController {
         this.cacheDataSource = cacheDataSource;
         this.httpDataSource = httpDataSource;
         this.torrentDataSource = torrentDataSource;
-        this._state = wk0.c(new PlayerState(false, 0L, 0.0F, null, null, false, false, null, 33554431));
+        this._state = wk0.c(new PlayerState3(false, 0L, 0.0F, null, null, false, false, null, 33554431));
         this.state = new ed6(this._state);
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Publishes the application context, not the passed one, to the static
@@ -454,7 +454,7 @@ public final class PlayerController {
 
     /**
      * Builds one PlayerStats snapshot from the current player and pushes it to _stats. Without a
-     * player every numeric field falls back to 0, or to the sizes last stored in PlayerState.
+     * player every numeric field falls back to 0, or to the sizes last stored in PlayerState3.
      */
     public final void publishStats() {
         ExoPlayer player = this.player;
@@ -487,12 +487,12 @@ public final class PlayerController {
         if (audioCodec == null) {
             audioCodec = "";
         }
-        // Uses the sizes kept in PlayerState when the current format has no positive width or
+        // Uses the sizes kept in PlayerState3 when the current format has no positive width or
         // height.
         int videoWidth = videoFormat != null && videoFormat.width > 0
-                ? videoFormat.width : ((PlayerState) _state.getValue()).videoWidth;
+                ? videoFormat.width : ((PlayerState3) _state.getValue()).videoWidth;
         int videoHeight = videoFormat != null && videoFormat.height > 0
-                ? videoFormat.height : ((PlayerState) _state.getValue()).videoHeight;
+                ? videoFormat.height : ((PlayerState3) _state.getValue()).videoHeight;
         float videoFrameRate = videoFormat != null && videoFormat.frameRate > 0.0F ? videoFormat.frameRate : 0.0F;
         long positionMs = 0L;
         if (player != null) {
@@ -609,7 +609,7 @@ public final class PlayerController {
             do {
                 value = _state.getValue();
             } while (!_state.k(value,
-                    PlayerState.copy((PlayerState) value, PlaybackPhase.BUFFERING, false, true, 0L, 0L, 0L, 0.0F, 0.0F,
+                    PlayerState3.copy((PlayerState3) value, PlaybackPhase.BUFFERING, false, true, 0L, 0L, 0L, 0.0F, 0.0F,
                     0, 0, 0, null, false, false, null, null, null, null, 0, 0L, false, 5242874)));
             scheduleLayout();
         }
@@ -844,7 +844,7 @@ public final class PlayerController {
             do {
                 value = _state.getValue();
             } while (!_state.k(value,
-                    PlayerState.copy((PlayerState) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null,
+                    PlayerState3.copy((PlayerState3) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null,
                     false, false, null, null, null, null, 0, 0L, false, 33488761)));
         }
         TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon();
@@ -1325,9 +1325,9 @@ public final class PlayerController {
             }
             AspectRatioFrameLayout layout = (AspectRatioFrameLayout) view.findViewById(R.id.exo_content_frame);
             if (layout != null) {
-                int videoWidth = ((PlayerState) _state.getValue()).videoWidth;
-                int videoHeight = ((PlayerState) _state.getValue()).videoHeight;
-                // The aspect comes from the size stored in PlayerState and is pushed only when it
+                int videoWidth = ((PlayerState3) _state.getValue()).videoWidth;
+                int videoHeight = ((PlayerState3) _state.getValue()).videoHeight;
+                // The aspect comes from the size stored in PlayerState3 and is pushed only when it
                 // changes, e.g. 3840x1600 gives 2.4.
                 if (videoWidth > 0 && videoHeight > 0) {
                     float aspect = (float) videoWidth / videoHeight;
@@ -1498,7 +1498,7 @@ public final class PlayerController {
         do {
             value = _state.getValue();
         } while (!_state.k(value,
-                PlayerState.copy((PlayerState) value, PlaybackPhase.ERROR, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0,
+                PlayerState3.copy((PlayerState3) value, PlaybackPhase.ERROR, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0,
                 0, null, false, false, null, null, "CAR_PARK_REQUIRED", 1000, 0, 0L, false, 30408696)));
     }
 
@@ -1777,7 +1777,7 @@ public final class PlayerController {
                 do {
                     value = _state.getValue();
                 } while (!_state.k(value,
-                        PlayerState.copy((PlayerState) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null,
+                        PlayerState3.copy((PlayerState3) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null,
                         true, true, ((Format) selectedFormats.get(0)).language, null, null, null, 0, 0L, false, 33341439)));
                 Player player = this.player;
                 if (player != null) {
@@ -1794,7 +1794,7 @@ public final class PlayerController {
         do {
             value = _state.getValue();
         } while (!_state.k(value,
-                PlayerState.copy((PlayerState) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
+                PlayerState3.copy((PlayerState3) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
                 false, null, null, null, null, 0, 0L, false, 33488761)));
         Player player = this.player;
         if (player != null) {
@@ -1840,7 +1840,7 @@ public final class PlayerController {
             message = AppUiLanguage.INSTANCE.pick("\u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430 \u0437\u0432\u0443\u043a\u043e\u0432\u0430 \u0434\u043e\u0440\u0456\u0436\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u2014 \u043e\u0431\u0435\u0440\u0456\u0442\u044c \u0456\u043d\u0448\u0435 \u0443\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0435 \u0434\u0436\u0435\u0440\u0435\u043b\u043e",
                     "\u0423\u043a\u0440\u0430\u0438\u043d\u0441\u043a\u0430\u044f \u0437\u0432\u0443\u043a\u043e\u0432\u0430\u044f \u0434\u043e\u0440\u043e\u0436\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u2014 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u043a\u0440\u0430\u0438\u043d\u0441\u043a\u0438\u0439 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a");
         } while (!_state.k(value,
-                PlayerState.copy((PlayerState) value, PlaybackPhase.ERROR, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0,
+                PlayerState3.copy((PlayerState3) value, PlaybackPhase.ERROR, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0,
                 0, null, true, false, null, null, message, 4005, 0, 0L, false, 30326648)));
     }
 
@@ -2024,7 +2024,7 @@ public final class PlayerController {
         do {
             value = _state.getValue();
         } while (!_state.k(value,
-                PlayerState.copy((PlayerState) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
+                PlayerState3.copy((PlayerState3) value, null, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
                 false, null, null, null, null, 0, 0L, false, 33554427)));
     }
 
@@ -2062,7 +2062,7 @@ public final class PlayerController {
         do {
             value = _state.getValue();
         } while (!_state.k(value,
-                PlayerState.copy((PlayerState) value, null, false, true, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
+                PlayerState3.copy((PlayerState3) value, null, false, true, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false,
                 false, null, null, null, null, 0, 0L, false, 33554427)));
     }
 
@@ -2110,7 +2110,7 @@ public final class PlayerController {
                 String message = "Invalid or unreadable media URI: " + uri;
                 Log.e("WelmeTroPlayer", LogMessages.format("Playback error: ".concat(message)));
                 // An unreadable URI only writes an error state; the player is left untouched.
-                _state.n(null, new PlayerState(false, positionMs, 0.0F, name, uri, false, false, message, 30407926));
+                _state.n(null, new PlayerState3(false, positionMs, 0.0F, name, uri, false, false, message, 30407926));
                 return;
             }
             mutedUri = softMuted ? uri : null;
@@ -2245,7 +2245,7 @@ public final class PlayerController {
             boolean offline = source == SourceKind.OFFLINE;
             // Initial state for the item: the first flag is set unless in ukOnlyMode, volume 1
             // unless muted, with the offline flag from the source kind.
-            _state.n(null, new PlayerState(notUkOnly, positionMs, volume, name, uri, ukOnly, offline, null, 33438835));
+            _state.n(null, new PlayerState3(notUkOnly, positionMs, volume, name, uri, ukOnly, offline, null, 33438835));
             playRequested = true;
             Log.d("WelmeTroPlayer",
                     LogMessages.format("MediaItem created source=" + source + " uri=" + uri + ", startPositionMs=" + positionMs));

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlayerState3 {
-    public final PlayerPhase phase;
+    public final PlaybackPhase phase;
     public final boolean isPlaying;
     public final boolean playWhenReady;
     public final long positionMs;
@@ -48,11 +48,11 @@ public final class PlayerState3 {
     public final boolean liveReconnectExhausted;
 
     // Each set bit in mask keeps the matching value of state instead of the argument.
-    public static PlayerState3 copy(PlayerState3 state, PlayerPhase phase, boolean isPlaying, boolean playWhenReady, long positionMs, long durationMs, long bufferedPositionMs, float playbackSpeed, float volume, int videoWidth, int videoHeight, int videoVariantCount, ArrayList audioTracks, boolean uaOnly, boolean uaAudioVerified, String activeAudioLanguage, ArrayList subtitleTracks, String errorMessage, Integer errorCode, int liveReconnectAttempt, long liveReconnectAtElapsedMs, boolean liveReconnectExhausted, int mask) {
+    public static PlayerState3 copy(PlayerState3 state, PlaybackPhase phase, boolean isPlaying, boolean playWhenReady, long positionMs, long durationMs, long bufferedPositionMs, float playbackSpeed, float volume, int videoWidth, int videoHeight, int videoVariantCount, ArrayList audioTracks, boolean uaOnly, boolean uaAudioVerified, String activeAudioLanguage, ArrayList subtitleTracks, String errorMessage, Integer errorCode, int liveReconnectAttempt, long liveReconnectAtElapsedMs, boolean liveReconnectExhausted, int mask) {
         // Example: mask 9 (1 + 8) keeps state's phase and positionMs and takes isPlaying,
         // playWhenReady and the other bit-controlled values from the arguments. Mask 0 takes every
         // bit-controlled value from the arguments.
-        PlayerPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
+        PlaybackPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
         boolean newIsPlaying = (mask & 2) != 0 ? state.isPlaying : isPlaying;
         boolean newPlayWhenReady = (mask & 4) != 0 ? state.playWhenReady : playWhenReady;
         long newPositionMs = (mask & 8) != 0 ? state.positionMs : positionMs;
@@ -97,7 +97,7 @@ public final class PlayerState3 {
      * same references passed in, so a caller that later mutates a mutable list changes this
      * snapshot too.
      */
-    public PlayerState3(PlayerPhase phase, boolean isPlaying, boolean playWhenReady, long positionMs, long durationMs, long bufferedPositionMs, float playbackSpeed, float volume, String videoTitle, String mediaUri, int videoWidth, int videoHeight, int videoVariantCount, List audioTracks, boolean uaOnly, boolean isOffline, boolean uaAudioVerified, String activeAudioLanguage, boolean renderedFirstFrame, List subtitleTracks, String errorMessage, Integer errorCode, int liveReconnectAttempt, long liveReconnectAtElapsedMs, boolean liveReconnectExhausted) {
+    public PlayerState3(PlaybackPhase phase, boolean isPlaying, boolean playWhenReady, long positionMs, long durationMs, long bufferedPositionMs, float playbackSpeed, float volume, String videoTitle, String mediaUri, int videoWidth, int videoHeight, int videoVariantCount, List audioTracks, boolean uaOnly, boolean isOffline, boolean uaAudioVerified, String activeAudioLanguage, boolean renderedFirstFrame, List subtitleTracks, String errorMessage, Integer errorCode, int liveReconnectAttempt, long liveReconnectAtElapsedMs, boolean liveReconnectExhausted) {
         phase.getClass();
         videoTitle.getClass();
         mediaUri.getClass();
@@ -137,7 +137,7 @@ public final class PlayerState3 {
         // code. isPlaying, duration, buffered position, speed, video size, the reconnect fields
         // and uaAudioVerified are fixed whatever the mask, and both track lists start as
         // SharedEmptyList.INSTANCE.
-        this((mask & 1) != 0 ? PlayerPhase.IDLE : PlayerPhase.ERROR, false, (mask & 4) != 0 ? false : playWhenReady, (mask & 8) != 0 ? 0L : positionMs, 0L, 0L, 1.0f, (mask & 128) != 0 ? 1.0f : volume, (mask & 256) != 0 ? "" : videoTitle, (mask & 512) != 0 ? "" : mediaUri, 0, 0, 0, SharedEmptyList.INSTANCE, (16384 & mask) != 0 ? false : uaOnly, (32768 & mask) != 0 ? false : isOffline, false, null, false, SharedEmptyList.INSTANCE, (1048576 & mask) != 0 ? null : errorMessage, (2097152 & mask) != 0 ? null : Integer.valueOf(1000), 0, 0L, false);
+        this((mask & 1) != 0 ? PlaybackPhase.IDLE : PlaybackPhase.ERROR, false, (mask & 4) != 0 ? false : playWhenReady, (mask & 8) != 0 ? 0L : positionMs, 0L, 0L, 1.0f, (mask & 128) != 0 ? 1.0f : volume, (mask & 256) != 0 ? "" : videoTitle, (mask & 512) != 0 ? "" : mediaUri, 0, 0, 0, SharedEmptyList.INSTANCE, (16384 & mask) != 0 ? false : uaOnly, (32768 & mask) != 0 ? false : isOffline, false, null, false, SharedEmptyList.INSTANCE, (1048576 & mask) != 0 ? null : errorMessage, (2097152 & mask) != 0 ? null : Integer.valueOf(1000), 0, 0L, false);
     }
 
     @Override

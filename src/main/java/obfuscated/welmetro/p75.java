@@ -13,4 +13,19 @@ public final class p75 {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    /** text.lowercase(locale); the outline is handed the locale twice. */
+    public static String m(java.util.Locale locale, String text, java.util.Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    /** StringBuilder(first + second + third + value + fourth). */
+    public static StringBuilder n(int value, String first, String second, String third, String fourth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(value);
+        sb.append(fourth);
+        return sb;
+    }
 }

@@ -1,0 +1,15 @@
+/* Stand-in: kotlin.ranges.RangesKt (coerceIn) under its minified name. */
+package obfuscated.welmetro;
+
+public final class xc6 {
+    private xc6() {
+    }
+
+    public static long i(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float f(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
