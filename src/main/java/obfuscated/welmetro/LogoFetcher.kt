@@ -10,7 +10,7 @@ import android.content.Context
 import java.util.concurrent.TimeUnit
 
 class LogoFetcher(
-    private val context: Context,
+    val context: Context,
     baseClient: s35
 ) {
     val httpClient: s35
