@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * Rules of the player controller that need no media: a URI it cannot read ends in an error state
  * for that URI, and in Ukrainian-only mode a title without a Ukrainian track stops with code 4005
  * and refuses to start again until the mode is set anew; a local file that holds no media is
- * prepared by a real player and ends in its parsing error.
+ * prepared by a real player and ends in its parsing error; sidecar subtitle files named after a
+ * local film are attached, and Ukrainian-only mode lists only Ukrainian audio under its own ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControllerRulesTest {
@@ -80,5 +81,42 @@ public class PlayerControllerRulesTest {
         assertTrue(controller.errorCount > 0);
         // A parsing error (3xxx): the file was read and found to hold no known container.
         assertTrue(state.errorMessage + " " + state.errorCode, state.errorCode >= 3000 && state.errorCode < 4000);
+    }
+
+    @Test
+    public void aLocalFileGetsItsSidecarSubtitlesAttached() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("film").toFile();
+        java.io.File film = new java.io.File(dir, "Film.mkv");
+        java.nio.file.Files.write(film.toPath(), new byte[16]);
+        java.nio.file.Files.write(new java.io.File(dir, "film.uk.srt").toPath(), "1\n00:00:01,000 --> 00:00:02,000\nhi\n".getBytes());
+        java.nio.file.Files.write(new java.io.File(dir, "other.srt").toPath(), new byte[4]);
+        PlayerController controller = controller();
+        String uri = android.net.Uri.fromFile(film).toString();
+        androidx.media3.exoplayer.source.MediaSource source = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(
+                new androidx.media3.datasource.FileDataSource.Factory()).createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
+        assertTrue(controller.attachExternalSubtitles(uri, source, SourceKind.LOCAL)
+                instanceof androidx.media3.exoplayer.source.MergingMediaSource);
+        assertEquals(source, controller.attachExternalSubtitles(uri, source, SourceKind.OFFLINE));
+        assertEquals("uk", SubtitleFormats.languageFromName("film.uk.srt"));
+    }
+
+    @Test
+    public void ukrainianOnlyModeListsOnlyUkrainianAudioWithTheirOriginalIds() {
+        androidx.media3.common.Format english = new androidx.media3.common.Format.Builder().setId("en")
+                .setSampleMimeType("audio/mp4a-latm").setLanguage("en").build();
+        androidx.media3.common.Format ukrainian = new androidx.media3.common.Format.Builder().setId("uk")
+                .setSampleMimeType("audio/mp4a-latm").setLanguage("uk").setLabel("Dub").build();
+        androidx.media3.common.TrackGroup group = new androidx.media3.common.TrackGroup(english, ukrainian);
+        androidx.media3.common.Tracks tracks = new androidx.media3.common.Tracks(java.util.Collections.singletonList(
+                new androidx.media3.common.Tracks.Group(group, false, new int[]{4, 4}, new boolean[]{true, false})));
+        PlayerController controller = controller();
+        assertEquals(2, controller.listTracks(tracks, 1).size());
+        controller.ukOnlyMode = true;
+        java.util.ArrayList options = controller.listTracks(tracks, 1);
+        assertEquals(1, options.size());
+        TrackOption option = (TrackOption) options.get(0);
+        assertEquals("0:1", option.id);
+        assertEquals("UK 1 \u00b7 Dub", option.label);
+        assertFalse(option.isSelected);
     }
 }
