@@ -1,4 +1,8 @@
-/* R8 string-builder outlines: the last parts of a data class's description. */
+/*
+ * R8 outline class: the last parts of a data class's description, the compositeKeyHash update of
+ * Compose's Updater.set (updateCompositeKey/updateGroupKey), a message concat, and a path
+ * builder's two lineTo calls.
+ */
 package obfuscated.welmetro;
 
 public final class BuilderUtils {
@@ -9,5 +13,23 @@ public final class BuilderUtils {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    public static void updateGroupKey(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** lineTo(x1, y1) then lineTo(x2, y2). */
+    public static void appendLine(TokenDecoder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

@@ -95,7 +95,7 @@ public class ProcessStartTest {
         assertEquals(1, upload.size());
         assertEquals(WorkInfo.State.ENQUEUED, upload.get(0).getState());
         String[] entries = store.list();
-        assertTrue(entries != null && entries.length > 0 && entries[0].endsWith("-start.txt"));
+        assertTrue(entries != null && java.util.Arrays.stream(entries).anyMatch(name -> name.endsWith("-start.txt")));
 
         // The manifest's OtaInitializer accepted the shipped trust file.
         app.getContentResolver().acquireContentProviderClient("com.welmetro.kino.tv.ota-initializer").close();
