@@ -422,6 +422,11 @@ public class ComposerImpl implements ComposeContext {
         return locals.get(locals.size() - 1);
     }
 
+    /** currentCompositionLocalMap under the name the TV settings screen calls (its type named CompositionContext). */
+    public CompositionContext currentCompositionLocalMap() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
+    }
+
     @Override
     public Object consume(Object local) {
         return getCurrentCompositionLocalMap().get((CompositionLocalSpec) local);

@@ -9,6 +9,12 @@ public final class DispatcherProvider {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher io = Dispatchers.getIO();
 
+    /**
+     * structuralEqualityPolicy(), which the TV settings screen reads under this class's name and
+     * hands to StateFlowFactory.create.
+     */
+    public static final DispatcherProvider STRUCTURAL = new DispatcherProvider();
+
     private DispatcherProvider() {
     }
 }

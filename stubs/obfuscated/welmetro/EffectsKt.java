@@ -12,4 +12,10 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
         EffectsHost.LaunchedEffect(key1, key2, block, composer, changed);
     }
+
+    /** createCompositionCoroutineScope(context, composer): the composition's effect scope plus context. */
+    public static CoroutineScopeRef createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        Composition composition = ((ComposerImpl) composer).getComposition();
+        return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.plus(composition.scope, context));
+    }
 }

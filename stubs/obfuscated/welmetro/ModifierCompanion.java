@@ -3,6 +3,8 @@ package obfuscated.welmetro;
 
 public final class ModifierCompanion extends sj4 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same companion under the name the TV settings screen reads. */
+    public static final ModifierCompanion Instance = INSTANCE;
 
     private ModifierCompanion() {
     }

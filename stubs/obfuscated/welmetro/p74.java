@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.UUID;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p74 implements RememberObserver {
+public final class p74 implements RememberObserver, ComposableLayout {
     private final ActivityResultRegistry registry;
     private final String key = UUID.randomUUID().toString();
     ActivityResultContract contract;

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.activity.result.contract.ActivityResultContracts (R8-merged) under its
- * minified name: kind 1 is OpenDocument (input: MIME types), kind 5 is RequestPermission (input: a
+ * minified name: kind 1 is OpenDocument (input: MIME types), kind 2 OpenDocumentTree (input: a start URI or null), kind 5 is RequestPermission (input: a
  * permission). Each hands on to the real contract.
  */
 package obfuscated.welmetro;
@@ -19,6 +19,9 @@ public final class r6 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 1:
                 contract = new ActivityResultContracts.OpenDocument();
+                break;
+            case 2:
+                contract = new ActivityResultContracts.OpenDocumentTree();
                 break;
             case 5:
                 contract = new ActivityResultContracts.RequestPermission();

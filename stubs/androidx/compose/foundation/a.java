@@ -9,8 +9,18 @@ public final class a {
     private a() {
     }
 
-    public static Modifier b(Modifier modifier, long color, CornerRadius shape) {
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, CornerRadius shape) {
         return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /** background(color, shape) with a RoundedCornerShape. */
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, obfuscated.welmetro.RoundedShape shape) {
+        return modifier.then(new BackgroundElement(color, shape.corner));
+    }
+
+    /** focusable(enabled, interactionSource); mask bits leave the defaults. */
+    public static obfuscated.welmetro.Modifier2 l(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return modifier.then(FocusGroupElement.INSTANCE);
     }
 
     /** background(brush, shape) with the default shape when bit 2 of mask is set. */

@@ -11,6 +11,10 @@ public enum AppLanguage {
     RUSSIAN("ru"),
     POLISH("pl");
 
+    /** The constants in order (Kotlin's entries), as the settings rows list them. */
+    public static final EntryList entries = new EntryList(values());
+
+
     public final String tag;
 
     AppLanguage(String tag) {

@@ -13,4 +13,19 @@ public final class ArrayUtils2 {
 
     private ArrayUtils2() {
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow, merged here by R8. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin.collections.ArraysKt.asList (listOf(array)), merged here by R8. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Whether this build turns the content tier or feature on (ContentType.ENABLED). */
+    public static boolean isEnabled(ContentType type) {
+        return ContentType.ENABLED.contains(type);
+    }
 }

@@ -15,4 +15,12 @@ object DebugLog {
     fun w(tag: String, message: String) {
         Log.w(tag, message)
     }
+
+    /** Kotlin's error(message) as the composables call it: throws IllegalStateException. */
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's require failure as the composables call it: throws IllegalArgumentException. */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

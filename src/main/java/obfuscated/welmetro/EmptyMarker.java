@@ -5,4 +5,6 @@ package obfuscated.welmetro;
 
 public interface EmptyMarker
 {
+    /** Composer.Empty, which the TV settings screen reads under this name. */
+    ComposerEmpty.Sentinel EMPTY = ComposerEmpty.EMPTY;
 }

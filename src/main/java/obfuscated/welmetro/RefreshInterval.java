@@ -4,5 +4,8 @@ package obfuscated.welmetro;
 public enum RefreshInterval {
     MANUAL,
     DAILY,
-    WEEKLY
+    WEEKLY;
+
+    /** The constants in order (Kotlin's entries), as the settings rows list them. */
+    public static final EntryList entries = new EntryList(values());
 }

@@ -21,4 +21,16 @@ public final class RegexUtils {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same end of a when under the name the TV settings screen calls. */
+    public static RuntimeException noWhenBranch(ComposerImpl composer, int key, boolean isNode) {
+        return composeError(composer, key, isNode);
+    }
+
+    /** rememberCoroutineScope's remember step: keeps the scope in a holder that cancels it when forgotten. */
+    public static ScopeHolder rememberScope(CoroutineScopeRef scope, ComposerImpl composer) {
+        ScopeHolder holder = new ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -78,6 +79,67 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
 
     suspend fun setWebSearchKeyword(keyword: WebSearchKeyword) = put(WEB_SEARCH_KEYWORD, keyword.name)
 
+    /** Media cache settings of the settings screen's cache rows. */
+    val cacheSettings: Flow<CacheSettings> = preferences(dataStore).map {
+        CacheSettings(
+            enumOr(it[CACHE_SIZE], CacheSettings.DEFAULT.sizeOption),
+            it[CACHE_AUTO_CLEAN] ?: CacheSettings.DEFAULT.autoClean,
+            it[PRELOAD_MEDIA] ?: CacheSettings.DEFAULT.preloadMedia,
+        )
+    }.distinctUntilChanged()
+
+    /** Smart preload switch and buffer profile. */
+    val smartPreload: Flow<SmartPreloadState> = preferences(dataStore).map {
+        SmartPreloadState(
+            it[SMART_PRELOAD] ?: SmartPreloadState.DEFAULT.enabled,
+            enumOr(it[BUFFER_PROFILE], SmartPreloadState.DEFAULT.bufferProfile),
+        )
+    }.distinctUntilChanged()
+
+    /** Seconds the stream view model buffers before playback starts. */
+    val startupBuffer: Flow<StartupBufferOption> = preferences(dataStore).map {
+        enumOr(it[STARTUP_BUFFER], DEFAULT_STARTUP_BUFFER)
+    }.distinctUntilChanged()
+
+    /** The video player choice. */
+    val videoPlayer: Flow<VideoPlayerState> = preferences(dataStore).map {
+        VideoPlayerState(enumOr(it[VIDEO_PLAYER_MODE], VideoPlayerMode.INTERNAL), it[VIDEO_PLAYER_PACKAGE])
+    }.distinctUntilChanged()
+
+    /** The folder (a tree URI) torrent downloads are saved to, or null for the app's own storage. */
+    val torrentStorageUri: Flow<String?> = preferences(dataStore).map { it[TORRENT_STORAGE_URI] }.distinctUntilChanged()
+
+    suspend fun setCacheSize(option: CacheSizeOption) = put(CACHE_SIZE, option.name)
+
+    suspend fun setCacheAutoClean(enabled: Boolean) = put(CACHE_AUTO_CLEAN, enabled)
+
+    suspend fun setPreloadMedia(enabled: Boolean) = put(PRELOAD_MEDIA, enabled)
+
+    suspend fun setSmartPreloadEnabled(enabled: Boolean) = put(SMART_PRELOAD, enabled)
+
+    suspend fun setBufferProfile(profile: BufferProfile) = put(BUFFER_PROFILE, profile.name)
+
+    suspend fun setStartupBuffer(option: StartupBufferOption) = put(STARTUP_BUFFER, option.name)
+
+    /** Saves the player mode and, for [VideoPlayerMode.PACKAGE], the app's package (removed otherwise). */
+    suspend fun setVideoPlayer(mode: VideoPlayerMode, packageName: String?) {
+        dataStore.edit {
+            it[VIDEO_PLAYER_MODE] = mode.name
+            if (mode == VideoPlayerMode.PACKAGE && packageName != null) {
+                it[VIDEO_PLAYER_PACKAGE] = packageName
+            } else {
+                it.remove(VIDEO_PLAYER_PACKAGE)
+            }
+        }
+    }
+
+    suspend fun setTorrentStorageUri(uri: String) = put(TORRENT_STORAGE_URI, uri)
+
+    /** Forgets the saved web searches. */
+    suspend fun clearWebSearchHistory() {
+        dataStore.edit { it.remove(WEB_SEARCH_HISTORY) }
+    }
+
     suspend fun enforceReviewedProviderResolverDefaults() {
         dataStore.edit { prefs ->
             val reviewed = prefs[PROVIDER_RESOLVER_REVIEW] ?: 0
@@ -121,6 +183,18 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
         @JvmField val WEB_SEARCH_KEYWORD = stringPreferencesKey("web_search_keyword")
         @JvmField val STORAGE_LOCATION = stringPreferencesKey("storage_location")
         @JvmField val PROVIDER_RESOLVER_REVIEW = intPreferencesKey("provider_resolver_defaults_reviewed")
+        @JvmField val CACHE_SIZE = stringPreferencesKey("cache_size")
+        @JvmField val CACHE_AUTO_CLEAN = booleanPreferencesKey("cache_auto_clean")
+        @JvmField val PRELOAD_MEDIA = booleanPreferencesKey("preload_media")
+        @JvmField val SMART_PRELOAD = booleanPreferencesKey("smart_preload")
+        @JvmField val BUFFER_PROFILE = stringPreferencesKey("buffer_profile")
+        @JvmField val STARTUP_BUFFER = stringPreferencesKey("startup_buffer")
+        @JvmField val VIDEO_PLAYER_MODE = stringPreferencesKey("video_player_mode")
+        @JvmField val VIDEO_PLAYER_PACKAGE = stringPreferencesKey("video_player_package")
+        @JvmField val TORRENT_STORAGE_URI = stringPreferencesKey("torrent_storage_uri")
+        @JvmField val WEB_SEARCH_HISTORY = stringSetPreferencesKey("web_search_history")
+
+        @JvmField val DEFAULT_STARTUP_BUFFER = StartupBufferOption.SECONDS_5
 
         /** The saved start-section key ("" when none was saved), read from [store]. */
         @JvmStatic

@@ -23,7 +23,7 @@ import obfuscated.welmetro.settings.UiState
 
 open class SettingsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
-) : ViewModel() {
+) : ViewModel(), DataSource2 {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -82,6 +82,22 @@ open class SettingsViewModel @Inject constructor(
     /** Target of the settings screen's web-search keyword row (a method reference by this name). */
     fun setWebSearchKeyword(keyword: WebSearchKeyword) {
         write { setWebSearchKeyword(keyword) }
+    }
+
+    /** Saves the folder (a tree URI) torrent downloads go to; the folder row's picker result. */
+    fun setTorrentStorageFolder(uri: String): Job = write { setTorrentStorageUri(uri) }
+
+    /** Target of the clear-search-history row (a method reference by this name). */
+    fun clearWebSearchHistory() {
+        write { clearWebSearchHistory() }
+    }
+
+    /**
+     * Target of the clear-logo-cache row (a method reference by this name). The stored logos live
+     * in the stream repository, which is not in this build yet, so there is nothing to clear here.
+     */
+    fun clearChannelLogoCache() {
+        DebugLog.w("SettingsViewModel", "channel logo store not in this build: nothing cleared")
     }
 
     override fun onCleared() {

@@ -12,4 +12,11 @@ public final class StringFormatter {
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** remember { FocusRequester() } as the TV settings screen calls it. */
+    public static FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -8,5 +8,8 @@ package obfuscated.welmetro;
 public enum ThemeMode {
     DARK,
     LIGHT,
-    SYSTEM
+    SYSTEM;
+
+    /** The constants in order (Kotlin's entries), as the settings rows list them. */
+    public static final EntryList entries = new EntryList(values());
 }

@@ -15,6 +15,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmetro.kino.tv.R;
@@ -22,6 +25,10 @@ import com.welmetro.kino.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import obfuscated.welmetro.layout.Alignment;
+import obfuscated.welmetro.layout.Arrangement;
+import obfuscated.welmetro.layout.CompositionLocalMap;
 
 /**
  * Every member is static and the class has no instance state. The only value shared between rows
@@ -1421,7 +1428,7 @@ public abstract class TvSettingsScreenKt {
             FocusRequester capturedNavigation = navigationFocus;
             // Java lambdas capture only effectively final locals, hence the captured* copies
             // above. This lambda forwards everything to settingsListContent.
-            BiFunctionLambda listContent = (composerArg, changedArg) -> settingsListContent(capturedListState,
+            Function2 listContent = (composerArg, changedArg) -> settingsListContent(capturedListState,
                     capturedCatalog, capturedNavigation, capturedContext, liteEnabled, capturedTorrServer,
                     settingsState, capturedSettings, capturedLanguage, playerState, playerFinal, cacheSettings,
                     cacheFinal, cacheUsage, fullEnabled, preloadState, preloadFinal, startupBuffer, startupFinal,
@@ -1515,7 +1522,7 @@ public abstract class TvSettingsScreenKt {
             // the first pass; otherwise the stored one is handed to LazyColumn.
             Object content = impl.rememberedValue();
             if (contentInvalid || content == EmptyMarker.EMPTY) {
-                SettingsListLambda listLambda = new SettingsListLambda(liteEnabled, fullEnabled, vpnEnabled,
+                WelmeTroContent listLambda = new WelmeTroContent(liteEnabled, fullEnabled, vpnEnabled,
                         proViewModel, onOpenCatalog, navigationFocus, focusOffset, firstRowFocus, context,
                         telegramVisible, onOpenTorrServer, settingsViewModel, settingsState, onLanguageChanged,
                         videoPlayerViewModel, playerState, playerPickerVisible, cacheViewModel, cacheSettings,
@@ -3217,6 +3224,11 @@ public abstract class TvSettingsScreenKt {
      */
     public static final void sectionHeader(String title, Composer composer) {
         TvSettingsSection(title, composer, 0);
+    }
+
+    /** The same header under the name SettingsSectionsKt calls (its composer typed c61). */
+    public static final void SettingsSectionTitle(String title, c61 composer) {
+        sectionHeader(title, (Composer) composer);
     }
 
     /**

@@ -8,5 +8,8 @@ public enum WebSearchEngine {
     GOOGLE,
     DUCKDUCKGO,
     BING,
-    CUSTOM
+    CUSTOM;
+
+    /** The constants in order (Kotlin's entries), as the settings rows list them. */
+    public static final EntryList entries = new EntryList(values());
 }

@@ -6,5 +6,8 @@ package obfuscated.welmetro;
 
 public enum WebSearchKeyword {
     TORRENT,
-    MAGNET
+    MAGNET;
+
+    /** The constants in order (Kotlin's entries), as the settings rows list them. */
+    public static final EntryList entries = new EntryList(values());
 }

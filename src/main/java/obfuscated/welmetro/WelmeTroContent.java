@@ -11,6 +11,8 @@ package obfuscated.welmetro;
 
 import android.content.Context;
 
+import obfuscated.welmetro.settings.ColorPalette;
+
 /**
  * An instance is a one-argument function whose captured values are all final, so changing any of
  * them takes a new instance.
@@ -33,13 +35,13 @@ public final class WelmeTroContent implements UnaryFunction {
     public final boolean contextItemEnabled;
     public final ConfigHolder configHolder;
     public final ClickAction headerAction;
-    public final FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
     /**
      * Passed unchanged to every content object and to the inline lambda, so all items share one
      * padding value.
      */
     public final float itemPadding;
-    public final FocusHandle headerFocus;
+    public final FocusRequester headerFocus;
     public final Context context;
     public final MutableValue headerState;
     public final ClickAction advancedAction;
@@ -68,7 +70,7 @@ public final class WelmeTroContent implements UnaryFunction {
      * Stores each argument unchanged and checks nothing, so a null only shows up once invoke or a
      * created content object uses it.
      */
-    public WelmeTroContent(boolean z, boolean z2, boolean z3, ConfigHolder configHolder, ClickAction clickAction, FocusHandle focusHandle, float f, FocusHandle focusHandle2, Context context, MutableValue mutableValue, ClickAction clickAction2, DataSource2 dataSource2, StateHolder2 stateHolder, ClickAction clickAction3, PlaylistHolder playlistHolder, StateHolder2 stateHolder2, MutableValue mutableValue2, ColorPalette colorPalette, StateHolder2 stateHolder3, StateHolder2 stateHolder4, TypographySet typographySet, StateHolder2 stateHolder5, AppThemeState appThemeState, StateHolder2 stateHolder6, ComposableLayout composableLayout, ClickAction clickAction4, StateHolder2 stateHolder7, ClickAction clickAction5, ClickAction clickAction6) {
+    public WelmeTroContent(boolean z, boolean z2, boolean z3, ConfigHolder configHolder, ClickAction clickAction, FocusRequester focusHandle, float f, FocusRequester focusHandle2, Context context, MutableValue mutableValue, ClickAction clickAction2, DataSource2 dataSource2, StateHolder2 stateHolder, ClickAction clickAction3, PlaylistHolder playlistHolder, StateHolder2 stateHolder2, MutableValue mutableValue2, ColorPalette colorPalette, StateHolder2 stateHolder3, StateHolder2 stateHolder4, TypographySet typographySet, StateHolder2 stateHolder5, AppThemeState appThemeState, StateHolder2 stateHolder6, ComposableLayout composableLayout, ClickAction clickAction4, StateHolder2 stateHolder7, ClickAction clickAction5, ClickAction clickAction6) {
         this.advancedEnabled = z;
         this.channelLogosEnabled = z2;
         this.contextItemEnabled = z3;
@@ -119,7 +121,7 @@ public final class WelmeTroContent implements UnaryFunction {
         }
         // Static section items carry no per-instance values, so they are added directly without
         // building a content object.
-        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.generalSection, 3);
+        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.appearanceSection, 3);
         // Across invoke, SectionContent's trailing index takes each value from 0 to 17 exactly
         // once, and not in order: 15, 16 and 17 come first.
         SectionContent sectionContent = new SectionContent(this.dataSource, this.sourceState, this.focusHandle, this.itemPadding, 15);
@@ -164,7 +166,7 @@ public final class WelmeTroContent implements UnaryFunction {
         // 34 items; with all true it appends 51 (6 advanced, 10 logo, 1 context).
         boolean z2 = this.channelLogosEnabled;
         if (z2) {
-            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.channelLogosSection, 3);
+            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.playlistRefreshSection, 3);
         }
         if (z2) {
             SectionContent sectionContent7 = new SectionContent(this.dataSource, this.sourceState, this.focusHandle, this.itemPadding, 3);
@@ -183,7 +185,7 @@ public final class WelmeTroContent implements UnaryFunction {
             ComposeScope.addItem(composeScope, null, new ComposableLambda2(1708461012, sectionContent10, true), 3);
         }
         if (z2) {
-            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.preloadSection, 3);
+            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.channelLogosSection, 3);
         }
         if (z2) {
             SectionContent sectionContent11 = new SectionContent(this.dataSource, this.sourceState, this.focusHandle, this.itemPadding, 7);
@@ -201,7 +203,7 @@ public final class WelmeTroContent implements UnaryFunction {
             InfoContent infoContent3 = new InfoContent(this.dataSource, this.focusHandle, this.itemPadding, 0);
             ComposeScope.addItem(composeScope, null, new ComposableLambda2(-1651595412, infoContent3, true), 3);
         }
-        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.downloadsSection, 3);
+        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.preloadSection, 3);
         TypographyPanelContent typographyPanelContent = new TypographyPanelContent(this.typography, this.focusHandle, this.itemPadding, this.typographyState, 0);
         ComposeScope.addItem(composeScope, null, new ComposableLambda2(-461159119, typographyPanelContent, true), 3);
         TypographyPanelContent typographyPanelContent2 = new TypographyPanelContent(this.typography, this.focusHandle, this.itemPadding, this.typographyState, 1);
@@ -212,7 +214,7 @@ public final class WelmeTroContent implements UnaryFunction {
         // check reads the field directly, but it sees the same final value.
         boolean z = this.advancedEnabled;
         if (z) {
-            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.networkSection, 3);
+            ComposeScope.addItem(composeScope, null, SettingsSectionsKt.downloadsSection, 3);
         }
         if (z) {
             SectionContent sectionContent14 = new SectionContent(this.dataSource, this.sourceState, this.focusHandle, this.itemPadding, 10);
@@ -229,13 +231,13 @@ public final class WelmeTroContent implements UnaryFunction {
         if (z) {
             // Copying the fields into locals lets the lambda capture just these two values instead
             // of the whole instance.
-            FocusHandle focusHandle = this.focusHandle;
+            FocusRequester focusHandle = this.focusHandle;
             float itemPadding = this.itemPadding;
             TernaryFunction focusedItem = (scope, composer, changed) -> SettingsItemsKt.focusedItem(focusHandle, itemPadding, (ItemScope) scope, (UiComposer) composer, (Integer) changed);
             ComposeScope.addItem(composeScope, null, new ComposableLambda2(174079910, focusedItem, true), 3);
         }
         // Appended whatever advancedEnabled is; only the five items before it depend on the flag.
-        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.advancedSection, 3);
+        ComposeScope.addItem(composeScope, null, SettingsSectionsKt.networkSection, 3);
         ContextContent contextContent2 = new ContextContent(this.context, this.focusHandle, this.itemPadding, 1);
         ComposeScope.addItem(composeScope, null, new ComposableLambda2(-675698003, contextContent2, true), 3);
         ContextContent contextContent3 = new ContextContent(this.context, this.focusHandle, this.itemPadding, 2);

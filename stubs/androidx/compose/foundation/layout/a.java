@@ -24,6 +24,11 @@ public final class a {
         return modifier.then(new PaddingElement(h, v, h, v));
     }
 
+    /** padding(horizontal, vertical) */
+    public static obfuscated.welmetro.Modifier2 l(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
     /** PaddingValues(start, top, end, bottom); a set bit 1, 2, 4, 8 of mask leaves that side at 0. */
     public static obfuscated.welmetro.ud5 b(float start, float top, float end, float bottom, int mask) {
         return new obfuscated.welmetro.ud5((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,

@@ -13,7 +13,7 @@ public final class d {
     }
 
     /** fillMaxWidth(fraction) */
-    public static obfuscated.welmetro.vj4 e(obfuscated.welmetro.vj4 modifier, float fraction) {
+    public static obfuscated.welmetro.Modifier2 e(obfuscated.welmetro.vj4 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? a : new FillElement(1, fraction));
     }
 

@@ -1,0 +1,12 @@
+/* An option of a TV settings choice row: the value and the label its chip shows (kotlin.Pair under this name). */
+package obfuscated.welmetro;
+
+public final class LabeledChannel {
+    public final Object value;
+    public final Object label;
+
+    public LabeledChannel(Object value, Object label) {
+        this.value = value;
+        this.label = label;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.jvm.functions.Function0 under the name the TV settings screen gives its callbacks; a ClickAction. */
+package obfuscated.welmetro;
+
+public interface ActionHandler extends ClickAction {
+}

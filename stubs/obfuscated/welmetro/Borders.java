@@ -1,0 +1,28 @@
+/* Stand-in: androidx.compose.foundation.BorderKt (border with a brush or a colour) under the TV settings screen's name. */
+package obfuscated.welmetro;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static Modifier3 borderBrush(Modifier3 modifier, float width, ox3 brush, RoundedShape shape) {
+        return modifier.then(new BorderElement(width, brush, shape));
+    }
+
+    public static Modifier3 borderColor(Modifier3 modifier, float width, long color, RoundedShape shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** Stand-in: androidx.compose.foundation.BorderModifierNodeElement. */
+    public static final class BorderElement extends ModifierElement {
+        public final float width;
+        public final Object paint;
+        public final RoundedShape shape;
+
+        BorderElement(float width, Object paint, RoundedShape shape) {
+            this.width = width;
+            this.paint = paint;
+            this.shape = shape;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: androidx.compose.ui.graphics.Color (White, copy(alpha)) on packed ARGB longs, under the TV settings screen's name. */
+package obfuscated.welmetro;
+
+public final class Colors {
+    public static final long white = 0xFFFFFFFFL;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (a << 24) | (color & 0xFFFFFFL);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under the TV settings screen's name; p74 is one. */
+package obfuscated.welmetro;
+
+public interface ComposableLayout {
+    void launch(Object input);
+}

@@ -1,0 +1,10 @@
+/* Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the TV settings screen's name. */
+package obfuscated.welmetro;
+
+public final class RoundedShape {
+    public final CornerRadius corner;
+
+    public RoundedShape(float radiusDp) {
+        this.corner = new CornerRadius(radiusDp);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in: androidx.compose.material3.MaterialTheme under the TV settings screen's name; its typography names the entries title, body and caption. */
+package obfuscated.welmetro;
+
+public final class ThemeAccess {
+    public static final ThemeAccess INSTANCE = new ThemeAccess();
+
+    private ThemeAccess() {
+    }
+
+    public Styles getTypography(Composer composer, int changed) {
+        return new Styles(MaterialTheme.INSTANCE.getTypography(composer, changed));
+    }
+
+    /** The material3 Typography entries the TV screens read. */
+    public static final class Styles {
+        public final TextStyling title;
+        public final TextStyling body;
+        public final TextStyling caption;
+
+        Styles(Typography typography) {
+            this.title = new TextStyling(typography.titleMedium);
+            this.body = new TextStyling(typography.bodyMedium);
+            this.caption = new TextStyling(typography.bodySmall);
+        }
+    }
+}
