@@ -58,4 +58,9 @@ public class ComposableLambda2 implements py0, Function2, ao2, bo2 {
     public Object i(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** A composable lambda of four parameters (e.g. a settings download-target row: title, subtitle, action, click). */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(new Object[]{p1, p2, p3, p4, composer, changed});
+    }
 }

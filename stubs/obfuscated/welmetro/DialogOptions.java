@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

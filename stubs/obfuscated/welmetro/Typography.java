@@ -26,6 +26,9 @@ public final class Typography {
     /** e and k: headlineMedium and bodyMedium under their minified names. */
     public final my7 e;
     public final my7 k;
+    /** i and l: titleSmall and bodySmall under their minified names. */
+    public final my7 i;
+    public final my7 l;
 
     /** Typography(): the Material 3 baseline type scale. */
     public Typography() {
@@ -50,10 +53,12 @@ public final class Typography {
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
+        this.i = new my7(titleSmall);
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.k = new my7(bodyMedium);
         this.bodySmall = bodySmall;
+        this.l = new my7(bodySmall);
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;

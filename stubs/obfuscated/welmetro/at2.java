@@ -11,6 +11,8 @@ public final class at2 {
     public static final d30 u = (d30) AlignmentCompanion.CENTER_VERTICALLY;
     public static final d30 v = new AlignmentCompanion.Bias(1F);
     public static final c30 x = (c30) AlignmentCompanion.START;
+    /** Alignment.CenterHorizontally. */
+    public static final c30 y = (c30) AlignmentCompanion.centerHorizontally;
 
     private at2() {
     }

@@ -11,4 +11,12 @@ public final class yt {
 
     private yt() {
     }
+
+    /** Arrangement.Top as an Arrangement.Vertical (c). */
+    public static final tt c = new tt() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
 }

@@ -18,6 +18,11 @@ public final class a {
         return modifier.then(new BackgroundElement(color, shape.corner));
     }
 
+    /** background(color, shape) with a RoundedCornerShape under its minified name. */
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, obfuscated.welmetro.nm6 shape) {
+        return modifier.then(new BackgroundElement(color, new CornerRadius(shape.radius)));
+    }
+
     /** focusable(enabled, interactionSource); mask bits leave the defaults. */
     public static obfuscated.welmetro.Modifier2 l(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
         return modifier.then(FocusGroupElement.INSTANCE);

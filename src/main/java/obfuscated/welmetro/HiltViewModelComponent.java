@@ -138,7 +138,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         ValueUtils.checkNonNegative(52, "expectedSize");
         ViewModelMapBuilder viewModelMapBuilder = new ViewModelMapBuilder(52);
         int i = KeyIdsA.keyId;
-        String str = "obfuscated.welmetro.wb0";
+        String str = "obfuscated.welmetro.CacheViewModel";
         // Each entry maps a fully qualified class name in this package to the value that view
         // model's KeyModule.provide returns. Entries are listed alphabetically by view-model
         // simple name, from Cache to XtreamLogin, which keeps a missing or doubled registration
@@ -236,9 +236,9 @@ public final class HiltViewModelComponent extends ComponentBase {
         int i30 = MatrixOps.keyId;
         String str30 = "obfuscated.welmetro.jw5";
         viewModelMapBuilder.put(str30, PlaylistViewModel_HiltModules$KeyModule.provide());
-        String str31 = "obfuscated.welmetro.p16";
+        String str31 = "obfuscated.welmetro.SmartPreloadViewModel";
         viewModelMapBuilder.put(str31, PreloadViewModel_HiltModules$KeyModule.provide());
-        String str32 = "obfuscated.welmetro.z36";
+        String str32 = "obfuscated.welmetro.ProViewModel";
         viewModelMapBuilder.put(str32, ProViewModel_HiltModules$KeyModule.provide());
         String str33 = "obfuscated.welmetro.q96";
         viewModelMapBuilder.put(str33, RadioControlsViewModel_HiltModules$KeyModule.provide());
@@ -254,7 +254,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str38, SeriesHomeViewModel_HiltModules$KeyModule.provide());
         String str39 = "obfuscated.welmetro.SettingsViewModel";
         viewModelMapBuilder.put(str39, SettingsViewModel_HiltModules$KeyModule.provide());
-        String str40 = "obfuscated.welmetro.bj7";
+        String str40 = "obfuscated.welmetro.StartupBufferViewModel";
         viewModelMapBuilder.put(str40, StreamViewModel_HiltModules$KeyModule.provide());
         String str41 = "obfuscated.welmetro.qk7";
         viewModelMapBuilder.put(str41, WelmetroWatchNowViewModel_HiltModules$KeyModule.provide());
@@ -272,7 +272,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str47, VeoVeoChoiceModel_HiltModules$KeyModule.provide());
         String str48 = "obfuscated.welmetro.r09";
         viewModelMapBuilder.put(str48, VideoPlayerChooserViewModel_HiltModules$KeyModule.provide());
-        String str49 = "obfuscated.welmetro.c19";
+        String str49 = "obfuscated.welmetro.VideoPlayerViewModel";
         viewModelMapBuilder.put(str49, VideoPlayerSettingsViewModel_HiltModules$KeyModule.provide());
         String str50 = "obfuscated.welmetro.k19";
         viewModelMapBuilder.put(str50, VideoSeedChoiceModel_HiltModules$KeyModule.provide());

@@ -34,6 +34,12 @@ open class SettingsViewModel @Inject constructor(
             .stateIn(scope, SharingStarted.Eagerly, UiState(SettingsRepository.DEFAULTS))
     )
 
+    /** The folder (tree URI) torrent downloads go to, or null for the app's own storage. */
+    @JvmField
+    val torrentStorageUri: ObservableState<String?> = ObservableState.of(
+        settingsRepository.torrentStorageUri.stateIn(scope, SharingStarted.Eagerly, null)
+    )
+
     private fun write(block: suspend SettingsRepository.() -> kotlin.Unit): Job =
         scope.launch { settingsRepository.block() }
 

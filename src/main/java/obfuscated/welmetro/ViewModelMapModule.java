@@ -153,7 +153,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         HiltMapBuilder builder = new HiltMapBuilder(52);
         int wb0Key = PrimaryKeys.keep;
         // Keys are class names as strings, and each key is tied to a provider index by position.
-        builder.put("obfuscated.welmetro.wb0", this.viewModelProvider0);
+        builder.put("obfuscated.welmetro.CacheViewModel", this.viewModelProvider0);
         int fi0Key = KeepFields.keep;
         // fi0 resolves to provider 1; ActionRunnable kind 1 calls load on an fi0 instance.
         builder.put("obfuscated.welmetro.fi0", this.viewModelProvider1);
@@ -218,8 +218,8 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.jw5", this.viewModelProvider29);
         // Entries 30 to 51 continue the same one-to-one order of key and index, ending with fc9 at
         // index 51.
-        builder.put("obfuscated.welmetro.p16", this.viewModelProvider30);
-        builder.put("obfuscated.welmetro.z36", this.viewModelProvider31);
+        builder.put("obfuscated.welmetro.SmartPreloadViewModel", this.viewModelProvider30);
+        builder.put("obfuscated.welmetro.ProViewModel", this.viewModelProvider31);
         builder.put("obfuscated.welmetro.q96", this.viewModelProvider32);
         builder.put("obfuscated.welmetro.dc6", this.viewModelProvider33);
         builder.put("obfuscated.welmetro.bs6", this.viewModelProvider34);
@@ -227,7 +227,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.ux6", this.viewModelProvider36);
         builder.put("obfuscated.welmetro.ky6", this.viewModelProvider37);
         builder.put("obfuscated.welmetro.SettingsViewModel", this.viewModelProvider38);
-        builder.put("obfuscated.welmetro.bj7", this.viewModelProvider39);
+        builder.put("obfuscated.welmetro.StartupBufferViewModel", this.viewModelProvider39);
         builder.put("obfuscated.welmetro.qk7", this.viewModelProvider40);
         builder.put("obfuscated.welmetro.yc8", this.viewModelProvider41);
         builder.put("obfuscated.welmetro.pg8", this.viewModelProvider42);
@@ -236,7 +236,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.mv8", this.viewModelProvider45);
         builder.put("obfuscated.welmetro.xy8", this.viewModelProvider46);
         builder.put("obfuscated.welmetro.r09", this.viewModelProvider47);
-        builder.put("obfuscated.welmetro.c19", this.viewModelProvider48);
+        builder.put("obfuscated.welmetro.VideoPlayerViewModel", this.viewModelProvider48);
         builder.put("obfuscated.welmetro.k19", this.viewModelProvider49);
         builder.put("obfuscated.welmetro.l59", this.viewModelProvider50);
         builder.put("obfuscated.welmetro.fc9", this.viewModelProvider51);

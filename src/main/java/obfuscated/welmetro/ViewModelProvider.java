@@ -26,6 +26,10 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
     @Override
     public ViewModel get() {
         switch (this.id) {
+            case 0:
+                // CacheViewModel: the settings screen's cache rows.
+                return new CacheViewModel(this.component.context(),
+                        (SettingsRepository) this.component.settingsRepositoryProvider.get());
             case 9:
                 // HomeViewModel: the home screen's view model.
                 return new HomeViewModel(this.component.context(),
@@ -35,9 +39,23 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new PlaylistImportViewModel(this.component.context(),
                         (PendingPlaylistImport) this.component.pendingPlaylistImportProvider.get(),
                         DatabaseModule.INSTANCE.providePlaylistDao((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get()));
+            case 30:
+                // SmartPreloadViewModel (PreloadViewModel): smart preload and buffer profile.
+                return new SmartPreloadViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 31:
+                // ProViewModel: Pro status, restore and purchase through the billing repository.
+                return new ProViewModel(this.component.context(),
+                        (BillingRepository) this.component.billingRepositoryProvider.get());
             case 38:
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 39:
+                // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
+                return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 48:
+                // VideoPlayerViewModel (VideoPlayerSettingsViewModel): the video player choice.
+                return new VideoPlayerViewModel(this.component.context(),
+                        (SettingsRepository) this.component.settingsRepositoryProvider.get());
             default:
                 // An index whose view model is not built yet ends here with the index it asked for.
                 throw new AssertionError(this.id);

@@ -1,4 +1,4 @@
-/* A restart block (kind 1: TorrentShortcutCard): draws the card again with the same callback. */
+/* A restart block (kind 1: TorrentShortcutCard; kind 6: TvTelegramQrDialog): composes it again with the same callback. */
 package obfuscated.welmetro;
 
 public final class ar1 implements xn2 {
@@ -14,6 +14,10 @@ public final class ar1 implements xn2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 6) {
+            TvTelegramQrDialogKt.TvTelegramQrDialog(onOpenTorrent, (c61) composer, ChangedFlags.update(changed | 1));
+            return cr8.a;
+        }
         HomeScreenKt.torrentShortcutCard(onOpenTorrent, (c61) composer, changed);
         return cr8.a;
     }

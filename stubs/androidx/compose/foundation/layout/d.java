@@ -31,4 +31,14 @@ public final class d {
     public static obfuscated.welmetro.Modifier2 i(obfuscated.welmetro.Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** size(size) */
+    public static obfuscated.welmetro.Modifier2 m(obfuscated.welmetro.Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** width(width) */
+    public static obfuscated.welmetro.Modifier2 q(obfuscated.welmetro.Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
 }
