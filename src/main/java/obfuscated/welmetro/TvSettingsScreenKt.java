@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1078,7 +1079,7 @@ public abstract class TvSettingsScreenKt {
                     // Uses the owner's default creation extras when it offers them, and
                     // EmptyCreationExtras otherwise.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     // The view model is looked up by class in the owner's store with no key, so
                     // repeated compositions on the same owner get the same instance.
@@ -1103,7 +1104,7 @@ public abstract class TvSettingsScreenKt {
                     ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, impl, 0);
                     impl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelHelper.viewModel(CacheViewModel.class, owner, null, factory,
                             extras, impl, 36936, 0);
@@ -1123,7 +1124,7 @@ public abstract class TvSettingsScreenKt {
                     ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, impl, 0);
                     impl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelHelper.viewModel(StartupBufferViewModel.class, owner, null,
                             factory, extras, impl, 36936, 0);
@@ -1145,7 +1146,7 @@ public abstract class TvSettingsScreenKt {
                     ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, impl, 0);
                     impl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelHelper.viewModel(SmartPreloadViewModel.class, owner, null,
                             factory, extras, impl, 36936, 0);
@@ -1165,7 +1166,7 @@ public abstract class TvSettingsScreenKt {
                     ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, impl, 0);
                     impl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelHelper.viewModel(ProViewModel.class, owner, null, factory,
                             extras, impl, 36936, 0);
@@ -1185,7 +1186,7 @@ public abstract class TvSettingsScreenKt {
                     ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, impl, 0);
                     impl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelHelper.viewModel(VideoPlayerViewModel.class, owner, null,
                             factory, extras, impl, 36936, 0);
