@@ -2,7 +2,7 @@
 package obfuscated.welmetro;
 
 public final class Arrangement {
-    public static final VerticalArrangement Top = new VerticalArrangement() {
+    public static final VerticalArrangement Top = new obfuscated.welmetro.layout.Arrangement() {
         @Override
         public String toString() {
             return "Arrangement#Top";

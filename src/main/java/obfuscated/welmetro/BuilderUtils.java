@@ -32,4 +32,13 @@ public final class BuilderUtils {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** The same update with a ComposeUiNode setter. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter.setter);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

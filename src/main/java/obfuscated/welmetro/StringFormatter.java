@@ -22,4 +22,11 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** remember { FocusRequester() } as the TV settings screen calls it. */
+    public static FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

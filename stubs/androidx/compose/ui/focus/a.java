@@ -35,4 +35,18 @@ public final class a {
     public static obfuscated.welmetro.Modifier2 b(Modifier modifier, FocusRequester focusRequester) {
         return modifier.then(new FocusRequester.Element(focusRequester));
     }
+
+    /** onFocusChanged(onFocusChanged): kept on the chain; the stand-in sends no focus events. */
+    public static obfuscated.welmetro.Modifier2 c(Modifier modifier, Object onFocusChanged) {
+        return modifier.then(new PropertiesElement(onFocusChanged));
+    }
+
+    /** Stand-in: androidx.compose.ui.focus.FocusChangedElement. */
+    public static final class PropertiesElement extends obfuscated.welmetro.ModifierElement {
+        public final Object block;
+
+        PropertiesElement(Object block) {
+            this.block = block;
+        }
+    }
 }
