@@ -17,6 +17,7 @@
 package obfuscated.welmetro
 
 import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 private const val TORRENT_ROUTE = "torrent"
 private const val PLAYER_SOURCE_LOCAL = "local"
@@ -146,7 +147,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(builder, AppRoutes.Favorites.route)
     route(builder, AppRoutes.Radio.route)
     route(builder, AppRoutes.Music.route)
-    route(builder, AppRoutes.Settings.route)
+    settingsRoute(builder, navController)
     route(builder, "settings/torrserver")
     route(builder, AppRoutes.TorrentSettings.route)
     route(builder, "about")
@@ -184,6 +185,40 @@ private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController
     }
     ComposeNavigation.composable(builder, "home/main", null, ComposableLambda2("home/main".hashCode(), content, true), 254)
 }
+
+/**
+ * Settings: the TV settings screen. About and TorrServer open their routes and Exit leaves the app
+ * through MainActivity's exit controller; a language change recomposes through LocaleKt, and Pro
+ * and the catalog row have no screen in this build, so those three are left to the screen's
+ * defaults, as are its view models (Hilt's, from the activity).
+ */
+private fun settingsRoute(builder: NavGraphBuilder, navController: NavHostController) {
+    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+        val c = composer as ComposerImpl
+        var context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        while (context !is com.welmetro.tv.MainActivity && context is android.content.ContextWrapper) {
+            context = context.baseContext
+        }
+        val activity = context as com.welmetro.tv.MainActivity
+        val onOpenAbout = object : ActionHandler {
+            override fun invoke(): Any { navController.navigate("about"); return kotlin.Unit }
+        }
+        val onOpenTorrServer = object : ActionHandler {
+            override fun invoke(): Any { navController.navigate("settings/torrserver"); return kotlin.Unit }
+        }
+        val onExit = object : ActionHandler {
+            override fun invoke(): Any { activity.applicationExitController.exit(activity); return kotlin.Unit }
+        }
+        TvSettingsScreenKt.TvSettingsScreen(null, onOpenAbout, null, onOpenTorrServer, null, null, onExit,
+            null, null, null, null, null, null, c, 0, 0, SETTINGS_DEFAULTS)
+        kotlin.Unit
+    }
+    ComposeNavigation.composable(builder, AppRoutes.Settings.route, null,
+        ComposableLambda2(AppRoutes.Settings.route.hashCode(), content, true), 254)
+}
+
+/** TvSettingsScreen's defaults: modifier, onOpenPro, onOpenCatalog, onLanguageChanged and the six view models. */
+private const val SETTINGS_DEFAULTS = 0x1 or 0x4 or 0x10 or 0x20 or 0x1f80
 
 private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>? = null) {
     val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
