@@ -6,20 +6,23 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment CENTER_VERTICALLY = new Bias(0.0F);
 
     public static final HorizontalAlignment start = START;
-    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
-    public static final VerticalAlignment top = new Bias(-1.0F);
+    public static final AlignmentCompanion_VerticalAlignment centerVertically = (AlignmentCompanion_VerticalAlignment) CENTER_VERTICALLY;
+    public static final AlignmentCompanion_VerticalAlignment top = new Bias(-1.0F);
     public static final VerticalAlignment verticalTop = top;
     public static final Alignment topStart = Alignments.topStart;
     public static final Alignment topEnd = new BiasAlignment(1f, -1f);
-    public static final Alignment center = Alignments.CENTER;
+    public static final BoxAlignment center = (BoxAlignment) Alignments.CENTER;
     public static final Alignment bottomCenter = new BiasAlignment(0f, 1f);
     public static final Alignment bottomStart = new BiasAlignment(-1f, 1f);
 
     private AlignmentCompanion() {
     }
 
+    /** CenterHorizontally under the name the TV settings screen reads. */
+    public static final obfuscated.welmetro.layout.Alignment centerHorizontally = new Bias(0.0F);
+
     /** BiasAlignment.Horizontal / BiasAlignment.Vertical. */
-    static final class Bias implements c30, d30 {
+    static final class Bias implements c30, d30, obfuscated.welmetro.layout.Alignment, AlignmentCompanion_VerticalAlignment {
         final float bias;
 
         Bias(float bias) {

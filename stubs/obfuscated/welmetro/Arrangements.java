@@ -1,9 +1,11 @@
-/* Stand-in: androidx.compose.foundation.layout.Arrangement (Top, Start) under this name. */
+/* Stand-in: androidx.compose.foundation.layout.Arrangement (Top, Start) under this name and its member names. */
 package obfuscated.welmetro;
 
 public final class Arrangements {
     public static final VerticalArrangement top = Arrangement.Top;
     public static final HorizontalArrangement start = Arrangement.Start;
+    public static final obfuscated.welmetro.layout.Arrangement columnDefault = (obfuscated.welmetro.layout.Arrangement) Arrangement.Top;
+    public static final HorizontalArrangement rowDefault = Arrangement.Start;
 
     private Arrangements() {
     }

@@ -1,11 +1,12 @@
 /*
  * Stand-in: the R8-merged Function2 lambda class of androidx.compose.ui.node.ComposeUiNode.Companion's
- * setters (lk is its raw name). spacingAlignment/defaultAlignment: the alignment lambda of
- * Arrangement.spacedBy(space), which places the group at the start.
+ * setters (lk is its raw name): a setter of node and value, wrapping the ComposeNodes setter it
+ * hands on to. spacingAlignment/defaultAlignment/centerAlignment: the alignment lambda of
+ * Arrangement.spacedBy(space) that shares the class, which places the group at the start.
  */
 package obfuscated.welmetro;
 
-public abstract class NodeSetter implements kotlin.jvm.functions.Function2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2 {
     public static final NodeSetter spacingAlignment = new NodeSetter() {
         @Override
         public Object invoke(Object size, Object layoutDirection) {
@@ -13,6 +14,22 @@ public abstract class NodeSetter implements kotlin.jvm.functions.Function2 {
         }
     };
     public static final NodeSetter defaultAlignment = spacingAlignment;
+    public static final NodeSetter centerAlignment = spacingAlignment;
+
+    final Object setter;
+
+    protected NodeSetter() {
+        this(null);
+    }
+
+    NodeSetter(Object setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return ComposeCalls.call(setter, node, value);
+    }
 
     /** spacedAlignment: the same alignment lambda of Arrangement.spacedBy(space). */
     public static final NodeSetter spacedAlignment = spacingAlignment;

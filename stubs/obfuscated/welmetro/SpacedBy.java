@@ -1,7 +1,7 @@
-/* Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned under this name (a SpacedArrangement). */
+/* Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the TV settings screen's name. */
 package obfuscated.welmetro;
 
-public final class SpacedBy extends SpacedArrangement {
+public class SpacedBy extends SpacedArrangement {
     public SpacedBy(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -12,6 +12,21 @@ public final class a {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** background(color, shape) with a RoundedCornerShape. */
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, obfuscated.welmetro.RoundedShape shape) {
+        return modifier.then(new BackgroundElement(color, shape.corner));
+    }
+
+    /** background(color, shape) with a RoundedCornerShape under its minified name. */
+    public static obfuscated.welmetro.Modifier2 b(Modifier modifier, long color, obfuscated.welmetro.nm6 shape) {
+        return modifier.then(new BackgroundElement(color, new obfuscated.welmetro.CornerRadius(shape.radius)));
+    }
+
+    /** focusable(enabled, interactionSource); mask bits leave the defaults. */
+    public static obfuscated.welmetro.Modifier2 l(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return modifier.then(FocusGroupElement.INSTANCE);
+    }
+
     /** background(brush, shape) with the default shape when bit 2 of mask is set. */
     public static obfuscated.welmetro.Modifier2 a(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier.then(new BrushBackgroundElement(brush));

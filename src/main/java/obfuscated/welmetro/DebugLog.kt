@@ -23,6 +23,14 @@ object DebugLog {
     @JvmStatic
     fun logError(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** Kotlin's error(message) as the composables call it: throws IllegalStateException. */
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's require failure as the composables call it: throws IllegalArgumentException. */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)

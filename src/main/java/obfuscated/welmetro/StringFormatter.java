@@ -16,4 +16,17 @@ public final class StringFormatter {
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** remember { FocusRequester() } as the TV settings screen calls it. */
+    public static FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -1,11 +1,18 @@
 /*
- * Stand-in: an R8 outline class of Compose helpers: the compositeKeyHash update of Updater.set
- * (updateCompositeKey/updateGroupKey), a message concat, and a path builder's two lineTo calls.
+ * R8 outline class: the last parts of a data class's description, the compositeKeyHash update of
+ * Compose's Updater.set (updateCompositeKey/updateGroupKey), a message concat, and a path
+ * builder's two lineTo calls.
  */
 package obfuscated.welmetro;
 
 public final class BuilderUtils {
     private BuilderUtils() {
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     public static void updateCompositeKey(int keyHash, Composer composer, int value, Object setter) {
@@ -24,6 +31,15 @@ public final class BuilderUtils {
     public static void appendLine(TokenDecoder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
+    }
+
+    /** The same update with a ComposeUiNode setter. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter.setter);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** The compositeKeyHash update of Updater.set under the name the nav rail calls. */
