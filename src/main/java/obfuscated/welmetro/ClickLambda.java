@@ -1,7 +1,8 @@
 /*
  * Clicks of the TV settings screen. The action row's click saves the row title as the focused key
  * (so focus comes back to this row) and runs onClick; selector 6 is the Pro purchase row's click,
- * which starts the purchase from the context's activity unless Pro is already active.
+ * which starts the purchase from the context's activity unless Pro is already active. Selector 5
+ * is a nav rail item's secondary click: it runs the item's select action.
  */
 package obfuscated.welmetro;
 
@@ -9,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ClickLambda implements ActionHandler {
+public final class ClickLambda implements ActionHandler, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,9 +33,19 @@ public final class ClickLambda implements ActionHandler {
         this.selector = selector;
     }
 
+    public ClickLambda(int selector, Function0 action) {
+        this.first = action;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.selector = selector;
+    }
+
     @Override
     public Object invoke() {
         switch (selector) {
+            case 5:
+                return ((Function0) first).invoke();
             case 0: {
                 TvFocusState focusState = (TvFocusState) first;
                 if (focusState != null) {

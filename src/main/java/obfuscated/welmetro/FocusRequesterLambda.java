@@ -1,6 +1,7 @@
 /*
  * focusProperties block of a TV settings row (selector 7): moving left leaves the list for the
- * navigation rail's requester. The Compose stand-in moves no focus by direction, so the block is
+ * navigation rail's requester. Selector 6 is a nav rail item's: moving right leaves the rail for
+ * the screen's requester. The Compose stand-in moves no focus by direction, so the block is
  * kept on the modifier and not run.
  */
 package obfuscated.welmetro;
@@ -16,6 +17,10 @@ public final class FocusRequesterLambda implements Callback2 {
 
     @Override
     public Object invoke(Object properties) {
+        if (selector == 6) {
+            ((Switchable) properties).setRight(target);
+            return Unit.INSTANCE;
+        }
         if (selector != 7) {
             throw new IllegalStateException("unknown lambda " + selector);
         }

@@ -25,6 +25,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import obfuscated.welmetro.palette.Colors;
+
 public abstract class TvNavigationRailKt {
     /**
      * Items in this set can be selected by section name instead of by route, but only while the
