@@ -37,4 +37,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Transparent under the name DispatchFunction reads. */
+    public static final long TRANSPARENT = transparent;
 }

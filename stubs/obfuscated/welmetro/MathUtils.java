@@ -12,4 +12,9 @@ public final class MathUtils {
         }
         return new IntSpan(start, end - 1);
     }
+
+    /** IntList.toIntArray(): its values in order. */
+    public static int[] toIntArray(IntList list) {
+        return list.toIntArray();
+    }
 }

@@ -43,4 +43,9 @@ public final class FrameCounter {
         int size = androidx.media3.extractor.Ac3Util.parseAc3SyncframeSize(header);
         return size > 0 ? size : 0;
     }
+
+    /** Offset(x, y) packed, for a brush centre. */
+    public static long pack(float x, float y) {
+        return VolumeInfo.pack(x, y);
+    }
 }

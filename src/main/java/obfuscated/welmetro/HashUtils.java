@@ -46,4 +46,28 @@ public final class HashUtils {
         sb.append(value);
         sb.append(next);
     }
+
+    /* The same outlines under the minified names VPortalAccountEntity calls. */
+    public static int e(int acc, int multiplier, long value) {
+        return addLongHash(acc, multiplier, value);
+    }
+
+    public static int f(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
+
+    public static StringBuilder p(long value, String prefix, String next) {
+        return startWithLong(value, prefix, next);
+    }
+
+    public static void x(StringBuilder sb, String prefix, String first, String separator, String second) {
+        sb.append(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+    }
+
+    public static void v(long value, String prefix, String next, StringBuilder sb) {
+        appendLong(value, prefix, next, sb);
+    }
 }

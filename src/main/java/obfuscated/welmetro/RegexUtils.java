@@ -33,4 +33,18 @@ public final class RegexUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** toString outline: a long, then the next field's label and its text. */
+    public static void u(long value, String next, String text, StringBuilder sb) {
+        sb.append(value);
+        sb.append(next);
+        sb.append(text);
+    }
+
+    /** toString outline: the last long and the closing text. */
+    public static String k(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

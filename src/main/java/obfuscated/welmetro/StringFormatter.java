@@ -6,6 +6,10 @@ public final class StringFormatter {
         return first + separator + last;
     }
 
+    public static String joinWith(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     private StringFormatter() {
     }
 
