@@ -8,4 +8,9 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The licence verifier's outlined throw: a SecurityException naming the verification error. */
+    public static void raise(VerificationError error) {
+        throw new SecurityException("licence verification failed: " + error);
+    }
 }

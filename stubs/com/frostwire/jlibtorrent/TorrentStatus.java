@@ -22,6 +22,7 @@ public final class TorrentStatus {
     private final int numPeers;
     private final boolean paused;
     private final torrent_flags_t flags;
+    private Sha1Hash infoHash;
 
     TorrentStatus(String name, State state, long totalDone, long totalWanted, int downloadRate, int numPeers,
             boolean paused, torrent_flags_t flags) {
@@ -33,6 +34,16 @@ public final class TorrentStatus {
         this.numPeers = numPeers;
         this.paused = paused;
         this.flags = flags;
+    }
+
+    TorrentStatus withInfoHash(Sha1Hash infoHash) {
+        this.infoHash = infoHash;
+        return this;
+    }
+
+    /** The torrent's info hash. */
+    public Sha1Hash infoHash() {
+        return infoHash;
     }
 
     /** The torrent's name (from its metadata). */

@@ -9,7 +9,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class BillingRepository(context: Context) {
+class BillingRepository(context: Context) : Client() {
     private val prefs = context.getSharedPreferences("welmetro_billing", Context.MODE_PRIVATE)
     private val pro = MutableStateFlow(false)
     val isPro: StateFlow<Boolean> = pro

@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusNode {
     public final String id;
     public final Arrangement ax;

@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MiniGuideRow {
     public final long channelId;
     public final int number;

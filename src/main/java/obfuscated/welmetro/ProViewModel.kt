@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class ProViewModel @Inject constructor(
     private val context: Context,
     private val billingRepository: BillingRepository,
-) : ConfigHolder() {
+) : ConfigHolder(billingRepository) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val stateFlow = MutableStateFlow(ProState(billingRepository.isPro.value, null, null, false))

@@ -9,4 +9,8 @@ data class SlotData(
     @JvmField val title: String,
     @JvmField val imageUrl: String?,
     @JvmField val isFavorite: Boolean,
-)
+) {
+    /** The channel's key in lazy lists and rows: its id. */
+    @JvmField
+    val value: Long = id
+}

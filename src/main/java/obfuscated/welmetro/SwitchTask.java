@@ -31,7 +31,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class SwitchTask implements ClickAction {
+import obfuscated.welmetro.focus.ValueHolder;
+import obfuscated.welmetro.licence.TokenDecoder;
+import obfuscated.welmetro.outcome.Result;
+import obfuscated.welmetro.torrent.Channel;
+
+public final class SwitchTask implements ClickAction, Function0 {
     /**
      * Selects the branch in invoke: 0 to 8 have their own cases, and any other value falls through
      * to the worker-progress branch.
@@ -164,10 +169,10 @@ public final class SwitchTask implements ClickAction {
                 Function1 onChannel = (Function1) labelArg;
                 // When the row shows an overlay, its action takes the click instead of the channel
                 // callback.
-                if (row.showsOverlay) {
+                if (row.isPlaying) {
                     overlay.invoke();
                 } else {
-                    onChannel.invoke(row.channel);
+                    onChannel.invoke(row.channelId);
                 }
                 return unit;
             }
@@ -203,7 +208,7 @@ public final class SwitchTask implements ClickAction {
                 StateHolder2 pendingTorrentState = (StateHolder2) labelArg;
                 // The resolver is called only when the pending settings are not active, because of
                 // short-circuit evaluation.
-                if (!((Settings2) pendingTorrentState.getValue()).active && NodeResolver.resolve(context) != null) {
+                if (!((ProState) pendingTorrentState.getValue()).active && NodeResolver.resolve(context) != null) {
                     ((Client) frostWireSession.client).getClass();
                 }
                 return unit;
@@ -326,7 +331,7 @@ public final class SwitchTask implements ClickAction {
             default: {
                 WorkerProgressUpdater workerProgressUpdater = (WorkerProgressUpdater) contextArg;
                 UUID uuid = (UUID) stateArg;
-                WorkData progress = (WorkData) labelArg;
+                androidx.work.Data progress = (androidx.work.Data) labelArg;
                 // Everything runs in one database transaction. endTransaction in finally rolls
                 // back whenever setTransactionSuccessful was not reached.
                 String id = uuid.toString();
