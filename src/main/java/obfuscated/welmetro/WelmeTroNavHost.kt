@@ -48,8 +48,27 @@ fun WelmeTroNavHost(
         startDestination = startRoute ?: AppRoutes.Home.route
         c.updateRememberedValue(startDestination)
     }
-    NavHostKt.NavHost(navController, startDestination as String, modifier, null,
-        { builder: Any? -> registerRoutes(builder as NavGraphBuilder, navController); kotlin.Unit }, c, 0, 0)
+    val graph = { builder: Any? -> registerRoutes(builder as NavGraphBuilder, navController); kotlin.Unit }
+    if (TelevisionKt.rememberIsTelevision(c, 0)) {
+        // On a TV the side rail sits beside the navigation host.
+        c.startReplaceGroup(-1349256602)
+        ComposeNodesEmit.start(c, modifier ?: ModifierCompanion.INSTANCE)
+        var contentRequester = c.rememberedValue()
+        if (contentRequester === ComposerEmpty.EMPTY) {
+            contentRequester = FocusRequester()
+            c.updateRememberedValue(contentRequester)
+        }
+        SectionRail(navController, contentRequester as FocusRequester, c)
+        NavHostKt.NavHost(navController, startDestination as String,
+            androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, contentRequester), null, graph, c, 0, 0)
+        c.endNode()
+        c.endReplaceGroup()
+    } else {
+        c.startReplaceGroup(-1349256603)
+        NavHostKt.NavHost(navController, startDestination as String, modifier, null, graph, c, 0, 0)
+        c.endReplaceGroup()
+    }
+
 
     val onStartRoute: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         if (startRoute != null) {
@@ -233,4 +252,86 @@ private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<Nam
 private fun RouteNotBuiltScreen(entry: NavBackStackEntry, composer: Composer) {
     sx7.Text__4IGK_g(entry.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
         composer, 0, 0, 0)
+}
+
+/**
+ * The TV side rail beside the navigation host. The item of the current route is selected; an
+ * item opens its section through RouteRegistry.navigateTo (the catalogue lists open the OwnKino
+ * route on their section, the torrent screen and the account screen open as MainActivity's menu
+ * opens them). The rail is open (labels shown) while it holds focus, which it takes at start;
+ * choosing an item closes it and hands focus to the screen.
+ */
+private fun SectionRail(navController: AppGraphDependencies, contentRequester: FocusRequester, c: ComposerImpl) {
+    c.startReplaceGroup(-1349256604)
+    var expanded = c.rememberedValue()
+    if (expanded === ComposerEmpty.EMPTY) {
+        expanded = MutableStateFactory.mutableStateOf(true, StateInitializer.structural)
+        c.updateRememberedValue(expanded)
+    }
+    val expandedState = expanded as MutableState<*>
+    var requesters = c.rememberedValue()
+    if (requesters === ComposerEmpty.EMPTY) {
+        requesters = arrayOf(FocusRequester(), FocusRequester())
+        c.updateRememberedValue(requesters)
+    }
+    val (selectedRequester, initialRequester) = requesters as Array<*>
+    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+
+    val destination = navController.currentBackStackEntry?.getDestination()
+    val items = NavItems.items()
+    var selectedIndex = items.indexOfFirst { (it as NavItem).destination.route == destination?.route }
+    if (selectedIndex < 0) {
+        selectedIndex = items.indexOfFirst { RouteRegistry.containsRoute(destination, (it as NavItem).destination) }
+    }
+
+    val setExpanded = object : Function1 {
+        override fun invoke(p1: Any?): Any? {
+            expandedState.setValue(p1 as Boolean)
+            return kotlin.Unit
+        }
+    }
+    val openSection = object : Function1 {
+        override fun invoke(p1: Any?): Any? {
+            openSection(navController, context, p1 as NavItem)
+            return kotlin.Unit
+        }
+    }
+    val none = object : Function0 {
+        override fun invoke(): Any? = kotlin.Unit
+    }
+    val toContent = object : Function0 {
+        override fun invoke(): Any? {
+            contentRequester.requestFocus()
+            return kotlin.Unit
+        }
+    }
+    TvNavigationRailKt.WelmeTroTvNavigationRail(destination, if (selectedIndex < 0) 0 else selectedIndex,
+        expandedState.value as Boolean, setExpanded, selectedRequester as FocusRequester, contentRequester,
+        initialRequester as FocusRequester, openSection, none, toContent, null, null, c, 0, 0, RAIL_DEFAULTS)
+    c.endReplaceGroup()
+}
+
+/** WelmeTroTvNavigationRail's defaults: modifier and onLongClick are left to it. */
+private const val RAIL_DEFAULTS = 1024 or 2048
+
+/** Opens a rail section. */
+private fun openSection(navController: AppGraphDependencies, context: android.content.Context, item: NavItem) {
+    val route = item.destination
+    when {
+        route == AppRoutes.Account -> try {
+            context.startActivity(android.content.Intent().setClassName(context.packageName, "com.welmetro.authkit.AccountActivity")
+                .putExtra("account_locale", context.resources.configuration.locales.get(0).toLanguageTag()))
+        } catch (e: Throwable) {
+        }
+        // The torrent screen has no bare top-level route in RouteRegistry (its id is a player one).
+        route.isPlayer -> navigateOnce(navController, TORRENT_ROUTE)
+        route == AppRoutes.OwnKino -> {
+            // The catalogue opens on the item's section, the one the rail selects it by.
+            val section = if (item == NavItem.OwnKino || item == NavItem.AnimatedSeries) "ownkino"
+                else item.name.lowercase(java.util.Locale.ROOT)
+            AnalyticsTracker.open(section, null, null, false, null, 30)
+            RouteRegistry.navigateTo(navController, route)
+        }
+        else -> RouteRegistry.navigateTo(navController, route)
+    }
 }
