@@ -23,7 +23,8 @@ public final class TvOsInactiveRailItemRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TvNavigationRailKt.InactiveRailItem(label, hint, icon, labelAlpha, modifier, (Composer) composer, changed, defaults);
+        TvNavigationRailKt.InactiveRailItem(label, hint, icon, labelAlpha, modifier, (Composer) composer,
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

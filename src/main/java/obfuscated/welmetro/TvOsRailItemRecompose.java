@@ -46,7 +46,8 @@ public final class TvOsRailItemRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         TvNavigationRailKt.RailItem(label, icon, selected, labelAlpha, index, lastIndex, onClick, onSecondaryClick, onKeyAction,
-                onFocused, exitFocusRequester, moveFocus, modifier, iconName, (Composer) composer, changed, changed1, defaults);
+                onFocused, exitFocusRequester, moveFocus, modifier, iconName, (Composer) composer,
+                ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }
