@@ -14,14 +14,6 @@ public class LazyListState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
-    }
-
     /** Moves the list so that item {@code index} is the first visible one, {@code scrollOffset} pixels in. */
     public void scrollToItem(int index, int scrollOffset) {
         if (index < 0) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.work.impl.utils.NetworkRequestCompat (WorkManager 2.10; 2.9 is served): wraps a NetworkRequest.
 package obfuscated.welmetro;
 
-import android.net.NetworkRequest;
 
 public class NetworkRequestHolder {
     public static final String TAG = "WM-NetworkRequestCompat";
@@ -11,9 +10,5 @@ public class NetworkRequestHolder {
 
     public NetworkRequestHolder(Object wrapped) {
         this.wrapped = wrapped;
-    }
-
-    public NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) wrapped;
     }
 }

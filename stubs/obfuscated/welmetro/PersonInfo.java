@@ -10,10 +10,4 @@ public class PersonInfo {
     public String key;
     public boolean bot;
     public boolean important;
-
-    /** The same person as androidx.core's Person. */
-    public androidx.core.app.Person toPerson() {
-        return new androidx.core.app.Person.Builder().setName(name).setIcon(icon).setUri(uri).setKey(key)
-                .setBot(bot).setImportant(important).build();
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Diagnostics settings (prefs welmetro_diagnostics_v1): whether reports are collected and sent
  * ("enabled", default true), whether uploads wait for an unmetered network ("wifi_only", default
- * true) and when the last upload succeeded.
+ * true) and, written by the upload worker, when the last upload succeeded.
  */
 package obfuscated.welmetro;
 
@@ -18,10 +18,6 @@ public final class DiagnosticsPrefs {
 
     public boolean wifiOnly() {
         return storage.preferences.getBoolean("wifi_only", true);
-    }
-
-    public long lastUploadMillis() {
-        return storage.preferences.getLong("last_upload", 0L);
     }
 
     public void setLastUploadMillis(long millis) {

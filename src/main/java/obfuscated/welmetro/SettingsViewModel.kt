@@ -47,9 +47,6 @@ open class SettingsViewModel @Inject constructor(
 
     fun setLanguage(language: AppLanguage): Job = write { setLanguage(language) }
 
-    /** Saves the section MainActivity opens on the next cold start (one of StartupSections.KEYS). */
-    fun setStartupSection(key: String): Job = write { setStartupSection(key) }
-
     fun setAutoPlay(enabled: Boolean): Job = write { setAutoPlay(enabled) }
 
     fun setHardwareAcceleration(enabled: Boolean): Job = write { setHardwareAcceleration(enabled) }

@@ -25,11 +25,6 @@ public final class TvSoundEffects {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
-    /** Plays the key click. */
-    public void playClick() {
-        play(AudioManager.FX_KEY_CLICK);
-    }
-
     private void play(int effect) {
         if (audioManager != null) {
             audioManager.playSoundEffect(effect);
