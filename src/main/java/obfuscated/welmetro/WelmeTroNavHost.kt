@@ -214,11 +214,8 @@ private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController
 private fun settingsRoute(builder: NavGraphBuilder, navController: NavHostController) {
     val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
         val c = composer as ComposerImpl
-        var context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-        while (context !is com.welmetro.tv.MainActivity && context is android.content.ContextWrapper) {
-            context = context.baseContext
-        }
-        val activity = context as com.welmetro.tv.MainActivity
+        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        val activity = NodeResolver.findActivity(context) as com.welmetro.tv.MainActivity
         val onOpenAbout = object : ActionHandler {
             override fun invoke(): Any { navController.navigate("about"); return kotlin.Unit }
         }
@@ -275,7 +272,7 @@ private fun SectionRail(navController: AppGraphDependencies, contentRequester: F
         c.updateRememberedValue(requesters)
     }
     val (selectedRequester, initialRequester) = requesters as Array<*>
-    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
 
     val destination = navController.currentBackStackEntry?.getDestination()
     val items = NavItems.items()
