@@ -28,6 +28,12 @@ public final class AlignmentCompanion {
         Bias(float bias) {
             this.bias = bias;
         }
+
+        /** BiasAlignment.Vertical.align: the bias from -1 (top) to 1 (bottom) placed in the free space. */
+        @Override
+        public int align(int size, int space) {
+            return Math.round((space - size) / 2.0F * (1 + bias));
+        }
     }
 
     /** Alignment.CenterVertically: a row's default alignment in the nav rail. */

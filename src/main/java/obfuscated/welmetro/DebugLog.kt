@@ -34,4 +34,8 @@ object DebugLog {
     /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Compose's weight precondition (throwIllegalArgumentException, merged under this name): throws with the message. */
+    @JvmStatic
+    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,0 +1,5 @@
+/* Stand-in: the argument type of ValueMapper.map (a library type, not identified; no member is called). */
+package obfuscated.welmetro;
+
+public interface SourceValue {
+}
