@@ -97,4 +97,9 @@ public final class Checks {
             this.stiffness = stiffness;
         }
     }
+
+    /** Intrinsics.areEqual under its minified name. */
+    public static boolean d(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -2,7 +2,14 @@
 package obfuscated.welmetro;
 
 public interface ScaleSource {
-    float getDensity();
+    default float getDensity() {
+        return getScale();
+    }
 
     float getFontScale();
+
+    /** density under the name the graphics-layer scope gives it. */
+    default float getScale() {
+        return getDensity();
+    }
 }

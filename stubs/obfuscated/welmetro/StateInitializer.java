@@ -36,4 +36,9 @@ public class StateInitializer {
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** okio's String.encodeUtf8() (ByteString.Companion), also merged under this name. */
+    public static DigestSource.Bytes encodeUtf8(String text) {
+        return DigestSource.encodeUtf8(text);
+    }
 }

@@ -36,4 +36,7 @@ public final class gu0 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** A Color.Companion field R8 left as a class-initialization read before colour comparisons; it carries nothing. */
+    public static int j;
 }

@@ -48,4 +48,83 @@ public final class FrameCounter {
     public static long pack(float x, float y) {
         return VolumeInfo.pack(x, y);
     }
+
+    /**
+     * okio's AsyncTimeout.scheduleTimeout (merged into this class by R8): puts the node in the
+     * queue ordered by the time it times out and wakes the watchdog when it goes first; the first
+     * node ever queued starts the watchdog thread. Called with WaitQueueNode.queueLock held.
+     */
+    public static void schedule(WaitQueueNode node, long timeoutNanos, boolean hasDeadline) {
+        if (WaitQueueNode.queueHead == null) {
+            WaitQueueNode.queueHead = new WaitQueueNode();
+            Thread watchdog = new Thread(FrameCounter::runWatchdog, "Okio Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (timeoutNanos != 0 && hasDeadline) {
+            node.queuedAt = now + Math.min(timeoutNanos, node.deadlineNanoTime() - now);
+        } else if (timeoutNanos != 0) {
+            node.queuedAt = now + timeoutNanos;
+        } else if (hasDeadline) {
+            node.queuedAt = node.deadlineNanoTime();
+        } else {
+            throw new AssertionError();
+        }
+        long remaining = node.queuedAt - now;
+        WaitQueueNode prev = WaitQueueNode.queueHead;
+        while (prev.nextNode != null && remaining >= prev.nextNode.queuedAt - now) {
+            prev = prev.nextNode;
+        }
+        node.nextNode = prev.nextNode;
+        prev.nextNode = node;
+        if (prev == WaitQueueNode.queueHead) {
+            WaitQueueNode.lockCondition.signal();
+        }
+    }
+
+    /** okio's AsyncTimeout.Watchdog: times out queued nodes until the queue stays idle for a minute. */
+    private static void runWatchdog() {
+        while (true) {
+            WaitQueueNode timedOut;
+            WaitQueueNode.queueLock.lock();
+            try {
+                timedOut = awaitTimeout();
+                if (timedOut == WaitQueueNode.queueHead) {
+                    WaitQueueNode.queueHead = null;
+                    return;
+                }
+            } catch (InterruptedException ignored) {
+                continue;
+            } finally {
+                WaitQueueNode.queueLock.unlock();
+            }
+            if (timedOut != null) {
+                timedOut.onRemoved();
+            }
+        }
+    }
+
+    /**
+     * okio's AsyncTimeout.awaitTimeout: the first node once its time has come (state 2, timed out),
+     * the head when the queue stayed empty for the idle time, else null after waiting.
+     */
+    private static WaitQueueNode awaitTimeout() throws InterruptedException {
+        WaitQueueNode head = WaitQueueNode.queueHead;
+        WaitQueueNode node = head.nextNode;
+        if (node == null) {
+            long start = System.nanoTime();
+            WaitQueueNode.lockCondition.await(WaitQueueNode.timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return head.nextNode == null && System.nanoTime() - start >= WaitQueueNode.timeoutNanos ? head : null;
+        }
+        long waitNanos = node.queuedAt - System.nanoTime();
+        if (waitNanos > 0) {
+            WaitQueueNode.lockCondition.await(waitNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        head.nextNode = node.nextNode;
+        node.nextNode = null;
+        node.state = 2;
+        return node;
+    }
 }

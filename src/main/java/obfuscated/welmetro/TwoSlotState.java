@@ -3,6 +3,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.slots.Slot;
+
 public final class TwoSlotState extends UrlValidatorKt {
     public final Slot first = new Slot();
     public final Slot second = new Slot();

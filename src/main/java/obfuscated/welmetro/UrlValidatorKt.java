@@ -4,7 +4,7 @@
  */
 package obfuscated.welmetro;
 
-public final class UrlValidatorKt {
+public class UrlValidatorKt {
     /** The built Icons.Outlined.Link (the magnet card's icon), cached after its first use. */
     public static ShapeSpec cachedLinkIcon;
 
@@ -14,6 +14,6 @@ public final class UrlValidatorKt {
      */
     public static int keyId;
 
-    private UrlValidatorKt() {
+    protected UrlValidatorKt() {
     }
 }
