@@ -33,4 +33,9 @@ public final class ArrayUtils2 {
     public static boolean isEnabled(ContentType type) {
         return ContentType.ENABLED.contains(type);
     }
+
+    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list. */
+    public static int lastIndexOf(java.util.List list) {
+        return list.size() - 1;
+    }
 }
