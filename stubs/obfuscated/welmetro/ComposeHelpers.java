@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     /** Stand-in: androidx.compose.animation.core.TweenSpec. */
-    public static final class TweenSpec {
+    public static final class TweenSpec implements AnimSpec {
         public final int durationMillis;
         public final int delayMillis;
 

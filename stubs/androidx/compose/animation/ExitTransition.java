@@ -2,18 +2,24 @@
 package androidx.compose.animation;
 
 import java.util.ArrayList;
+import obfuscated.welmetro.TransitionData;
 import java.util.List;
 
-public final class ExitTransition {
+public final class ExitTransition extends obfuscated.welmetro.ExitSpec {
     public final List<String> parts;
 
     ExitTransition(List<String> parts) {
+        this(parts, new TransitionData(null, null));
+    }
+
+    ExitTransition(List<String> parts, TransitionData data) {
+        super(data);
         this.parts = parts;
     }
 
     public ExitTransition a(ExitTransition other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);
-        return new ExitTransition(all);
+        return new ExitTransition(all, data.plus(other.data));
     }
 }
