@@ -1,5 +1,5 @@
-/* Stand-in: androidx.lifecycle.ViewModelProvider.Factory under its minified name. */
+/* Stand-in: androidx.lifecycle.ViewModelProvider.Factory under its minified name; one type with ViewModelFactory. */
 package obfuscated.welmetro;
 
-public interface y29 extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface y29 extends ViewModelFactory {
 }

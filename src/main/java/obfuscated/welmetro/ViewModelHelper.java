@@ -7,6 +7,10 @@
  */
 package obfuscated.welmetro;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public abstract class ViewModelHelper {
     @DeprecatedApi
     public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, String key,

@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import androidx.lifecycle.ViewModel;
+
 public abstract class ViewModelKt {
 
     public static final <VM extends ViewModel> VM viewModel(
