@@ -9,4 +9,6 @@ public final class LifecycleState {
     public LifecycleState(Lifecycle.State value) {
         this.value = value;
     }
+
+    public static final LifecycleState RESUMED = new LifecycleState(Lifecycle.State.RESUMED);
 }

@@ -10,4 +10,8 @@ public final class Logger2 {
     public static Logger get() {
         return Logger.get();
     }
+
+    public static String tag(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

@@ -46,4 +46,11 @@ public final class BuilderUtils {
     public static void reconcileHash(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /** The end of a data class's toString: the last int component, then the closing char. */
+    public static String appendCountAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

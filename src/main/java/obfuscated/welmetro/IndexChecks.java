@@ -13,4 +13,14 @@ public final class IndexChecks {
 
     private IndexChecks() {
     }
+
+    /** Guava's Preconditions.checkPositionIndexes(start, end, size) (ByteStreams' null output stream). */
+    public static void checkRange(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Guava's Preconditions.checkElementIndex(index, size) (RegularImmutableMap's entry list). */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import obfuscated.welmetro.arch.FileSelector;
 
 /** Executor with a four-thread worker pool and a main-thread handler slot. */
 public final class MainThreadDispatcher extends FileSelector {

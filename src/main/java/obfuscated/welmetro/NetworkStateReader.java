@@ -7,6 +7,7 @@ package obfuscated.welmetro;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import androidx.work.impl.constraints.NetworkState;
 
 public abstract class NetworkStateReader {
 
@@ -22,7 +23,7 @@ public abstract class NetworkStateReader {
 			NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
 			validated = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
 		} catch (SecurityException se) {
-			Logger2.get().log(TAG, "Unable to validate active network", se);
+			Logger2.get().error(TAG, "Unable to validate active network", se);
 			validated = false;
 		}
 		boolean metered = cm.isActiveNetworkMetered();

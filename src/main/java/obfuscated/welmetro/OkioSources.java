@@ -6,6 +6,7 @@ package obfuscated.welmetro;
 
 import java.io.InputStream;
 import java.util.logging.Logger;
+import obfuscated.welmetro.okio.StreamSource;
 
 public abstract class OkioSources {
     public static final Logger logger = Logger.getLogger("okio.Okio");

@@ -5,6 +5,7 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.menu.MenuAction;
 
 public interface PlaybackController2 {
     void attachMenu(MenuHolder menu, boolean enabled);

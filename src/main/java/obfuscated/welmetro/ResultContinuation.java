@@ -4,6 +4,9 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
