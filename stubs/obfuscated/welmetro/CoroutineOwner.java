@@ -1,0 +1,5 @@
+/* Stand-in: the type of a value ResumeContinuation keeps across a suspension (library unidentified). */
+package obfuscated.welmetro;
+
+public interface CoroutineOwner {
+}

@@ -1,0 +1,8 @@
+/* Stand-in: androidx.compose.runtime.MutableFloatState (mutableFloatStateOf), a snapshot state holding a float. */
+package obfuscated.welmetro;
+
+public class Smoother extends SnapshotMutableStateImpl {
+    public Smoother(float value) {
+        super(value, null);
+    }
+}
