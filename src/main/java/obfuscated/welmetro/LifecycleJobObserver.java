@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleJobObserver implements LifecycleListener {
     public final Function2 block;
     public final DispatcherRef dispatcher;
@@ -35,7 +37,7 @@ public final class LifecycleJobObserver implements LifecycleListener {
         // This is not an else branch. If stop is ON_DESTROY, one event both cancels the job and
         // runs the destroy action, in that order.
         if (event == this.stop) {
-            TunnelVerifier tunnelVerifier = (TunnelVerifier) this.onDestroyJob.job;
+            kotlinx.coroutines.Job tunnelVerifier = (kotlinx.coroutines.Job) this.onDestroyJob.job;
             if (tunnelVerifier != null) {
                 tunnelVerifier.cancel(null);
             }

@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its minified name. */
+package obfuscated.welmetro;
+
+public interface rw6 {
+}
