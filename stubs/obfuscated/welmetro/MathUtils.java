@@ -17,4 +17,9 @@ public final class MathUtils {
     public static int[] toIntArray(IntList list) {
         return list.toIntArray();
     }
+
+    /** Guava's Preconditions.checkElementIndex (SubList.get), merged under this name. */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

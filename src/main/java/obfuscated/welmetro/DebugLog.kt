@@ -34,4 +34,12 @@ object DebugLog {
     /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Guava's checkState failure (Stopwatch.start), merged under this name: throws IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Compose's throwIllegalStateException (SpringSimulation.updateValues), merged under this name. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
 }

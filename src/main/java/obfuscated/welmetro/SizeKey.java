@@ -3,6 +3,7 @@
  * and equality and hash use only value.
  */
 package obfuscated.welmetro;
+import obfuscated.welmetro.animation.Logger2;
 
 public final class SizeKey implements TimelineFactory {
    public final int value;

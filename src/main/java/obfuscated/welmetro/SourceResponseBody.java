@@ -4,6 +4,7 @@
  * source.
  */
 package obfuscated.welmetro;
+import okio.BufferedSource;
 
 import java.io.IOException;
 

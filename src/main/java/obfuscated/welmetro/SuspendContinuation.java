@@ -2,6 +2,7 @@
  * Continuation that stores the resumed result and re-enters SuspendTarget.execute.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
   public Object result;

@@ -4,6 +4,7 @@
  * and calls process again with this continuation.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state of a suspending call to [CachedState#process]. */
 public final class SuspendContinuation2 extends BaseContinuation {

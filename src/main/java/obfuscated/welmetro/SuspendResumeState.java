@@ -3,6 +3,8 @@
  * label and hands itself back to the owner's resumeOwner with false.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeState extends ContinuationImpl {
     public OwnerState L$0;

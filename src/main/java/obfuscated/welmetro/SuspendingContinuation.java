@@ -3,6 +3,7 @@
  * result, sets the sign bit of state and re-enters resume with this object as its last argument.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendingDelegate delegate;
