@@ -70,4 +70,9 @@ public final class HashUtils {
     public static void v(long value, String prefix, String next, StringBuilder sb) {
         appendLong(value, prefix, next, sb);
     }
+
+    /** R8 outline of message + value (kotlin SubSequence's index checks). */
+    public static String buildMessage(int value, String message) {
+        return message + value;
+    }
 }

@@ -6,7 +6,7 @@
  */
 package obfuscated.welmetro;
 
-public final class SpringSimulation {
+public class SpringSimulation {
 
     public float dampingRatio;
     public double naturalFrequency;
