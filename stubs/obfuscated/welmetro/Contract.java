@@ -1,0 +1,7 @@
+/*
+ * The interface SubContract extends; not identified (gaps: unknown) and nothing calls a member of it, so it declares none.
+ */
+package obfuscated.welmetro;
+
+public interface Contract {
+}
