@@ -4,6 +4,8 @@
  * VersionUtils.fuse with this adapter as the source.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
