@@ -1,7 +1,4 @@
-/*
- * Stand-in: the Compose value typed k17, a Shape where SnackbarLambda passes it to Snackbar (gaps
- * also read it as FontFamily elsewhere). The Compose stand-in draws no shapes, so it declares no members.
- */
+/* Stand-in: androidx.compose.ui.graphics.Shape under its minified name (the Compose stand-in draws nothing). */
 package obfuscated.welmetro;
 
 public interface k17 {

@@ -3,6 +3,7 @@
  * again with itself.
  */
 package obfuscated.welmetro;
+import obfuscated.welmetro.coroutines.MeasureBase;
 
 public final class SuspendResumeContinuation extends MeasureBase {
     public Distribution34 receiver;
