@@ -1,7 +1,8 @@
 /*
- * The result type of SwitchingBiFunction's kind 0 (ResultFunction); not identified, and nothing calls a member of it.
+ * Stand-in: Guava's com.google.common.util.concurrent.ListenableFuture under the name
+ * SwitchingBiFunction's kind 0 gives its result.
  */
 package obfuscated.welmetro;
 
-public interface AsyncResult {
+public interface AsyncResult extends com.google.common.util.concurrent.ListenableFuture {
 }

@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.coroutines.CoroutineContext under the name FusibleStream.fuse gives its context. */
 package obfuscated.welmetro;
 
-public interface DownstreamHandler extends kotlin.coroutines.CoroutineContext {
+public interface DownstreamHandler extends rd1 {
 }

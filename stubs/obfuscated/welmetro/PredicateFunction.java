@@ -1,8 +1,8 @@
 /*
- * One kind of the BinaryFunction that SwitchingBiFunction wraps (gaps: unknown): a two-argument invoke.
+ * Stand-in: the kotlin.jvm.functions.Function2 kind that SwitchingBiFunction casts its BinaryFunction
+ * to when its invoke gives a Boolean.
  */
 package obfuscated.welmetro;
 
 public interface PredicateFunction extends BinaryFunction {
-    Object invoke(Object first, Object second);
 }
