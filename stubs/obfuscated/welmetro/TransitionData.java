@@ -10,8 +10,8 @@ public final class TransitionData {
         this.slide = slide;
     }
 
-    /** The parts of a plus b: b's parts win where both have one. */
+    /** The parts of a plus b: a's parts win where both have one. */
     public TransitionData plus(TransitionData other) {
-        return new TransitionData(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide);
+        return new TransitionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide);
     }
 }
