@@ -23,6 +23,8 @@ public final class ComposeHost {
     }
 
     static synchronized void register(Composition composition) {
+        // Compositions of another Application (a process that has gone, e.g. an earlier test) are stale.
+        compositions.removeIf(c -> c.owner.getApplication() != composition.owner.getApplication());
         compositions.add(composition);
     }
 
