@@ -11,6 +11,12 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   pages [DIR]                              start the partner page server on the pages in DIR
+ *                                            (default stubs/servers/web/pages); later steps read its
+ *                                            URL as {pages}
+ *   webpage [URL]                            play the front WebView's part: load its current URL (or
+ *                                            navigate to URL) from the page server and call its
+ *                                            WebViewClient and WebChromeClient as a WebView does
  */
 package host;
 
@@ -81,6 +87,7 @@ public final class DeviceHost {
         idle(1000);
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
+            step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -107,7 +114,9 @@ public final class DeviceHost {
                     start(app, intent, kind);
                     break;
                 case "key":
-                    ComposeHost.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim()));
+                    int keyCode = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
+                    if (!WebPage.sendKey(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), keyCode))
+                        ComposeHost.sendKey(keyCode);
                     break;
                 case "route":
                     ComposeHost.openRoute(rest.trim());
@@ -127,6 +136,15 @@ public final class DeviceHost {
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "pages":
+                    servers.web.PageServer pages = servers.web.PageServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
+                    System.setProperty("pages.url", pages.url());
+                    System.out.println("page server " + pages.url());
+                    break;
+                case "webpage":
+                    WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());
                     break;
                 default:
                     System.out.println("unknown step: " + step);
@@ -172,6 +190,7 @@ public final class DeviceHost {
         ComposeHost.runPending();
         String screen = ComposeHost.allScreensText();
         if (!screen.isEmpty()) System.out.print(screen);
+        if (!activities.isEmpty()) System.out.print(WebPage.viewsText(activities.get(activities.size() - 1).get()));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
