@@ -28,4 +28,9 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -97,4 +97,19 @@ public final class Checks {
             this.stiffness = stiffness;
         }
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under the web players' name. */
+    public static void throwUninitializedProperty(String property) {
+        throwUninitialized(property);
+    }
+
+    /** The same throw under PlayerWebViewClient's name. */
+    public static void fail(String property) {
+        throwUninitialized(property);
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean same(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -22,4 +22,20 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    public static <T> T lastOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

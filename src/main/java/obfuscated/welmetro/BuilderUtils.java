@@ -46,4 +46,15 @@ public final class BuilderUtils {
     public static void reconcileHash(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /** A log line outline: first, value, second, third and fourth give "host=H code=N reason=". */
+    public static StringBuilder build(int code, String first, String value, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(value);
+        sb.append(second);
+        sb.append(code);
+        sb.append(third);
+        return sb;
+    }
 }

@@ -16,4 +16,20 @@ public final class UrlValidatorKt {
 
     private UrlValidatorKt() {
     }
+
+    /**
+     * Whether a web player may open url: an absolute http or https URL with a host and no user
+     * info. For example, "https://host/p" passes, while "", "host/p", "ftp://host/p" and
+     * "https://user@host/p" fail.
+     */
+    public static boolean isValidUrl(String url) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    && uri.getHost() != null && !uri.getHost().isEmpty() && uri.getRawUserInfo() == null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+/* The web-player providers whose errors are recorded (OtaPolicy.recordError). */
+package obfuscated.welmetro;
+
+public enum Provider {
+    KODIK
+}
