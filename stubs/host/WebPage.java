@@ -4,7 +4,7 @@
  * the view's WebViewClient and WebChromeClient in the order a WebView does: for a navigation the
  * page makes, shouldOverrideUrlLoading first; then onPageStarted, onReceivedError (no answer) or
  * onReceivedHttpError (status 400 or more), onProgressChanged, onReceivedTitle, onPageFinished.
- * It also lists the text a View-based screen shows and sends keys to a screen that holds a WebView.
+ * It also lists the text a screen holding a WebView shows and sends keys to such a screen.
  */
 package host;
 
@@ -101,10 +101,12 @@ public final class WebPage {
         return true;
     }
 
-    /** The texts of the shown TextViews and Buttons of a View-based screen, one a line. */
+    /** The texts of the shown TextViews and Buttons of a screen that holds a WebView, one a line. */
     public static String viewsText(Activity activity) {
+        List<WebView> views = new ArrayList<>();
         List<TextView> texts = new ArrayList<>();
-        if (activity.getWindow() != null && !activity.isFinishing()) collect(activity.getWindow().getDecorView(), TextView.class, texts);
+        if (activity.getWindow() != null && !activity.isFinishing()) collect(activity.getWindow().getDecorView(), WebView.class, views);
+        if (!views.isEmpty()) collect(activity.getWindow().getDecorView(), TextView.class, texts);
         StringBuilder out = new StringBuilder();
         for (TextView text : texts) {
             if (text.isShown() && text.getText().length() > 0) {
