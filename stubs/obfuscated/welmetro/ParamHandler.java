@@ -12,4 +12,7 @@ public abstract class ParamHandler {
     public static int checkNonnegative(int value, String name) {
         return ValueUtils.checkNonNegative(value, name);
     }
+
+    /** retrofit2.ParameterHandler.apply: adds the value to the request being built. */
+    public abstract void apply(RequestAssembler builder, Object value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: d is areEqual.
 package obfuscated.welmetro;
 
-public final class n53 {
-    private n53() {
+public class n53 {
+    protected n53() {
     }
 
     public static boolean d(Object first, Object second) {

@@ -4,6 +4,8 @@
  * whatever invoke returned.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation  extends ContinuationImpl {
     public final SuspendFunctionOwner owner;

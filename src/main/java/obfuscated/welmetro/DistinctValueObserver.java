@@ -4,6 +4,7 @@
  * callback count as equal.
  */
 package obfuscated.welmetro;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistinctValueObserver implements DisposableListener {
     public final Function1 callback;

@@ -3,6 +3,7 @@
  * that chain.
  */
 package obfuscated.welmetro;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicValueHolder implements DynamicValueProvider {
     public final ModifierChain state;

@@ -3,6 +3,9 @@
  * JsonNullSerializer.
  */
 package obfuscated.welmetro;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 @Serializable(with = JsonNullSerializer.class)
 public final class JsonNull extends JsonElement {

@@ -3,6 +3,7 @@
  * GeneralSecurityException when none fits.
  */
 package obfuscated.welmetro;
+import com.google.crypto.tink.KmsClient;
 
 import java.security.GeneralSecurityException;
 import java.util.Locale;

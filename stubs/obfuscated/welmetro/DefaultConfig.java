@@ -1,0 +1,16 @@
+/* Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): an int state on the Compose stand-in's state. */
+package obfuscated.welmetro;
+
+public class DefaultConfig extends SnapshotMutableStateImpl {
+    public DefaultConfig(int value) {
+        super(value, StateInitializer.structural);
+    }
+
+    public int getCount() {
+        return (Integer) getValue();
+    }
+
+    public void setCount(int value) {
+        setValue(value);
+    }
+}

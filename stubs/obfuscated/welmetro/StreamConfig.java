@@ -1,0 +1,9 @@
+/* Stand-in: an R8 keep field (class-initialisation trigger) that DefaultConfigHolder reads before building its state. */
+package obfuscated.welmetro;
+
+public final class StreamConfig {
+    public static int VERSION;
+
+    private StreamConfig() {
+    }
+}

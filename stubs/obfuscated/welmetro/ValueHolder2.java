@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.foundation.layout.WindowInsets. */
+package obfuscated.welmetro;
+
+public interface ValueHolder2 {
+}
