@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (one radius in dp for every corner). */
 package obfuscated.welmetro;
 
-public final class CornerRadius implements obfuscated.welmetro.compose.RetryPolicy {
+public final class CornerRadius implements obfuscated.welmetro.compose.RetryPolicy, Shape {
     public final float radiusDp;
 
     public CornerRadius(float radiusDp) {

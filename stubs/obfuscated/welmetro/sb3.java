@@ -42,4 +42,49 @@ public class sb3 {
     static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** beginObject. */
+    public void d() {
+        try {
+            reader.beginObject();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** hasNext. */
+    public boolean t() {
+        try {
+            return reader.hasNext();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** nextName. */
+    public String H() {
+        try {
+            return reader.nextName();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** skipValue. */
+    public void Z() {
+        try {
+            reader.skipValue();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** endObject. */
+    public void l() {
+        try {
+            reader.endObject();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
 }

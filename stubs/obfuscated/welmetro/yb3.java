@@ -18,4 +18,31 @@ public class yb3 {
             throw sb3.rethrow(e);
         }
     }
+
+    /** nullValue. */
+    public void q() {
+        try {
+            writer.nullValue();
+        } catch (IOException e) {
+            throw sb3.rethrow(e);
+        }
+    }
+
+    /** beginObject. */
+    public void f() {
+        try {
+            writer.beginObject();
+        } catch (IOException e) {
+            throw sb3.rethrow(e);
+        }
+    }
+
+    /** endObject. */
+    public void l() {
+        try {
+            writer.endObject();
+        } catch (IOException e) {
+            throw sb3.rethrow(e);
+        }
+    }
 }
