@@ -1,4 +1,5 @@
 package obfuscated.welmetro;
+import obfuscated.welmetro.sharing.RetryPolicy;
 
 /**
  * Shares one RetryPolicy and one TimeoutScheduler, each built with 10.

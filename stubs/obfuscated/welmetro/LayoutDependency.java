@@ -1,0 +1,5 @@
+/* Stand-in: the Compose foundation text-layout dependency interface that DependencyHolder implements. */
+package obfuscated.welmetro;
+
+public interface LayoutDependency {
+}
