@@ -34,4 +34,8 @@ object DebugLog {
     /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
