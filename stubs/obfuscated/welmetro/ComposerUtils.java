@@ -9,4 +9,9 @@ public final class ComposerUtils {
         Modifier result = ModifierMaterializer.materialize(composer, modifier);
         return result instanceof Modifier3 ? (Modifier3) result : (Modifier3) sj4.a.then(result);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under the name the Icon restart lambda calls. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.graphics.vector.ImageVector (o03 is its raw name): an icon known by its name. */
 package obfuscated.welmetro;
 
-public class ShapeSpec {
+public class ShapeSpec implements IconVector {
     public final String name;
 
     public ShapeSpec(String name) {
