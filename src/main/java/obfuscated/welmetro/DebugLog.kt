@@ -35,6 +35,14 @@ object DebugLog {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+    /** Guava's checkState failure (Stopwatch.start), merged under this name: throws IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Compose's throwIllegalStateException (SpringSimulation.updateValues), merged under this name. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
     /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
