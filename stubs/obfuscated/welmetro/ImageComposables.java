@@ -11,4 +11,17 @@ public final class ImageComposables {
         f57.AsyncImage_10Xjiaw(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);
     }
+
+    /** androidx.compose.foundation.ImageKt.Image(painter, ...): an image node with its content description. */
+    public static void Image(PainterSource painter, String contentDescription, UiModifier modifier, ContentAlignment alignment,
+            obfuscated.welmetro.compose.ScaleMode contentScale, float alpha, TintFilter colorFilter, UiComposer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1142754848);
+        LayoutNode node = ComposeNodesEmit.start(c, modifier);
+        node.role = "image";
+        node.text = contentDescription;
+        c.endNode();
+        c.endRestartGroup();
+    }
 }

@@ -5,6 +5,7 @@
  * painter, description, modifier, alignment, scale, alpha, color filter and defaults.
  */
 package obfuscated.welmetro;
+import obfuscated.welmetro.compose.ScaleMode;
 
 public final class ImageLambda extends LambdaBase implements DialParams {
     public final PainterSource painter;
