@@ -8,4 +8,14 @@ public abstract class nl0 {
     public abstract void Y(Throwable throwable);
 
     public abstract void Z(a25 metadataRepo);
+
+    /** Guava's ObjectArrays.checkElementsNotNull, merged into this class by R8: no null among the first length elements. */
+    public static Object[] G(Object[] array, int length) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }
