@@ -6,4 +6,7 @@ public final class StreamConfig {
 
     private StreamConfig() {
     }
+
+    /** The keep field ProgressState reads (the same class-initialisation trigger). */
+    public static int defaultFlags;
 }

@@ -1,7 +1,13 @@
-/* Stand-in: kotlinx.serialization.encoding.Encoder under its minified name, with the static R8 merged into it: G is Guava's Objects.equal. */
+/* Stand-in: kotlinx.serialization.encoding.Encoder under its minified name: A is
+ * encodeSerializableValue, x encodeNull. */
 package obfuscated.welmetro;
 
 public interface k91 {
+    void A(nc3 serializer, Object value);
+
+    void x();
+
+    /** Guava's Objects.equal, merged into this class by R8 (ImmutableList's element comparison). */
     static boolean G(Object first, Object second) {
         return com.google.common.base.Objects.equal(first, second);
     }
