@@ -35,6 +35,10 @@ object DebugLog {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+    /** Compose's weight precondition (throwIllegalArgumentException, merged under this name): throws with the message. */
+    @JvmStatic
+    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** Guava's checkState failure (Stopwatch.start), merged under this name: throws IllegalStateException. */
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
