@@ -2,4 +2,7 @@
 package obfuscated.welmetro;
 
 public interface CollectorWrapper extends kotlinx.coroutines.flow.Flow {
+
+    /** FlowCollector.emit: the operator's collector side, which its emit frames re-enter. */
+    Object emit(Object value, kotlin.coroutines.Continuation completion);
 }

@@ -6,4 +6,9 @@ public interface k91 {
     void A(nc3 serializer, Object value);
 
     void x();
+
+    /** Guava's Objects.equal, merged into this class by R8 (ImmutableList's element comparison). */
+    static boolean G(Object first, Object second) {
+        return com.google.common.base.Objects.equal(first, second);
+    }
 }

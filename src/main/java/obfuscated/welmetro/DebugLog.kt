@@ -46,4 +46,8 @@ object DebugLog {
     /** Compose's throwIllegalStateException (SpringSimulation.updateValues), merged under this name. */
     @JvmStatic
     fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
