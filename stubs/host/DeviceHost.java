@@ -177,5 +177,9 @@ public final class DeviceHost {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
+        // Activities the app started (Robolectric records them; the host launches only its steps' intents).
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity " + started.toUri(0));
+        }
     }
 }
