@@ -11,6 +11,8 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   support-server                           start the support stand-in server (stubs/servers/support) and
+ *                                            save its URL as the app backend in the app's settings store
  */
 package host;
 
@@ -127,6 +129,11 @@ public final class DeviceHost {
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "support-server":
+                    servers.support.SupportServer support = servers.support.SupportServer.start();
+                    new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
+                    System.out.println("support server " + support.url() + " storing into " + support.dir);
                     break;
                 default:
                     System.out.println("unknown step: " + step);

@@ -1,9 +1,14 @@
 /*
  * The report-a-problem dialog of the Telegram support dialog: a field for what went wrong, Cancel,
- * and Send. Sending a report (with a screenshot) goes through the support report submitter and the
- * support backend, which are not in this build, so Send stays disabled here.
+ * and Send. Send, enabled while the message is not blank and nothing is being sent, hands the
+ * report with a screenshot to the support backend (SupportBackend.submit, SupportReportSubmitter's
+ * report steps); a sent report closes the dialog, a failure shows its text under the field.
  */
 package obfuscated.welmetro;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmetro.kino.tv.R;
 
@@ -24,6 +29,18 @@ public final class WelmetroSupportReportDialogKt {
                 c.h0(remembered);
             }
             ys4 description = (ys4) remembered;
+            Object sendingValue = c.O();
+            if (sendingValue == a61.a) {
+                sendingValue = u97.a(Boolean.FALSE, au6.s);
+                c.h0(sendingValue);
+            }
+            Object errorValue = c.O();
+            if (errorValue == a61.a) {
+                errorValue = u97.a(null, au6.s);
+                c.h0(errorValue);
+            }
+            Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+            description = new SendState(description, (ys4) sendingValue, (ys4) errorValue, context);
             py0 confirm = ty0.rememberComposableLambda(-2009716377, true, new Slot(0, onDismiss, description), c, 54);
             py0 dismiss = ty0.rememberComposableLambda(1276493224, true, new Slot(1, onDismiss, description), c, 54);
             py0 title = ty0.rememberComposableLambda(-736163511, true, new Slot(2, onDismiss, description), c, 54);
@@ -57,10 +74,19 @@ public final class WelmetroSupportReportDialogKt {
                 return cr8.a;
             }
             switch (slot) {
-                case 0:
-                    y90.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                            new x41.TextSlot(R.string.support_report_send), c, 0, 504);
+                case 0: {
+                    SendState state = (SendState) description;
+                    tn2 send = () -> {
+                        state.error.setValue(null);
+                        SupportBackend.submit(state.context, (String) state.getValue(), state.sending, state.error,
+                                () -> onDismiss.invoke());
+                        return cr8.a;
+                    };
+                    boolean idle = !((Boolean) state.sending.getValue());
+                    y90.TextButton(send, null, idle && !((String) state.getValue()).trim().isEmpty(), null, null, null,
+                            null, null, null, new x41.TextSlot(R.string.support_report_send), c, 0, 504);
                     break;
+                }
                 case 1:
                     y90.TextButton(onDismiss, null, true, null, null, null, null, null, null,
                             new x41.TextSlot(R.string.action_cancel), c, 0, 508);
@@ -78,6 +104,11 @@ public final class WelmetroSupportReportDialogKt {
                     i95.OutlinedTextField((String) description.getValue(), onChange, null, true, false, null,
                             new x41.LabelSlot(label), null, null, null, null, null, null, false, null, null, null,
                             false, 6, 3, null, null, null, c, 0, 0, 0, 8257468);
+                    Object error = ((SendState) description).error.getValue();
+                    if (error != null) {
+                        sx7.Text__4IGK_g((String) error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, c, 0, 0, 131070);
+                    }
                     break;
                 }
                 default:
@@ -100,6 +131,31 @@ public final class WelmetroSupportReportDialogKt {
         public Object invoke(Object composer, Object force) {
             WelmetroSupportReportDialog(onDismiss, (c61) composer, ChangedFlags.update(changed | 1));
             return cr8.a;
+        }
+    }
+
+    /** The message state, with the sending flag, the failure text and the context the send needs. */
+    static final class SendState implements ys4 {
+        final ys4 message;
+        final ys4 sending;
+        final ys4 error;
+        final Context context;
+
+        SendState(ys4 message, ys4 sending, ys4 error, Context context) {
+            this.message = message;
+            this.sending = sending;
+            this.error = error;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return message.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            message.setValue(value);
         }
     }
 }

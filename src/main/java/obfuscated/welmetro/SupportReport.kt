@@ -1,0 +1,114 @@
+/*
+ * The support report that SupportReportSubmitter.report sends, and the backend's answers to it:
+ * ReportSent with the ticket id, ReportRateLimited (HTTP 429). SupportBackend holds the sender
+ * (called as MemoryGuard.send there) and the screenshot uploader (Checks.upload): a JSON POST to
+ * <backend>/support/reports and a PNG PUT to <backend>/support/reports/<ticket>/screenshot, where
+ * <backend> is the app backend's base URL from its settings (CatalogPreferences). A blank message
+ * is refused before any request. submit runs report()'s steps for the report dialog, since
+ * SupportReportSubmitter itself is not in the build (its other half plays catalog sources).
+ */
+package obfuscated.welmetro
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Build
+import android.widget.Toast
+import com.welmetro.kino.tv.R
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class SupportReport(val message: String, val appVersion: String, val device: String, val backendBaseUrl: String?) {
+    fun toJson(): JSONObject = JSONObject().put("message", message).put("appVersion", appVersion)
+        .put("device", device).put("sdk", Build.VERSION.SDK_INT)
+}
+
+class ReportSent(@JvmField val ticketId: String)
+
+object ReportRateLimited
+
+object SupportBackend {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** ReportSent, ReportRateLimited, or null when the message is blank, no backend is set or the send failed. */
+    @JvmStatic
+    fun send(report: SupportReport): Any? {
+        if (report.message.isBlank()) return null
+        val body = report.toJson().toString().toByteArray()
+        return request(report, "/support/reports", "POST", "application/json", body) { code, answer ->
+            when (code) {
+                429 -> ReportRateLimited
+                in 200..299 -> ReportSent(JSONObject(answer).getString("ticketId"))
+                else -> null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun upload(bitmap: Bitmap, report: SupportReport, sent: ReportSent): Boolean {
+        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        return request(report, "/support/reports/${sent.ticketId}/screenshot", "PUT", "image/png", png) { code, _ ->
+            code in 200..299
+        } == true
+    }
+
+    private fun <T> request(report: SupportReport, path: String, method: String, type: String, body: ByteArray,
+            answer: (Int, String) -> T): T? {
+        val base = report.backendBaseUrl ?: return null
+        return runCatching {
+            val connection = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = method
+                connection.connectTimeout = 15_000
+                connection.readTimeout = 15_000
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", type)
+                connection.outputStream.use { it.write(body) }
+                val code = connection.responseCode
+                val text = (if (code < 400) connection.inputStream else connection.errorStream)
+                    ?.bufferedReader()?.use { it.readText() } ?: ""
+                answer(code, text)
+            } finally {
+                connection.disconnect()
+            }
+        }.onFailure { DebugLog.w("SupportReport", "$method $path failed: $it") }.getOrNull()
+    }
+
+    /** report()'s steps: send [message] with a screenshot of [context]'s window, then toast the ticket and call [onSent], or put the failure text in [error]. */
+    @JvmStatic
+    fun submit(context: Context, message: String, sending: ys4<Any?>, error: ys4<Any?>, onSent: ActionHandler) {
+        val report = SupportReport(message.trim(), ContextLambda(context, 0).invoke() as String,
+            "${Build.MANUFACTURER} ${Build.MODEL}", CatalogPreferences(context).backendBaseUrl?.takeIf { it.isNotBlank() })
+        val screenshot = screenshot(context)
+        sending.setValue(true)
+        scope.launch {
+            val result = withContext(Dispatchers.IO) { send(report) }
+            val uploaded = result is ReportSent && screenshot != null &&
+                withContext(Dispatchers.IO) { upload(screenshot, report, result) }
+            sending.setValue(false)
+            if (result is ReportSent) {
+                val text = if (uploaded) R.string.support_report_sent_with_screenshot else R.string.support_report_sent
+                Toast.makeText(context, context.getString(text, result.ticketId), Toast.LENGTH_LONG).show()
+                onSent.invoke()
+            } else {
+                error.setValue(context.getString(if (result == ReportRateLimited) R.string.support_report_rate_limited
+                    else R.string.support_report_send_failed))
+            }
+        }
+    }
+
+    private fun screenshot(context: Context): Bitmap? {
+        var c = context
+        while (c !is android.app.Activity && c is android.content.ContextWrapper) c = c.baseContext
+        val view = (c as? android.app.Activity)?.window?.decorView ?: return null
+        if (view.width <= 0 || view.height <= 0) return null
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+}
