@@ -9,10 +9,10 @@
  *   route ROUTE                              open a route in the front screen's navigation host
  *   press LABEL                              press the control showing LABEL
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
- *   section KEY                              save the start section through the app's SettingsRepository
- *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   support-server                           start the support stand-in server (stubs/servers/support) and
  *                                            save its URL as the app backend in the app's settings store
+ *   section KEY                              save the start section through the app's SettingsRepository
+ *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  */
 package host;
 
@@ -127,13 +127,13 @@ public final class DeviceHost {
                             (scope, continuation) -> settings.setStartupSection(rest.trim(), continuation);
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, save);
                     break;
-                case "idle":
-                    idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
-                    break;
                 case "support-server":
                     servers.support.SupportServer support = servers.support.SupportServer.start();
                     new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
                     System.out.println("support server " + support.url() + " storing into " + support.dir);
+                    break;
+                case "idle":
+                    idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
                     break;
                 default:
                     System.out.println("unknown step: " + step);
@@ -179,14 +179,14 @@ public final class DeviceHost {
         ComposeHost.runPending();
         String screen = ComposeHost.allScreensText();
         if (!screen.isEmpty()) System.out.print(screen);
+        // Activities the app started (Robolectric records them; the host launches only its steps' intents).
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity " + started.toUri(0));
+        }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
-        // Activities the app started (Robolectric records them; the host launches only its steps' intents).
-        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("started activity " + started.toUri(0));
-        }
     }
 }

@@ -3,8 +3,8 @@
  * "<versionName> (<versionCode>)". 15 to 19 are the TV settings link rows' clicks (15 the updater,
  * 16 Liquid Glass icons, 17 VPN, 18 the account profile, 19 the avatar): each starts its activity as
  * ActivityLauncher's cases 15 to 19 do (the theme and account screens get the UI locale). Those
- * activities live in modules outside this tree, so they are named by class name, and a device
- * without one logs the failed start as ActivityLauncher's VPN, account and avatar cases ignore it.
+ * activities live in modules outside this tree, so they are named by class name; a failed start
+ * is logged (ActivityLauncher's VPN, account and avatar cases ignore it).
  */
 package obfuscated.welmetro;
 
