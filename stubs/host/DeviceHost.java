@@ -11,6 +11,9 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
+ *                                            this package at VERSIONCODE (default: installed + 1) and
+ *                                            point the updater's manifest URL at it
  */
 package host;
 
@@ -127,6 +130,14 @@ public final class DeviceHost {
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "ota-server":
+                    long installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+                    servers.ota.OtaServer ota = servers.ota.OtaServer.start(app.getPackageName(),
+                            rest.isEmpty() ? installed + 1 : Long.parseLong(rest.trim()),
+                            obfuscated.welmetro.ConfigHolder2.current.channel,
+                            obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
+                    System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
                     break;
                 default:
                     System.out.println("unknown step: " + step);

@@ -15,4 +15,16 @@ public final class CrashReporter {
 
     private CrashReporter() {
     }
+
+    /**
+     * The app's non-fatal error report merged under this name: logs it and keeps it in the
+     * process's diagnostics store (sent later by the upload worker) when diagnostics run.
+     */
+    public static void report(Throwable error, String where) {
+        android.util.Log.w("KinoDiagnostics", "non-fatal in " + where, error);
+        DiagnosticsStore store = DiagnosticsManager.store;
+        if (store != null) {
+            store.append("nonfatal", where + "\n" + android.util.Log.getStackTraceString(error));
+        }
+    }
 }

@@ -3,8 +3,9 @@
  * ones, so it knows when the app comes to the foreground. On each return to the foreground, when
  * an OTA configuration is in force and automatic checks are on (prefs kino_ota_auto_v1, "check",
  * default true), it asks for an update check on its own single-thread executor, at most once per
- * CHECK_INTERVAL_MS. The check itself is the updater's task set in updateCheck (RunnableDispatcher
- * kind 16 fetches through OtaClient).
+ * CHECK_INTERVAL_MS. The check itself is the updater's task in updateCheck: it queues
+ * AutomaticUpdateWorker as unique work "kino-ota-check" (kept while one is pending), which fetches
+ * through OtaClient.
  */
 package obfuscated.welmetro;
 
@@ -26,7 +27,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public long lastCheckRequest;
     public int checkRequests;
     /** The update check to run on the executor; set by the updater. */
-    public volatile Runnable updateCheck;
+    public volatile Runnable updateCheck = this::enqueueUpdateCheck;
 
     public ActivityLifecycleTracker(Application application, ExecutorService executor) {
         this.application = application;
@@ -102,5 +103,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (resumed.get() == activity) {
             resumed = new WeakReference<>(null);
         }
+    }
+
+    private void enqueueUpdateCheck() {
+        androidx.work.WorkManager.getInstance(application).enqueueUniqueWork("kino-ota-check",
+                androidx.work.ExistingWorkPolicy.KEEP,
+                androidx.work.OneTimeWorkRequest.from(com.welmetro.updater.AutomaticUpdateWorker.class));
     }
 }

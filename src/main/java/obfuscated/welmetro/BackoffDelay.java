@@ -1,6 +1,7 @@
 /*
  * R8-merged holder of a keep field that the Hilt view-model key maps read (Dagger's
- * LazyClassKeyProvider keeps each view-model class named by a key this way).
+ * LazyClassKeyProvider keeps each view-model class named by a key this way), and the updater's
+ * step that queues the APK download of an accepted update.
  */
 package obfuscated.welmetro;
 
@@ -13,5 +14,30 @@ public final class BackoffDelay {
     public static int keep;
 
     private BackoffDelay() {
+    }
+
+    /**
+     * The updater's download step merged under this name: stores the manifest of an accepted
+     * update as filesDir/ota/<sha256 of its text>.json and queues ApkDownloadWorker with that name
+     * (tagged kino-ota-auto-download when the automatic check asked for it), retried with
+     * exponential backoff.
+     */
+    public static void schedule(android.content.Context context, UpdateInfo info, boolean automatic) throws java.io.IOException {
+        byte[] text = info.manifest.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String name = SignatureVerifier.hexDigest(text);
+        java.io.File dir = new java.io.File(context.getFilesDir(), "ota");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new java.io.IOException("cannot create " + dir);
+        }
+        java.nio.file.Files.write(new java.io.File(dir, name + ".json").toPath(), text);
+        androidx.work.OneTimeWorkRequest.Builder request =
+                new androidx.work.OneTimeWorkRequest.Builder(com.welmetro.updater.ApkDownloadWorker.class)
+                        .setInputData(new androidx.work.Data.Builder().putString("manifest", name).build())
+                        .setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30, java.util.concurrent.TimeUnit.SECONDS);
+        if (automatic) {
+            request.addTag("kino-ota-auto-download");
+        }
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("kino-ota-download",
+                androidx.work.ExistingWorkPolicy.KEEP, request.build());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * R8 lambda group of small tasks. Selector 16 is the diagnostics startup task: it trims the
- * process's store to its limit.
+ * process's store to its limit. Selector 1 is the OTA download's stop check.
  */
 package obfuscated.welmetro;
 
@@ -19,5 +19,13 @@ public final class CancelCheck implements Runnable {
             throw new IllegalStateException("unknown task " + selector);
         }
         ((DiagnosticsStore) target).trim();
+    }
+
+    /** Selector 1: the OTA download's stop check, true once WorkManager stopped the worker. */
+    public boolean isCancelled() {
+        if (selector != 1) {
+            throw new IllegalStateException("unknown check " + selector);
+        }
+        return ((androidx.work.ListenableWorker) target).isStopped();
     }
 }

@@ -21,11 +21,9 @@ import java.util.regex.Pattern;
 import obfuscated.welmetro.CancelCheck;
 import obfuscated.welmetro.Charsets;
 import obfuscated.welmetro.CrashReporter;
-import obfuscated.welmetro.FailureResult;
 import obfuscated.welmetro.FileUtils;
 import obfuscated.welmetro.OtaClient;
 import obfuscated.welmetro.SignatureVerifier;
-import obfuscated.welmetro.SuccessResult2;
 import obfuscated.welmetro.UpdateInfo;
 import obfuscated.welmetro.WorkData;
 import obfuscated.welmetro.WorkerResult;
@@ -52,7 +50,7 @@ public final class ApkDownloadWorker extends Worker {
     }
 
     @Override
-    public final WorkerResult doWork() {
+    public final Result doWork() {
         try {
             // Automatic downloads only run while both settings allow them.
             if (getTags().contains("kino-ota-auto-download") && (
@@ -94,7 +92,7 @@ public final class ApkDownloadWorker extends Worker {
             out.put("manifest", js);
             WorkData b = (new WorkData(out));
             WorkData.serializer.toByteArrayInternalV1(b);
-            return new SuccessResult2(b);
+            return Result.success(b.data);
         } catch (Exception e) {
             CrashReporter.report(e, "worker");
             LinkedHashMap<String, Object> out = new LinkedHashMap<>();
@@ -103,7 +101,7 @@ public final class ApkDownloadWorker extends Worker {
             out.put("reason", (cancelled.get() ? "CANCELLED" : "DOWNLOAD_REJECTED"));
             WorkData b = (new WorkData(out));
             WorkData.serializer.toByteArrayInternalV1(b);
-            return new FailureResult(b);
+            return Result.failure(b.data);
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.work.WorkerParameters;
 import obfuscated.welmetro.BackoffDelay;
 import obfuscated.welmetro.OtaClient;
 import obfuscated.welmetro.OtaPolicy;
-import obfuscated.welmetro.RetryResult;
 import obfuscated.welmetro.UpdateInfo;
 import obfuscated.welmetro.WorkerResult;
 
@@ -27,7 +26,7 @@ public final class AutomaticUpdateWorker extends Worker {
     }
 
     @Override
-    public final WorkerResult doWork() {
+    public final Result doWork() {
         Context c = getApplicationContext();
         if (!OtaPolicy.isEnabled(c) || !OtaPolicy.isAllowedNow()) {
             return WorkerResult.success();
@@ -47,7 +46,7 @@ public final class AutomaticUpdateWorker extends Worker {
             return WorkerResult.success();
         } catch (Exception error) {
             // Any failure asks WorkManager to retry later.
-            return (new RetryResult());
+            return Result.retry();
         }
     }
 }
