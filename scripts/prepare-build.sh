@@ -44,3 +44,7 @@ extra_packages=()
 [ ${#extra[@]} -gt 0 ] && extra_packages=(--extra-packages "$(IFS=:; echo "${extra[*]}")")
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" \
   "${assets[@]}" --auto-add-overlay "${extra_packages[@]}" -I "$framework" -F "$target/resources.ap_"
+# SQLCipher's native library: the plain stand-in in stubs/native (loaded through java.library.path).
+mkdir -p "$target/native"
+[ "$target/native/libsqlcipher.so" -nt stubs/native/sqlcipher.c ] \
+  || cc -shared -fPIC -o "$target/native/libsqlcipher.so" stubs/native/sqlcipher.c

@@ -28,4 +28,13 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** ArraysKt.joinToString(bytes, separator, transform = transform): the other arguments at their defaults. */
+    public static String joinToString(byte[] values, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(values, separator, "", "", -1, "...", transform);
+    }
+
+    public static byte[] plus(byte[] first, byte[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
 }

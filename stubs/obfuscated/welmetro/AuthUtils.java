@@ -10,4 +10,9 @@ public final class AuthUtils {
 
     private AuthUtils() {
     }
+
+    /** androidx.security.crypto.MasterKeys.getOrCreate merged under this name (see MasterKeys). */
+    public static String buildKey(KeyGenerator2 spec) {
+        return MasterKeys.of(spec);
+    }
 }

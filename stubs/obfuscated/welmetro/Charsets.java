@@ -8,4 +8,9 @@ public final class Charsets {
 
     private Charsets() {
     }
+
+    /** Charsets.UTF_8 under its minified field name. */
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+    /** Charsets.US_ASCII under its minified field name. */
+    public static final Charset b = kotlin.text.Charsets.US_ASCII;
 }

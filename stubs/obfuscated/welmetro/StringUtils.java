@@ -24,4 +24,8 @@ public final class StringUtils {
     public static String trimStart(String text, char... chars) {
         return kotlin.text.StringsKt.trimStart(text, java.util.Arrays.copyOf(chars, chars.length));
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

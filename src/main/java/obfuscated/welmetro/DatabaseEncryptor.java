@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jdk7.AutoCloseableKt;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
@@ -230,6 +231,12 @@ public final class DatabaseEncryptor {
         }
         input.close();
         return header;
+    }
+
+    /** The helper factory to open the database with and whether it uses the cached raw key. */
+    public final Pair2 resolveFactory(Context context) {
+        LabeledChannel chosen = createOpenHelperFactory(context);
+        return new Pair2(chosen.value, chosen.label);
     }
 
     @SuppressWarnings("unchecked")

@@ -125,7 +125,12 @@ public final class KeyedSupportOpenHelper implements SupportSQLiteOpenHelper {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        return getWritableDatabase();
+    }
+
+    @Override
+    public final void close() {
         Pair2 opened = this.cachedHelper;
         SupportSQLiteOpenHelper helper;
         if (opened != null && (helper = (SupportSQLiteOpenHelper) opened.first) != null) {

@@ -67,6 +67,7 @@ public final class OtaClient {
                 text = new String(get(url), StandardCharsets.UTF_8);
                 OtaPolicy.lastManifestAt = android.os.SystemClock.elapsedRealtime();
             } catch (IOException e) {
+                Log.w(TAG, "no manifest from " + url + ": " + e);
                 last = e;
                 continue;
             }

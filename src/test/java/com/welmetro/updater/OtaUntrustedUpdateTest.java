@@ -45,12 +45,17 @@ public class OtaUntrustedUpdateTest {
     @After
     public void tearDown() {
         System.clearProperty(OtaClient.MANIFEST_URL_PROPERTY);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
         if (server != null) server.stop();
     }
 
     @Test
     public void untrustedManifestIsRefusedAndItsApkNeverFetched() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // WorkManager keeps its instance in a static: give this test's app a fresh one.
+        androidx.work.Configuration config = ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration();
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app, config,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor())));
         app.getContentResolver().acquireContentProviderClient("com.welmetro.kino.tv.ota-initializer").close();
         server = OtaServer.start(app.getPackageName(), 7, ConfigHolder2.current.channel,
                 ConfigHolder2.current.keys.keySet().iterator().next());
@@ -95,6 +100,6 @@ public class OtaUntrustedUpdateTest {
             }
             Thread.sleep(100);
         }
-        throw new AssertionError("work did not run");
+        throw new AssertionError("work did not run: " + query.get());
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Hilt module that opens the app's main database and hands out its DAOs.
+ * Hilt module that opens the app's main database (encrypted, through KeyedSupportOpenHelper) and
+ * hands out its DAOs.
  */
 package com.welmetro.database.di
 
@@ -14,6 +15,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import obfuscated.welmetro.KeyedSupportOpenHelper
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -23,6 +25,7 @@ object DatabaseModule {
     fun provideDatabase(@ApplicationContext context: Context): WelmeTroDatabase =
         Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db")
             .addMigrations(WelmeTroDatabase.MIGRATION_1_2)
+            .openHelperFactory { configuration -> KeyedSupportOpenHelper(context, configuration) }
             .build()
 
     @Provides
