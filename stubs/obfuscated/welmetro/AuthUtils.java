@@ -1,4 +1,4 @@
-/* Stand-in: the R8-merged name of kotlinx.coroutines.BuildersKt; holds only the view-model key maps' keep field merged into it. */
+/* Stand-in: the R8-merged name of kotlinx.coroutines.BuildersKt; holds the view-model key maps' keep field and MasterKeys.getOrCreate merged into it. */
 package obfuscated.welmetro;
 
 public final class AuthUtils {
@@ -9,6 +9,14 @@ public final class AuthUtils {
     public static int keyId;
 
     private AuthUtils() {
+    }
+
+    /** BuildersKt.launch$default: context and start may be null (their defaults, as the mask says). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     /** androidx.security.crypto.MasterKeys.getOrCreate merged under this name (see MasterKeys). */
