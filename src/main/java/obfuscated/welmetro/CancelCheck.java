@@ -1,6 +1,6 @@
 /*
  * R8 lambda group of small tasks. Selector 16 is the diagnostics startup task: it trims the
- * process's store to its limit. Selector 1 is the OTA download's stop check.
+ * process's store to its limit. Selectors 1 and 2 are the OTA download's stop checks.
  */
 package obfuscated.welmetro;
 
@@ -21,8 +21,14 @@ public final class CancelCheck implements Runnable {
         ((DiagnosticsStore) target).trim();
     }
 
-    /** Selector 1: the OTA download's stop check, true once WorkManager stopped the worker. */
+    /**
+     * The OTA download's stop check: selector 1 is true once WorkManager stopped the worker,
+     * selector 2 once the inline check's download was cancelled.
+     */
     public boolean isCancelled() {
+        if (selector == 2) {
+            return ((java.util.concurrent.atomic.AtomicBoolean) target).get();
+        }
         if (selector != 1) {
             throw new IllegalStateException("unknown check " + selector);
         }

@@ -13,6 +13,7 @@ import com.welmetro.kino.tv.R
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import obfuscated.welmetro.ota.DownloadStatus
 
 class InlineOtaCheck(
     private val context: Context,

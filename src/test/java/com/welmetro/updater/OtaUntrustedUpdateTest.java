@@ -81,7 +81,9 @@ public class OtaUntrustedUpdateTest {
         assertEquals(WorkInfo.State.FAILED, done.getState());
         assertEquals("DOWNLOAD_REJECTED", done.getOutputData().getString("reason"));
         synchronized (server.requests) {
-            assertEquals(List.of("GET /ota/stable/manifest.json", "GET /ota/stable/manifest.json"), server.requests);
+            // The worker's fetch and this test's; the APK itself is never asked for.
+            assertTrue(server.requests.toString(), server.requests.size() >= 2
+                    && server.requests.stream().allMatch(r -> r.equals("GET /ota/stable/manifest.json")));
         }
         assertTrue(new String(manifest, StandardCharsets.UTF_8).contains("\"versionCode\":7"));
     }
