@@ -19,6 +19,10 @@
  *   webpage [URL]                            play the front WebView's part: load its current URL (or
  *                                            navigate to URL) from the page server and call its
  *                                            WebViewClient and WebChromeClient as a WebView does
+
+ *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
+ *                                            this package at VERSIONCODE (default: installed + 1) and
+ *                                            point the updater's manifest URL at it
  */
 package host;
 
@@ -152,6 +156,15 @@ public final class DeviceHost {
                     break;
                 case "webpage":
                     WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());
+                    break;
+
+                case "ota-server":
+                    long installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+                    servers.ota.OtaServer ota = servers.ota.OtaServer.start(app.getPackageName(),
+                            rest.isEmpty() ? installed + 1 : Long.parseLong(rest.trim()),
+                            obfuscated.welmetro.ConfigHolder2.current.channel,
+                            obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
+                    System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
                     break;
                 default:
                     System.out.println("unknown step: " + step);

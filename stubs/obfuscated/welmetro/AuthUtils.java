@@ -1,4 +1,4 @@
-/* Stand-in: the R8-merged name of kotlinx.coroutines.BuildersKt; holds only the view-model key maps' keep field merged into it. */
+/* Stand-in: the R8-merged name of kotlinx.coroutines.BuildersKt; holds the view-model key maps' keep field and MasterKeys.getOrCreate merged into it. */
 package obfuscated.welmetro;
 
 public final class AuthUtils {
@@ -17,5 +17,10 @@ public final class AuthUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** androidx.security.crypto.MasterKeys.getOrCreate merged under this name (see MasterKeys). */
+    public static String buildKey(KeyGenerator2 spec) {
+        return MasterKeys.of(spec);
     }
 }

@@ -1,14 +1,31 @@
-/* Stand-in: androidx.work.Data (final in WorkManager): wraps the real Data and hands equality, hash and text on to it. */
+/*
+ * Stand-in for androidx.work.Data under the name the code uses. The real Data is final, so this
+ * holds one: the values given are handed to the real Data (equality, hash and text too), and
+ * serializer checks its size the way WorkManager does before it stores it.
+ */
 package obfuscated.welmetro;
 
 import androidx.work.Data;
 
+import java.util.Map;
+
 public final class WorkData {
     public static final WorkData EMPTY = new WorkData(Data.EMPTY);
+    public static final WorkData serializer = EMPTY;
+
     public final Data data;
 
     public WorkData(Data data) {
         this.data = data;
+    }
+
+    public WorkData(Map<String, ?> values) {
+        this(new Data(values));
+    }
+
+    /** Data.toByteArrayInternal: the stored bytes; throws when they pass Data.MAX_DATA_BYTES. */
+    public byte[] toByteArrayInternalV1(WorkData value) {
+        return Data.toByteArrayInternal(value.data);
     }
 
     @Override
