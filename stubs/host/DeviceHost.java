@@ -157,7 +157,6 @@ public final class DeviceHost {
                 case "webpage":
                     WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());
                     break;
-
                 case "ota-server":
                     long installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
                     servers.ota.OtaServer ota = servers.ota.OtaServer.start(app.getPackageName(),
