@@ -16,4 +16,10 @@ public final class MatrixOps {
         Modifier m = ModifierMaterializer.materialize(composer, modifier);
         return m instanceof Modifier2 ? (Modifier2) m : ModifierCompanion.INSTANCE.then(m);
     }
+
+    /** Room's CoroutinesRoom.createFlow merged under this name: the query's results, again after each change of its tables. */
+    public static Flow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.Flow flow = RoomCoroutines.createFlow(db, inTransaction, tableNames, block);
+        return flow::collect;
+    }
 }

@@ -6,8 +6,11 @@
  */
 package obfuscated.welmetro;
 
+import androidx.room.RoomDatabase;
 import com.welmetro.database.dao.FavoriteChannelDao;
 import com.welmetro.database.entity.FavoriteChannelEntity;
+import kotlin.coroutines.Continuation;
+import obfuscated.welmetro.room.AuthUtils;
 
 public final class FavoriteChannelDaoImpl implements FavoriteChannelDao {
     public final RoomDatabase __db;

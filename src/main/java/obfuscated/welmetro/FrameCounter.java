@@ -127,4 +127,12 @@ public final class FrameCounter {
         node.state = 2;
         return node;
     }
+
+    /**
+     * Room's CoroutinesRoom.execute (merged into this class by R8): runs a DAO statement off the
+     * caller's thread; the write statements run in a transaction. isReadOnly only says which kind.
+     */
+    public static Object execute(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return RoomCoroutines.execute(db, inTransaction, block, continuation);
+    }
 }

@@ -16,6 +16,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.welmetro.database.dao.DownloadDao
 import com.welmetro.database.dao.DownloadDao_Impl
+import com.welmetro.database.dao.FavoriteChannelDao
+import obfuscated.welmetro.FavoriteChannelDaoImpl
 import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.dao.PlaylistDao_Impl
 
@@ -26,13 +28,18 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     @Volatile
     private var _playlistDao: PlaylistDao? = null
 
+    @Volatile
+    private var _favoriteChannelDao: FavoriteChannelDao? = null
+
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(2) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(3) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `groupTitle` TEXT, `logoUrl` TEXT, `externalId` TEXT, `sortIndex` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)")
+                db.execSQL(WelmeTroDatabase.FAVORITES_TABLE_SQL)
+                db.execSQL(WelmeTroDatabase.CHANNELS_VIEW_SQL)
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cafdee45a294b439c744224870a6e93a')")
             }
@@ -41,6 +48,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `downloads`")
                 db.execSQL("DROP TABLE IF EXISTS `playlists`")
                 db.execSQL("DROP TABLE IF EXISTS `channels`")
+                db.execSQL("DROP TABLE IF EXISTS `iptv_favorite_channels`")
+                db.execSQL("DROP VIEW IF EXISTS `iptv_channels`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
@@ -124,6 +133,18 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                         "channels(com.welmetro.database.entity.ChannelEntity).\n Expected:\n$_infoChannels\n Found:\n$_existingChannels",
                     )
                 }
+                val _columnsFavorites = HashMap<String, TableInfo.Column>(3)
+                _columnsFavorites["channelId"] = TableInfo.Column("channelId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsFavorites["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsFavorites["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoFavorites = TableInfo("iptv_favorite_channels", _columnsFavorites, HashSet(0), HashSet(0))
+                val _existingFavorites = TableInfo.read(db, "iptv_favorite_channels")
+                if (_infoFavorites != _existingFavorites) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "iptv_favorite_channels(com.welmetro.database.entity.FavoriteChannelEntity).\n Expected:\n$_infoFavorites\n Found:\n$_existingFavorites",
+                    )
+                }
                 return RoomOpenHelper.ValidationResult(true, null)
             }
         }, "cafdee45a294b439c744224870a6e93a", "cafdee45a294b439c744224870a6e93a")
@@ -136,8 +157,9 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
 
     override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap = HashMap<String, String>(0)
-        val _viewTables = HashMap<String, Set<String>>(0)
-        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels")
+        val _viewTables = HashMap<String, Set<String>>(1)
+        _viewTables["iptv_channels"] = hashSetOf("channels")
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels", "iptv_favorite_channels")
     }
 
     override fun clearAllTables() {
@@ -148,6 +170,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("PRAGMA defer_foreign_keys = TRUE")
             _db.execSQL("DELETE FROM `downloads`")
             _db.execSQL("DELETE FROM `channels`")
+            _db.execSQL("DELETE FROM `iptv_favorite_channels`")
             _db.execSQL("DELETE FROM `playlists`")
             super.setTransactionSuccessful()
         } finally {
@@ -163,6 +186,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         hashMapOf(
             DownloadDao::class.java to DownloadDao_Impl.getRequiredConverters(),
             PlaylistDao::class.java to PlaylistDao_Impl.getRequiredConverters(),
+            FavoriteChannelDao::class.java to emptyList(),
         )
 
     override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = HashSet()
@@ -181,6 +205,13 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _playlistDao?.let { return it }
         synchronized(this) {
             return _playlistDao ?: PlaylistDao_Impl(this).also { _playlistDao = it }
+        }
+    }
+
+    override fun favoriteChannelDao(): FavoriteChannelDao {
+        _favoriteChannelDao?.let { return it }
+        synchronized(this) {
+            return _favoriteChannelDao ?: FavoriteChannelDaoImpl(this).also { _favoriteChannelDao = it }
         }
     }
 }

@@ -24,7 +24,7 @@ object DatabaseModule {
     @Singleton
     fun provideDatabase(@ApplicationContext context: Context): WelmeTroDatabase =
         Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db")
-            .addMigrations(WelmeTroDatabase.MIGRATION_1_2)
+            .addMigrations(WelmeTroDatabase.MIGRATION_1_2, WelmeTroDatabase.MIGRATION_2_3)
             .openHelperFactory { configuration -> KeyedSupportOpenHelper(context, configuration) }
             .build()
 
