@@ -24,6 +24,7 @@ class LogoFetcher(
     }
 
     private val clientProvider = lazy(LogoImageLoaderFactory(this, 0))
+    val imageLoader: Lazy<Any> get() = clientProvider
 
     suspend fun fetchLogo(url: String): Result<String> {
         return try {

@@ -23,6 +23,7 @@ import obfuscated.welmetro.settings.UiState
 
 open class SettingsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
+    private val logoFetcher: LogoFetcher,
 ) : ViewModel(), DataSource2 {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -96,11 +97,16 @@ open class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * Target of the clear-logo-cache row (a method reference by this name). The stored logos live
-     * in the stream repository, which is not in this build yet, so there is nothing to clear here.
+     * Target of the clear-logo-cache row (a method reference by this name): empties the memory and
+     * disk caches of the logo fetcher's image loader, off the main thread.
      */
     fun clearChannelLogoCache() {
-        DebugLog.w("SettingsViewModel", "channel logo store not in this build: nothing cleared")
+        scope.launch(Dispatchers.IO) {
+            val loader = (logoFetcher.imageLoader.value as td6).loader
+            loader.memoryCache?.clear()
+            loader.diskCache?.clear()
+            DebugLog.d("SettingsViewModel", "channel logo cache cleared")
+        }
     }
 
     override fun onCleared() {

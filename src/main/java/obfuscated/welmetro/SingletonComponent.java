@@ -62,6 +62,9 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingPlaylistImportProvider;
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
+    // Channel logos (J12).
+    public Provider logoFetcherProvider;
+    public Provider tvgLogoProviderProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -94,6 +97,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.pendingPlaylistImportProvider = DoubleCheck.provider(new BootProvider(this, 20));
         this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 21));
         this.platformProvider = DoubleCheck.provider(new BootProvider(this, 22));
+        this.logoFetcherProvider = DoubleCheck.provider(new BootProvider(this, 60));
+        this.tvgLogoProviderProvider = DoubleCheck.provider(new BootProvider(this, 61));
     }
 
     public Context context() {
@@ -174,6 +179,10 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     Platform platform = TvPlatformModule.INSTANCE.providePlatform();
                     Asn1Util.checkNotNull(platform);
                     return platform;
+                case 60:
+                    return new LogoFetcher(c.context(), new s35(new r35()));
+                case 61:
+                    return new TvgLogoProvider((LogoFetcher) c.logoFetcherProvider.get());
                 default:
                     throw new AssertionError(this.id);
             }

@@ -13,4 +13,7 @@ data class SlotData(
     /** The channel's key in lazy lists and rows: its id. */
     @JvmField
     val value: Long = id
+
+    /** The channel's tvg-logo value from its playlist: the logo it shows. */
+    val tvgLogo: String? get() = imageUrl
 }

@@ -48,7 +48,8 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                         (BillingRepository) this.component.billingRepositoryProvider.get());
             case 38:
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
-                return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+                return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),
+                        (LogoFetcher) this.component.logoFetcherProvider.get());
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
