@@ -8,4 +8,9 @@ public final class CloseUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual for two strings, under the outline name EpgProgramme calls. */
+    public static boolean equal(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

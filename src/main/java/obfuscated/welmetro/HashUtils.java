@@ -75,4 +75,9 @@ public final class HashUtils {
     public static String buildMessage(int value, String message) {
         return message + value;
     }
+
+    /** mixBoolean under the minified name ProgramEntity calls. */
+    public static int i(int acc, int multiplier, boolean value) {
+        return mixBoolean(acc, multiplier, value);
+    }
 }

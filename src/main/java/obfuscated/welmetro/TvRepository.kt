@@ -11,6 +11,10 @@ import com.welmetro.database.WelmeTroDatabase
 import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
+import java.net.URL
+import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class TvRepository(
     database: WelmeTroDatabase,
@@ -105,7 +109,9 @@ class UnavailableProvider(override val id: String) : CatalogProvider {
 
 /**
  * A stored playlist as a provider ("playlist:<id>"): its channels, its channel catalog paged by 100
- * and filtered by name and group, and the programmes of the EPG loaded for it (none yet).
+ * and filtered by name and group, and the programmes of the XMLTV guide its header names (url-tvg,
+ * gzipped when the URL ends in .gz), loaded once per provider; a guide that can't be loaded gives
+ * no programmes.
  */
 class PlaylistProvider(private val repository: TvRepository, private val playlist: PlaylistEntity) : CatalogProvider, IptvProvider {
     override val id: String = "playlist:${playlist.id}"
@@ -121,5 +127,22 @@ class PlaylistProvider(private val repository: TvRepository, private val playlis
             .take(100)
             .map { CatalogItem(it.id.toString()) }
 
-    override suspend fun loadProgrammes(tvgId: String): List<Programme> = emptyList()
+    private var guide: List<EpgProgramme>? = null
+
+    override suspend fun loadProgrammes(tvgId: String): List<Programme> {
+        val programmes = guide ?: loadGuide().also { guide = it }
+        return programmes.filter { it.channelId == tvgId }.map { Programme(it.channelId, it.startEpochMs, it.stopEpochMs, it.title) }
+    }
+
+    private suspend fun loadGuide(): List<EpgProgramme> {
+        val url = playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() } ?: return emptyList()
+        return withContext(Dispatchers.IO) {
+            try {
+                URL(url).openStream().use { XmltvReader.read(if (url.endsWith(".gz")) GZIPInputStream(it) else it) }
+            } catch (e: Exception) {
+                DebugLog.w("PlaylistProvider", "guide $url not loaded: $e")
+                emptyList()
+            }
+        }
+    }
 }
