@@ -23,4 +23,9 @@ public final class StringResources {
     private static Context context(Composer composer) {
         return (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
+
+    /** pluralStringResource(id, count, formatArgs): the quantity string for count, formatted. */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer, int changed) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
 }

@@ -40,4 +40,9 @@ public final class vl6 {
         sb.append(second);
         sb.append(next);
     }
+
+    /** Data-class hashCode step: (acc + hash(value)) * multiplier. */
+    public static int f(int acc, int multiplier, String value) {
+        return HashUtils.mixString(acc, multiplier, value);
+    }
 }

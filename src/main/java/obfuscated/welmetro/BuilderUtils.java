@@ -64,4 +64,13 @@ public final class BuilderUtils {
         sb.append(third);
         return sb;
     }
+
+    /** toString outline: prefix, a long value, a label and a string. */
+    public static StringBuilder startWithLongAndString(long value, String prefix, String label, String text) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        return sb;
+    }
 }

@@ -80,4 +80,14 @@ public final class HashUtils {
     public static int i(int acc, int multiplier, boolean value) {
         return mixBoolean(acc, multiplier, value);
     }
+
+    /** mixString under the name MiniGuideDetail calls. */
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
+
+    /** toString outline: two label and value pairs. */
+    public static void appendPairs(StringBuilder sb, String firstLabel, String first, String secondLabel, String second) {
+        x(sb, firstLabel, first, secondLabel, second);
+    }
 }

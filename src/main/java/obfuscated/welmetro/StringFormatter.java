@@ -33,4 +33,9 @@ public final class StringFormatter {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** Data-class hashCode step for a float: (acc + Float.hashCode(value)) * multiplier. */
+    public static int addFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -28,4 +28,21 @@ public final class p75 {
         sb.append(fourth);
         return sb;
     }
+
+    /** toString outline: prefix, a long value, a label and a string. */
+    public static StringBuilder o(long value, String prefix, String label, String text) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        return sb;
+    }
+
+    /** toString outline: appends a label, a string and the closing text. */
+    public static String k(StringBuilder sb, String label, String text, String suffix) {
+        sb.append(label);
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
