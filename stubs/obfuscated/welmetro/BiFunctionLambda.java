@@ -11,4 +11,9 @@ public interface BiFunctionLambda extends xn2 {
     default Object invoke(Object p1, Object p2) {
         return apply(p1, p2);
     }
+
+    /** invoke under the name a suspend-lambda call site uses. */
+    default Object call(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

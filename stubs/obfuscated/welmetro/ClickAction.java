@@ -2,4 +2,8 @@
 package obfuscated.welmetro;
 
 public interface ClickAction extends kotlin.jvm.functions.Function0 {
+    /** invoke under the name some call sites use (invoke stays the one abstract member, for Kotlin lambdas). */
+    default Object perform() {
+        return invoke();
+    }
 }

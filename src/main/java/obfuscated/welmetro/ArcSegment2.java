@@ -7,6 +7,7 @@ package obfuscated.welmetro;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import obfuscated.welmetro.shape.PathSegment;
 
 public final class ArcSegment2 extends PathSegment {
   public static final RectF ARC_BOUNDS = new RectF();

@@ -3,6 +3,7 @@
  * bit of label to mark a resumed call, and calls collect again with this frame.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorWrapperContinuation extends BaseContinuation {
     public Object result;

@@ -4,6 +4,8 @@
  * Failure and, when the lookup failed, uses a fixed fully-qualified name instead.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import obfuscated.welmetro.outcome.Result;
 
 public abstract class CoroutineDebugUtils {
     public static final int MARKER = 0;

@@ -45,4 +45,7 @@ public final class MultiRoleDelegate implements ViewComponentBuilder {
             throw new IllegalStateException("not a view-component builder: role " + selector);
         }
     }
+
+    /** The appcompat menu-item visibility-listener role: the MenuItemImpl whose menu is told. */
+    public Object delegate;
 }

@@ -1,0 +1,20 @@
+/* Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its minified name; shouldRetry is JobSupport.childCancelled
+ * and defaultRetry the inherited rule. */
+package obfuscated.welmetro;
+
+public abstract class BaseRetryHandler extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+    public BaseRetryHandler(jc1 continuation, rd1 context) {
+        super(context, continuation);
+    }
+
+    public abstract boolean shouldRetry(Throwable cause);
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return shouldRetry(cause);
+    }
+
+    public boolean defaultRetry(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+}

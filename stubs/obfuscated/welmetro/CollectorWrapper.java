@@ -1,0 +1,5 @@
+/* Stand-in: a kotlinx.coroutines flow operator (a Flow) under the name its collect frames resume. */
+package obfuscated.welmetro;
+
+public interface CollectorWrapper extends kotlinx.coroutines.flow.Flow {
+}
