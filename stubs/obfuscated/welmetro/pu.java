@@ -16,4 +16,14 @@ public final class pu {
     public static List n0(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    /** contentEquals() of two nullable arrays. */
+    public static boolean I(Object[] first, Object[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
+
+    /** asIterable() of a double array. */
+    public static Iterable j0(double[] items) {
+        return kotlin.collections.ArraysKt.asIterable(items);
+    }
 }

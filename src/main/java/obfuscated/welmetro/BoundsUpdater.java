@@ -4,6 +4,7 @@
  * packed into one long.
  */
 package obfuscated.welmetro;
+import obfuscated.welmetro.geometry.PackedSize;
 
 public final class BoundsUpdater extends LambdaBase implements Function1 {
     public final int kind;

@@ -46,4 +46,9 @@ public final class BuilderUtils {
     public static void reconcileHash(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }
