@@ -40,4 +40,10 @@ public final class vl6 {
         sb.append(second);
         sb.append(next);
     }
+
+    /** Tink's AlgorithmFipsCompatibility.isCompatible() of an R8-unboxed value (1 = ALGORITHM_NOT_FIPS,
+     * 2 = ALGORITHM_REQUIRES_BORINGCRYPTO). */
+    public static boolean b(int compatibility) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
 }
