@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-public final class Checks {
+public class Checks {
     /**
      * MainActivity's launch key gate (merged into this class by R8): when a plain launch armed it,
      * whether its window has closed, and whether Down was pressed inside it.
@@ -20,7 +20,7 @@ public final class Checks {
     public static int keyId;
     public static int keep;
 
-    private Checks() {
+    protected Checks() {
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property read too early. */

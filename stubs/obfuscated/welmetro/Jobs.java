@@ -10,4 +10,9 @@ public final class Jobs {
     public static CoroutineJob newJob() {
         return new CoroutineJob(JobKt.Job(null));
     }
+
+    /** Job(): a new root job. */
+    public static JobHandle create() {
+        return new JobHandle(null);
+    }
 }

@@ -3,6 +3,7 @@
  * mode choosing which outcomes are reported.
  */
 package obfuscated.welmetro;
+import obfuscated.welmetro.futures.FullscreenState;
 
 public final class CallbackRunnable implements Runnable {
    public final int mode;

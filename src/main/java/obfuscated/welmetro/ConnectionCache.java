@@ -4,6 +4,7 @@
  * write.
  */
 package obfuscated.welmetro;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -13,4 +13,9 @@ public final class ContextOps {
 
     private ContextOps() {
     }
+
+    /** CoroutineContext.plus: the context with the element added. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

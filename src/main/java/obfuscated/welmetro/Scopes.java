@@ -13,4 +13,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** CoroutineScope(context): a scope over the context (kotlinx adds a Job when it has none). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
