@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.coroutines.Continuation under the name the decompiled code gives it. */
 package obfuscated.welmetro;
 
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

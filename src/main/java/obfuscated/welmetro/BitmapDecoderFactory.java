@@ -6,6 +6,9 @@ package obfuscated.welmetro;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
+import obfuscated.welmetro.coil.AppInitializer;
+import obfuscated.welmetro.coil.DecodeResult;
+import obfuscated.welmetro.coil.NavArgs;
 
 public final class BitmapDecoderFactory implements BitmapDecoder {
 
