@@ -47,7 +47,7 @@ public final class AssistChipLambda extends LambdaBase implements TwoArgCallable
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Both flag words are read once, before the switch, so the two branches share the same
         // inputs.
         int n2 = this.changedFlagsHigh;

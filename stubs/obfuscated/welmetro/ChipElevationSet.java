@@ -1,0 +1,7 @@
+/* Stand-in: androidx.compose.material3.ChipElevation under the name the chip code passes; the Compose stand-in draws nothing, so it has no members. */
+package obfuscated.welmetro;
+
+public final class ChipElevationSet {
+    private ChipElevationSet() {
+    }
+}
