@@ -47,6 +47,13 @@ public final class BuilderUtils {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
 
+    /** The end of a data class's toString: the last int component, then the closing char. */
+    public static String appendCountAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
