@@ -13,7 +13,7 @@ public final class ke0 {
     }
 
     /** Stand-in: androidx.compose.material3.CardColors. */
-    public static final class CardColors {
+    public static final class CardColors extends obfuscated.welmetro.CardColors {
         public final long containerColor;
 
         CardColors(long containerColor) {
