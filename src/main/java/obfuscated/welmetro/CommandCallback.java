@@ -1,6 +1,7 @@
 package obfuscated.welmetro;
 
 import android.os.Bundle;
+import obfuscated.welmetro.inputcontent.FullscreenState;
 
 /**
  * Receives a command code with extras for a FullscreenState and answers with a boolean.
