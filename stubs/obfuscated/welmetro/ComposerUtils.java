@@ -14,4 +14,9 @@ public final class ComposerUtils {
     public static int updateFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under the name the Icon restart lambda calls. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

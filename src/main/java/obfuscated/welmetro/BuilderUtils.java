@@ -54,6 +54,17 @@ public final class BuilderUtils {
         return sb.toString();
     }
 
+    /** A log line outline: first, value, second, third and fourth give "host=H code=N reason=". */
+    public static StringBuilder build(int code, String first, String value, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(value);
+        sb.append(second);
+        sb.append(code);
+        sb.append(third);
+        return sb;
+    }
+
     /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
