@@ -8,4 +8,9 @@ public final class RecomposeFlags {
     public static int update(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** The same under the name the chip restart lambdas call. */
+    public static int updateChanged(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

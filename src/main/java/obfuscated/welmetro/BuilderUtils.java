@@ -64,4 +64,9 @@ public final class BuilderUtils {
         sb.append(third);
         return sb;
     }
+
+    /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }
