@@ -11,6 +11,7 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
  */
 package host;
 
@@ -128,6 +129,10 @@ public final class DeviceHost {
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
                     break;
+                case "wav":
+                    String[] wav = rest.trim().split("\\s+");
+                    writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -177,5 +182,19 @@ public final class DeviceHost {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
+    }
+
+    /** A mono 16-bit 8 kHz PCM WAV file holding a 440 Hz tone of the given length. */
+    public static void writeWav(java.io.File file, int millis) throws java.io.IOException {
+        int rate = 8000;
+        int samples = rate * millis / 1000;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        java.nio.file.Files.write(file.toPath(), out.array());
     }
 }

@@ -170,8 +170,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(builder, "settings/torrserver")
     route(builder, AppRoutes.TorrentSettings.route)
     route(builder, "about")
-    route(builder, "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}&mediaPlaylistId={mediaPlaylistId}" +
-        "&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}&mediaSeriesId={mediaSeriesId}")
+    playerRoute(builder)
     route(builder, "image/{encodedUri}/{encodedTitle}")
     route(builder, TORRENT_ROUTE)
     route(builder, "torrent/magnet-input")

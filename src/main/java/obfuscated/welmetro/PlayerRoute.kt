@@ -1,0 +1,100 @@
+/*
+ * The player route's content while PlayerBottomSheets.PlayerScreen, PlayerViewModel.kt and the
+ * Media3PlayerWrapper engine they join are out of the build. It reads the route's arguments,
+ * builds the app's PlayerController (its media3 ExoPlayer engine) once for the entry, plays the
+ * source on the path Media3PlayerWrapper.loadSource picks by the URI's scheme, and shows the
+ * controller's state: title, phase, position and duration, and the error if one came. The player
+ * is released when the route leaves the composition.
+ */
+package obfuscated.welmetro
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.datasource.DefaultHttpDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** How often the shown position is read from the player while the route is open. */
+private const val POSITION_TICK_MS = 500L
+
+private const val PLAYER_ROUTE = "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}" +
+    "&mediaPlaylistId={mediaPlaylistId}&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}" +
+    "&mediaSeriesId={mediaSeriesId}"
+
+/** Registers the player route as NavGraphContent does, with this screen as its content. */
+internal fun playerRoute(builder: NavGraphBuilder) {
+    val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        PlayerRouteScreen(entry as NavBackStackEntry, composer as ComposerImpl)
+        kotlin.Unit
+    }
+    ComposeNavigation.composable(builder, PLAYER_ROUTE, null, ComposableLambda2(PLAYER_ROUTE.hashCode(), content, true), 254)
+}
+
+internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
+    c.startReplaceGroup(-1349256610)
+    val args = entry.arguments
+    val uri = args?.getString("encodedUri") ?: ""
+    val title = args?.getString("encodedTitle") ?: ""
+    val startMs = args?.getString("startPositionMs")?.toLongOrNull()?.takeIf { it >= 0 } ?: 0L
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerEmpty.EMPTY) {
+        remembered = PlayerController(context.applicationContext, null, DefaultHttpDataSource.Factory(), null)
+        c.updateRememberedValue(remembered)
+    }
+    val controller = remembered as PlayerController
+    var tick = c.rememberedValue()
+    if (tick === ComposerEmpty.EMPTY) {
+        tick = MutableStateFactory.mutableStateOf(0L, StateInitializer.structural)
+        c.updateRememberedValue(tick)
+    }
+    val tickState = tick as MutableStateValue
+
+    val start: suspend CoroutineScope.() -> kotlin.Unit = {
+        when (Uri.parse(uri).scheme?.lowercase()) {
+            "file" -> controller.playLocal(startMs, uri, title)
+            "welmetro-torrent" -> controller.playTorrent(startMs, uri, title)
+            else -> controller.playContent(startMs, uri, title)
+        }
+        // The state is read at each pass; this only asks for a pass while the route is open.
+        while (true) {
+            delay(POSITION_TICK_MS)
+            tickState.setValue(controller.player?.currentPosition ?: 0L)
+        }
+    }
+    EffectsHost.LaunchedEffect(uri, start, c, 0)
+    val release = { _: Any? ->
+        {
+            controller.pausePlayback()
+            controller.player?.let { player ->
+                player.removeAnalyticsListener(controller.analyticsListener)
+                player.removeListener(controller.playerListener)
+                player.release()
+            }
+            controller.player = null
+            controller.trackSelector = null
+        }
+    }
+    EffectsHost.DisposableEffect(uri, release, c, 0)
+
+    tickState.value
+    val state = controller.state.value as PlayerState3
+    val player = controller.player
+    val position = player?.currentPosition ?: state.positionMs
+    val duration = player?.duration?.takeIf { it > 0 } ?: state.durationMs
+    text(state.videoTitle ?: title, c)
+    text("Player: " + state.phase + (if (state.isPlaying) " playing" else " paused") +
+        " position " + clock(position) + " / " + clock(duration), c)
+    state.errorMessage?.let { text("Error: $it", c) }
+    c.endReplaceGroup()
+}
+
+private fun clock(ms: Long): String {
+    val s = ms.coerceAtLeast(0) / 1000
+    return String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60)
+}
+
+private fun text(value: String, c: ComposerImpl) {
+    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
+}
