@@ -1,6 +1,6 @@
 /*
  * Adapts a PlaybackProgress engine to the PlayerEngine interface by casting it to PlayerEngineCore
- * and passing each call to that core or to its MediaPlayerController. Source loading picks a
+ * and passing each call to that core or to its PlayerController. Source loading picks a
  * preparation path in two steps: first whether the URI is the one being downloaded, then its
  * scheme. A subtitle change reloads the current source at the position captured just before the
  * reload. Volume, mute, quality, resize and metadata calls write fields on the shared controller
@@ -125,49 +125,49 @@ public final class Media3PlayerWrapper implements PlayerEngine {
     @Override
     public final void loadSource(long startPositionMs, String uri, String startTitle) {
         PlayerEngineCore core = (PlayerEngineCore) this.engine;
-        MediaPlayerController controller = core.controller;
+        PlayerController controller = core.controller;
         // The preparing flag is set before any branch, so every path below, including the
         // cache-only one, starts with it set.
-        controller.setPreparing(true);
+        controller.playRequested = true;
         DownloadCache downloadCache = core.downloadCache;
         ActiveDownload activeDownload = downloadCache.activeDownload;
         // a source that is being downloaded right now is played from the cache only
         if (n53.d(activeDownload != null ? activeDownload.uri : null, uri)) {
-            MediaPlayerController current = core.controller;
+            PlayerController current = core.controller;
             // The upstream and write-sink factories are null, so this CacheDataSource has no
             // source or sink configured besides the SimpleCache that downloadCache supplies.
             CacheDataSource.Factory factory = new CacheDataSource.Factory()
                     .setCache((SimpleCache) downloadCache.simpleCache.getValue())
                     .setUpstreamDataSourceFactory(null).setCacheWriteDataSinkFactory(null);
-            current.prepareWithDataSource(uri, startTitle, startPositionMs, factory);
+            current.playOffline(uri, startTitle, startPositionMs, factory);
             return;
         }
         String scheme = Uri.parse(uri).getScheme();
         if (scheme != null) {
             switch (scheme) {
                 case "content":
-                    controller.prepareContentUri(startPositionMs, uri, startTitle);
+                    controller.playContent(startPositionMs, uri, startTitle);
                     return;
                 case "file":
-                    controller.prepareFileUri(startPositionMs, uri, startTitle);
+                    controller.playLocal(startPositionMs, uri, startTitle);
                     return;
                 case "welmetro-torrent":
-                    controller.prepareTorrentUri(startPositionMs, uri, startTitle);
+                    controller.playTorrent(startPositionMs, uri, startTitle);
                     return;
                 default:
                     break;
             }
         }
-        controller.prepareStreamUri(startPositionMs, uri, startTitle);
+        controller.playCached(startPositionMs, uri, startTitle);
     }
 
     @Override
     public final void setSubtitles(String uri, List tracks) {
         PlayerEngineCore core = (PlayerEngineCore) this.engine;
-        MediaPlayerController controller = core.controller;
+        PlayerController controller = core.controller;
         // The subtitles are stored whether or not a reload follows. The reload happens only when
         // uri is the current one and a player exists.
-        controller.pendingSubtitles = new wg5(uri, tracks);
+        controller.externalSubtitles = new wg5(uri, tracks);
         if (n53.d(controller.currentUri, uri)) {
             Player player = controller.player;
             if (player != null) {
@@ -177,39 +177,39 @@ public final class Media3PlayerWrapper implements PlayerEngine {
                 Player current = controller.player;
                 boolean playWhenReady = current != null && current.getPlayWhenReady();
                 // reload the current source at the same position so the new subtitles are picked up
-                switch (controller.sourceKind.ordinal()) {
+                switch (controller.sourceType.ordinal()) {
                     // The ordinal decides how the source is rebuilt. 0 uses the stored cache
                     // factory, 1 is a file, 2 is content, 3 is a stream, 4 uses STREAMING delivery
                     // with streamConfig, and 5 is a torrent. Any other ordinal goes to f10.g and
                     // returns before the track and pause steps.
                     case 0: {
-                        String title = controller.currentTitle;
-                        DataSource.Factory factory = controller.cacheDataSourceFactory;
+                        String title = controller.currentName;
+                        DataSource.Factory factory = controller.offlineDataSource;
                         // With no cache factory the method stops after f10.o, skipping the reload,
                         // the text-track change and the pause.
                         if (factory == null) {
                             f10.o("Required value was null.");
                             return;
                         }
-                        controller.prepareWithDataSource(uri, title, currentPosition, factory);
+                        controller.playOffline(uri, title, currentPosition, factory);
                         break;
                     }
                     case 1:
-                        controller.prepareFileUri(currentPosition, uri, controller.currentTitle);
+                        controller.playLocal(currentPosition, uri, controller.currentName);
                         break;
                     case 2:
-                        controller.prepareContentUri(currentPosition, uri, controller.currentTitle);
+                        controller.playContent(currentPosition, uri, controller.currentName);
                         break;
                     case 3:
-                        controller.prepareStreamUri(currentPosition, uri, controller.currentTitle);
+                        controller.playCached(currentPosition, uri, controller.currentName);
                         break;
                     case 4: {
-                        String title = controller.currentTitle;
-                        controller.prepareWithMode(uri, title, currentPosition, controller.streamConfig, DeliveryMode.STREAMING);
+                        String title = controller.currentName;
+                        controller.prepareMedia(uri, title, currentPosition, controller.httpDataSource, SourceKind.STREAMING);
                         break;
                     }
                     case 5:
-                        controller.prepareTorrentUri(currentPosition, uri, controller.currentTitle);
+                        controller.playTorrent(currentPosition, uri, controller.currentName);
                         break;
                     default:
                         f10.g();
@@ -226,7 +226,7 @@ public final class Media3PlayerWrapper implements PlayerEngine {
                 // A player that was paused before the reload is paused again; one that was playing
                 // is left as the prepare call leaves it.
                 if (!playWhenReady) {
-                    controller.pause();
+                    controller.pausePlayback();
                 }
             }
         }
@@ -234,18 +234,18 @@ public final class Media3PlayerWrapper implements PlayerEngine {
 
     @Override
     public final void setMetadata(String title, String posterUrl) {
-        MediaPlayerController controller = ((PlayerEngineCore) this.engine).controller;
+        PlayerController controller = ((PlayerEngineCore) this.engine).controller;
         // Null values, and values that km7.c0 accepts, are stored as null. Both fields are set
         // before applyPlaybackSettings runs, so it sees the pair together.
         controller.metadataTitle = title == null || km7.c0(title) ? null : title;
         controller.metadataPosterUrl = posterUrl == null || km7.c0(posterUrl) ? null : posterUrl;
-        controller.applyPlaybackSettings();
+        controller.applyTrackSelection();
     }
 
     @Override
     public final void setHeaders(String uri, Map headers) {
         PlayerEngineCore core = (PlayerEngineCore) this.engine;
-        MediaPlayerController controller = core.controller;
+        PlayerController controller = core.controller;
         // headers must be non-null. An empty map skips HeaderRegistry registration but still
         // replaces pendingHeaders for this uri.
         if (!headers.isEmpty()) {
@@ -254,57 +254,57 @@ public final class Media3PlayerWrapper implements PlayerEngine {
         Map copy = x84.U(headers);
         // pendingHeaders holds a single uri and header pair, so a later call for any uri
         // overwrites it.
-        controller.pendingHeaders = new wg5(uri, copy);
+        controller.requestHeaders = new wg5(uri, copy);
     }
 
     @Override
     public final void setVideoQuality(QualityPreset quality) {
         PlayerEngineCore core = (PlayerEngineCore) this.engine;
-        MediaPlayerController controller = core.controller;
+        PlayerController controller = core.controller;
         // The preset is stored before applyPlaybackSettings so the apply step reads the new value.
-        controller.qualityPreset = quality;
+        controller.qualityProfile = quality;
         String message = "Video quality preset=" + quality;
-        LogSettings settings = LogFormatter.settings;
+        TextPattern settings = LogFormatter.pattern;
         Log.d("Player", LogFormatter.format(message));
-        controller.applyPlaybackSettings();
+        controller.applyTrackSelection();
     }
 
     @Override
     public final void setResizeMode(ScaleMode mode) {
         PlayerEngineCore core = (PlayerEngineCore) this.engine;
-        MediaPlayerController controller = core.controller;
+        PlayerController controller = core.controller;
         // Setting the same mode does nothing. Without an attached PlayerView the mode is only
         // stored on the controller.
-        if (controller.resizeMode != mode) {
-            controller.resizeMode = mode;
+        if (controller.scaleMode != mode) {
+            controller.scaleMode = mode;
             PlayerView playerView = controller.playerView;
             if (playerView != null) {
-                controller.applyResizeMode(playerView);
+                controller.applyVideoScaleMode(playerView);
             }
         }
     }
 
     @Override
     public final void setVolume(float volume) {
-        MediaPlayerController controller = ((PlayerEngineCore) this.engine).controller;
+        PlayerController controller = ((PlayerEngineCore) this.engine).controller;
         // applied stays 0 when muted, so the player gets silence while volume and volumeBoost
         // still record the requested level.
         float applied = 0.0F;
         float clamped = xc6.f(volume, 0.0F, 1.0F);
         // volume keeps the value capped at 1 and volumeBoost keeps it floored at 1. For 0.4 they
         // become 0.4 and 1; for 1.5, if xc6.f returns it, they become 1 and 1.5.
-        controller.volume = clamped > 1.0F ? 1.0F : clamped;
+        controller.userVolume = clamped > 1.0F ? 1.0F : clamped;
         controller.volumeBoost = clamped < 1.0F ? 1.0F : clamped;
         // While audio is suppressed and not overridden, the player is forced to 0 and uiState is
         // left unchanged. With no player, only the two stored fields change.
-        if (controller.audioSuppressed && !controller.suppressionOverridden) {
+        if (controller.ukOnlyMode && !controller.ukTrackReady) {
             Player player = controller.player;
             if (player != null) {
                 player.setVolume(0.0F);
                 return;
             }
         } else {
-            if (!controller.muted) {
+            if (!controller.softMuted) {
                 if (clamped > 1.0F) {
                     applied = 1.0F;
                 } else {
@@ -316,14 +316,14 @@ public final class Media3PlayerWrapper implements PlayerEngine {
                 player.setVolume(applied);
             }
             // applyVolumeBoost runs after player.setVolume and reads the volumeBoost stored above.
-            controller.applyVolumeBoost();
+            controller.recomputeBoostGain();
             // The UI volume shows applied when it is below 1 and volumeBoost when it reaches 1. A
             // 0.4 request shows 0.4, while full volume shows volumeBoost.
-            cd7 uiState = controller.uiState;
+            cd7 uiState = controller._state;
             Object value;
             // compare-and-set until the state update wins
             while (!uiState.k(value = uiState.getValue(),
-                    PlayerUiState.copy((PlayerUiState) value, null, false, false, 0L, 0L, 0L, 0.0F,
+                    PlayerState3.copy((PlayerState3) value, null, false, false, 0L, 0L, 0L, 0.0F,
                     applied >= 1.0F ? controller.volumeBoost : applied, 0, 0, 0, null,
                     false, false, null, null, null, null, 0, 0L, false, 33554303))) {}
         }
@@ -331,10 +331,10 @@ public final class Media3PlayerWrapper implements PlayerEngine {
 
     @Override
     public final void setMuted(boolean muted) {
-        MediaPlayerController controller = ((PlayerEngineCore) this.engine).controller;
+        PlayerController controller = ((PlayerEngineCore) this.engine).controller;
         // Unmuting only clears the flag; the player stays at volume 0 until the next setVolume
         // call applies the level again.
-        controller.muted = muted;
+        controller.softMuted = muted;
         if (muted) {
             Player player = controller.player;
             if (player != null) {
@@ -345,23 +345,23 @@ public final class Media3PlayerWrapper implements PlayerEngine {
 
     @Override
     public final void stop() {
-        MediaPlayerController controller = ((PlayerEngineCore) this.engine).controller;
+        PlayerController controller = ((PlayerEngineCore) this.engine).controller;
         // The progress ticker is removed and its flag cleared before the player stops, so
         // progressRunnable is no longer scheduled once playback halts.
-        controller.handler.removeCallbacks(controller.progressRunnable);
+        controller.mainHandler.removeCallbacks(controller.statsTicker);
         controller.progressTicking = false;
-        controller.cancelJobs();
-        controller.stallDetector.reset();
+        controller.cancelSoftRecover();
+        controller.bufferingController.stop();
         Player player = controller.player;
         if (player != null) {
             player.stop();
         }
         // The status becomes IDLE whether or not a player existed to stop.
-        cd7 uiState = controller.uiState;
+        cd7 uiState = controller._state;
         Object value;
         // compare-and-set until the state update wins
         while (!uiState.k(value = uiState.getValue(),
-                PlayerUiState.copy((PlayerUiState) value, EngineStatus.IDLE, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0,
+                PlayerState3.copy((PlayerState3) value, PlaybackPhase.IDLE, false, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0,
                 null, false, false, null, null, null, null, 0, 0L, false, 33554428))) {}
     }
 

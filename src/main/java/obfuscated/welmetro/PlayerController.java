@@ -2295,4 +2295,38 @@ public final class PlayerController {
         // Content and other app-readable URIs go through DefaultDataSource with the app context.
         prepareMedia(uri, name, positionMs, new DefaultDataSource.Factory(appContext), SourceKind.CONTENT);
     }
+
+    /**
+     * Title and poster URL handed over through Media3PlayerWrapper.setMetadata (a blank value is
+     * stored as null).
+     */
+    public String metadataTitle;
+    public String metadataPosterUrl;
+    /** Cleared, with the stats ticker's removal, when Media3PlayerWrapper.stop halts the player. */
+    public boolean progressTicking;
+
+    /**
+     * Tears the player down as the player screen's release does: pending work is removed, the
+     * listeners are detached before the player is cleared and released, and the view is unbound.
+     */
+    public final void release() {
+        mainHandler.removeCallbacksAndMessages(null);
+        cancelSoftRecover();
+        bufferingController.stop();
+        playRequested = false;
+        ExoPlayer player = this.player;
+        if (player != null) {
+            player.removeAnalyticsListener(analyticsListener);
+            player.removeListener(playerListener);
+            player.clearMediaItems();
+            player.release();
+        }
+        this.player = null;
+        trackSelector = null;
+        PlayerView view = playerView;
+        if (view != null) {
+            view.setPlayer(null);
+        }
+        playerView = null;
+    }
 }

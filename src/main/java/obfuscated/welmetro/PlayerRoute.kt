@@ -1,15 +1,15 @@
 /*
- * The player route's content while PlayerBottomSheets.PlayerScreen, PlayerViewModel.kt and the
- * Media3PlayerWrapper engine they join are out of the build. It reads the route's arguments,
- * builds the app's PlayerController (its media3 ExoPlayer engine) once for the entry, plays the
- * source on the path Media3PlayerWrapper.loadSource picks by the URI's scheme, and shows the
- * controller's state: title, phase, position and duration, and the error if one came. The player
- * is released when the route leaves the composition.
+ * The player route's content while PlayerBottomSheets.PlayerScreen and PlayerViewModel.kt are out
+ * of the build. It reads the route's arguments, builds the player engine once for the entry
+ * (Media3PlayerWrapper over PlayerEngineCore and the PlayerController that drives media3's
+ * ExoPlayer, as TvPlayerModule binds it), loads the source through Media3PlayerWrapper.loadSource,
+ * which picks the path by the URI's scheme, and shows the controller's state: title, phase,
+ * position and duration, and the error if one came. The engine is released when the route leaves
+ * the composition.
  */
 package obfuscated.welmetro
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.datasource.DefaultHttpDataSource
 import kotlinx.coroutines.CoroutineScope
@@ -40,10 +40,13 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     var remembered = c.rememberedValue()
     if (remembered === ComposerEmpty.EMPTY) {
-        remembered = PlayerController(context.applicationContext, null, DefaultHttpDataSource.Factory(), null)
+        val app = context.applicationContext
+        val controller = PlayerController(app, null, DefaultHttpDataSource.Factory(), null)
+        remembered = Media3PlayerWrapper(PlayerEngineCore(controller, DownloadCache(app)))
         c.updateRememberedValue(remembered)
     }
-    val controller = remembered as PlayerController
+    val engine = remembered as Media3PlayerWrapper
+    val controller = (engine.engine as PlayerEngineCore).controller
     var tick = c.rememberedValue()
     if (tick === ComposerEmpty.EMPTY) {
         tick = MutableStateFactory.mutableStateOf(0L, StateInitializer.structural)
@@ -52,11 +55,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     val tickState = tick as MutableStateValue
 
     val start: suspend CoroutineScope.() -> kotlin.Unit = {
-        when (Uri.parse(uri).scheme?.lowercase()) {
-            "file" -> controller.playLocal(startMs, uri, title)
-            "welmetro-torrent" -> controller.playTorrent(startMs, uri, title)
-            else -> controller.playContent(startMs, uri, title)
-        }
+        engine.loadSource(startMs, uri, title)
         // The state is read at each pass; this only asks for a pass while the route is open.
         while (true) {
             delay(POSITION_TICK_MS)
@@ -65,16 +64,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     }
     EffectsHost.LaunchedEffect(uri, start, c, 0)
     val release = { _: Any? ->
-        {
-            controller.pausePlayback()
-            controller.player?.let { player ->
-                player.removeAnalyticsListener(controller.analyticsListener)
-                player.removeListener(controller.playerListener)
-                player.release()
-            }
-            controller.player = null
-            controller.trackSelector = null
-        }
+        { engine.release() }
     }
     EffectsHost.DisposableEffect(uri, release, c, 0)
 

@@ -20,8 +20,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job J19: a media file opened from another app (a VIEW intent with a file URI and a video type)
- * goes from MainActivity.handleIntent through the navigation host to the player route, whose
- * PlayerController plays it on a real ExoPlayer: the screen shows it playing and its position
+ * goes from MainActivity.handleIntent through the navigation host to the player route, where
+ * Media3PlayerWrapper loads it and PlayerController plays it on a real ExoPlayer: the screen shows
+ * it playing and its position
  * moving (or, on a fast host, the end reached at the file's length).
  */
 @RunWith(AndroidTvRunner.class)
@@ -33,7 +34,8 @@ public class LocalVideoIntentTest {
         File file = File.createTempFile("clip", ".wav");
         DeviceHost.writeWav(file, 20000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
-        Robolectric.buildActivity(MainActivity.class, view).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity =
+                Robolectric.buildActivity(MainActivity.class, view).setup();
         String screen = "";
         java.util.regex.Pattern moving = java.util.regex.Pattern.compile("Player: (READY playing|ENDED paused) position 0:(0[1-9]|1\\d|20) / 0:20");
         for (int i = 0; i < 100 && !moving.matcher(screen).find(); i++) {
@@ -44,5 +46,6 @@ public class LocalVideoIntentTest {
         }
         assertTrue(screen, ComposeHost.currentRoute().startsWith("player/"));
         assertTrue(screen, moving.matcher(screen).find());
+        activity.pause().stop().destroy();
     }
 }
