@@ -187,7 +187,7 @@ public final class DeviceHost {
     /** A mono 16-bit 8 kHz PCM WAV file holding a 440 Hz tone of the given length. */
     public static void writeWav(java.io.File file, int millis) throws java.io.IOException {
         int rate = 8000;
-        int samples = rate * millis / 1000;
+        int samples = (int) ((long) rate * millis / 1000);
         java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         out.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)

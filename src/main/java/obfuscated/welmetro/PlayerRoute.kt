@@ -5,11 +5,15 @@
  * ExoPlayer, as TvPlayerModule binds it), loads the source through Media3PlayerWrapper.loadSource,
  * which picks the path by the URI's scheme, and shows the controller's state: title, phase,
  * position and duration, and the error if one came. The engine is released when the route leaves
- * the composition.
+ * the composition. Until PlayerKeyHandler is in the build, the screen takes focus and answers the
+ * remote's transport keys as it does with the controls hidden: play, pause, play/pause (also the
+ * center key) and seeking 10 seconds back or forward, the rules of PlayerViewModel's
+ * togglePlayback, seekBack and seekForward.
  */
 package obfuscated.welmetro
 
 import android.content.Context
+import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.datasource.DefaultHttpDataSource
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +72,17 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     }
     EffectsHost.DisposableEffect(uri, release, c, 0)
 
+    var requester = c.rememberedValue()
+    if (requester === ComposerEmpty.EMPTY) {
+        requester = FocusRequester()
+        c.updateRememberedValue(requester)
+    }
+    val onKey = { event: Any? -> transportKey((event as ComposeKeyEvent).nativeKeyEvent, controller) }
+    ComposeNodesEmit.start(c, androidx.compose.ui.input.key.a.a(
+        androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, requester as FocusRequester), onKey))
+    val focus: suspend CoroutineScope.() -> kotlin.Unit = { requester.requestFocus() }
+    EffectsHost.LaunchedEffect(uri, focus, c, 0)
+
     tickState.value
     val state = controller.state.value as PlayerState3
     val player = controller.player
@@ -77,7 +92,32 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     text("Player: " + state.phase + (if (state.isPlaying) " playing" else " paused") +
         " position " + clock(position) + " / " + clock(duration), c)
     state.errorMessage?.let { text("Error: $it", c) }
+    c.endNode()
     c.endReplaceGroup()
+}
+
+/** Seek step of the transport keys, as PlayerViewModel.seekBack and seekForward. */
+private const val SEEK_STEP_MS = 10_000L
+
+private fun transportKey(event: KeyEvent, controller: PlayerController): Boolean {
+    if (event.action != KeyEvent.ACTION_DOWN) return false
+    val state = controller.state.value as PlayerState3
+    when (event.keyCode) {
+        KeyEvent.KEYCODE_MEDIA_PLAY -> if (state.phase != PlaybackPhase.ENDED) controller.startPlayback()
+        KeyEvent.KEYCODE_MEDIA_PAUSE -> controller.pausePlayback()
+        KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_DPAD_CENTER ->
+            // One about to play (playWhenReady while buffering) counts as playing; after ENDED or
+            // ERROR the toggle starts again.
+            if (state.isPlaying || (state.playWhenReady && state.phase != PlaybackPhase.ENDED && state.phase != PlaybackPhase.ERROR)) {
+                controller.pausePlayback()
+            } else {
+                controller.startPlayback()
+            }
+        KeyEvent.KEYCODE_MEDIA_REWIND -> controller.seekTo(((controller.player?.currentPosition ?: state.positionMs) - SEEK_STEP_MS).coerceAtLeast(0L))
+        KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> controller.seekTo((controller.player?.currentPosition ?: state.positionMs) + SEEK_STEP_MS)
+        else -> return false
+    }
+    return true
 }
 
 private fun clock(ms: Long): String {

@@ -1,4 +1,4 @@
-package com.welmetro.tv;
+package com.welmetro.player;
 
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+
+import com.welmetro.tv.MainActivity;
 
 import obfuscated.welmetro.ComposeHost;
 

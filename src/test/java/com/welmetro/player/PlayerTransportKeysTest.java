@@ -1,0 +1,65 @@
+package com.welmetro.player;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.welmetro.tv.MainActivity;
+
+import obfuscated.welmetro.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import host.AndroidTvRunner;
+import host.DeviceHost;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job J20: on the player route the remote's pause key pauses the playing file and fast-forward
+ * moves it 10 seconds on, through PlayerController on a real ExoPlayer.
+ */
+@RunWith(AndroidTvRunner.class)
+@Config(qualifiers = "television")
+public class PlayerTransportKeysTest {
+    private static final Pattern STATE = Pattern.compile("Player: [A-Z]+ (playing|paused) position (\\d+):(\\d\\d) / 10:00");
+
+    private static Matcher await(String mode, int fromSecond) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeHost.runPending();
+            Matcher m = STATE.matcher(ComposeHost.screenText());
+            if (m.find() && (mode == null || m.group(1).equals(mode)) && seconds(m) >= fromSecond) return m;
+        }
+        throw new AssertionError(mode + ": " + ComposeHost.screenText());
+    }
+
+    private static int seconds(Matcher m) {
+        return Integer.parseInt(m.group(2)) * 60 + Integer.parseInt(m.group(3));
+    }
+
+    @Test
+    public void pauseAndFastForward() throws Exception {
+        File file = File.createTempFile("clip", ".wav");
+        DeviceHost.writeWav(file, 600000);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        await(null, 0);
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
+        int paused = seconds(await("paused", 0));
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+        int moved = seconds(await("paused", paused + 1));
+        assertTrue(paused + " -> " + moved, moved >= paused + 9 && moved <= paused + 11);
+        activity.pause().stop().destroy();
+    }
+}
