@@ -9,8 +9,16 @@
  *   route ROUTE                              open a route in the front screen's navigation host
  *   press LABEL                              press the control showing LABEL
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
+ *   support-server                           start the support stand-in server (stubs/servers/support) and
+ *                                            save its URL as the app backend in the app's settings store
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   pages [DIR]                              start the partner page server on the pages in DIR
+ *                                            (default stubs/servers/web/pages); later steps read its
+ *                                            URL as {pages}
+ *   webpage [URL]                            play the front WebView's part: load its current URL (or
+ *                                            navigate to URL) from the page server and call its
+ *                                            WebViewClient and WebChromeClient as a WebView does
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
  */
 package host;
@@ -82,6 +90,7 @@ public final class DeviceHost {
         idle(1000);
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
+            step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -108,7 +117,9 @@ public final class DeviceHost {
                     start(app, intent, kind);
                     break;
                 case "key":
-                    ComposeHost.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim()));
+                    int keyCode = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
+                    if (!WebPage.sendKey(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), keyCode))
+                        ComposeHost.sendKey(keyCode);
                     break;
                 case "route":
                     ComposeHost.openRoute(rest.trim());
@@ -126,8 +137,22 @@ public final class DeviceHost {
                             (scope, continuation) -> settings.setStartupSection(rest.trim(), continuation);
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, save);
                     break;
+                case "support-server":
+                    servers.support.SupportServer support = servers.support.SupportServer.start();
+                    new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
+                    System.out.println("support server " + support.url() + " storing into " + support.dir);
+                    break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "pages":
+                    servers.web.PageServer pages = servers.web.PageServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
+                    System.setProperty("pages.url", pages.url());
+                    System.out.println("page server " + pages.url());
+                    break;
+                case "webpage":
+                    WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());
                     break;
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");
@@ -177,6 +202,11 @@ public final class DeviceHost {
         ComposeHost.runPending();
         String screen = ComposeHost.allScreensText();
         if (!screen.isEmpty()) System.out.print(screen);
+        if (!activities.isEmpty()) System.out.print(WebPage.viewsText(activities.get(activities.size() - 1).get()));
+        // Activities the app started (Robolectric records them; the host launches only its steps' intents).
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity " + started.toUri(0));
+        }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);

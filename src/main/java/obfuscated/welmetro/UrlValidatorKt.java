@@ -4,7 +4,7 @@
  */
 package obfuscated.welmetro;
 
-public final class UrlValidatorKt {
+public class UrlValidatorKt {
     /** The built Icons.Outlined.Link (the magnet card's icon), cached after its first use. */
     public static ShapeSpec cachedLinkIcon;
 
@@ -14,6 +14,22 @@ public final class UrlValidatorKt {
      */
     public static int keyId;
 
-    private UrlValidatorKt() {
+    protected UrlValidatorKt() {
+    }
+
+    /**
+     * Whether a web player may open url: an absolute http or https URL with a host and no user
+     * info. For example, "https://host/p" passes, while "", "host/p", "ftp://host/p" and
+     * "https://user@host/p" fail.
+     */
+    public static boolean isValidUrl(String url) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    && uri.getHost() != null && !uri.getHost().isEmpty() && uri.getRawUserInfo() == null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 }
