@@ -19,10 +19,11 @@
  *   webpage [URL]                            play the front WebView's part: load its current URL (or
  *                                            navigate to URL) from the page server and call its
  *                                            WebViewClient and WebChromeClient as a WebView does
-
  *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
+
+ *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
  */
 package host;
 
@@ -165,6 +166,10 @@ public final class DeviceHost {
                             obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
                     System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
                     break;
+                case "wav":
+                    String[] wav = rest.trim().split("\\s+");
+                    writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -219,5 +224,19 @@ public final class DeviceHost {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
+    }
+
+    /** A mono 16-bit 8 kHz PCM WAV file holding a 440 Hz tone of the given length. */
+    public static void writeWav(java.io.File file, int millis) throws java.io.IOException {
+        int rate = 8000;
+        int samples = (int) ((long) rate * millis / 1000);
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        java.nio.file.Files.write(file.toPath(), out.array());
     }
 }
