@@ -11,6 +11,9 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
+ *                                            (default stubs/servers/xtream/sample); later steps read its
+ *                                            URL as {xtream}
  */
 package host;
 
@@ -81,6 +84,7 @@ public final class DeviceHost {
         idle(1000);
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
+            step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -127,6 +131,12 @@ public final class DeviceHost {
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "xtream":
+                    servers.xtream.XtreamServer xtream = servers.xtream.XtreamServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
+                    System.setProperty("xtream.url", xtream.url());
+                    System.out.println("xtream server " + xtream.url());
                     break;
                 default:
                     System.out.println("unknown step: " + step);

@@ -46,4 +46,12 @@ public final class BuilderUtils {
     public static void reconcileHash(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /** toString outline: the last field's label and text, then the closing text. */
+    public static String k(StringBuilder sb, String label, String text, String suffix) {
+        sb.append(label);
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

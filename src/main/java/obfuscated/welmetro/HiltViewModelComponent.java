@@ -278,7 +278,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str50, VideoSeedChoiceModel_HiltModules$KeyModule.provide());
         String str51 = "obfuscated.welmetro.l59";
         viewModelMapBuilder.put(str51, WebSearchViewModel_HiltModules$KeyModule.provide());
-        String str52 = "obfuscated.welmetro.fc9";
+        String str52 = "obfuscated.welmetro.XtreamLoginViewModel";
         viewModelMapBuilder.put(str52, XtreamLoginViewModel_HiltModules$KeyModule.provide());
         // build(true) turns the 52 collected entries into a ViewModelMap.
         ViewModelMap build = viewModelMapBuilder.build(true);

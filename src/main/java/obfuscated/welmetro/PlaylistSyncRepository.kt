@@ -343,20 +343,20 @@ class PlaylistSyncRepository(
             // infoSyncedAt and backdropUrl are copied from the stored row so they survive the
             // sync; a lastModified that does not parse as a Long becomes null.
             val newEntity = XtreamSeriesEntity(
-                id = entityId,
-                playlistId = playlistId,
-                externalId = externalId,
-                categoryId = categoryId,
-                name = name,
-                coverUrl = cover,
-                plot = input.plot,
-                castList = input.cast,
-                director = input.director,
-                year = year,
-                lastModified = input.lastModified?.toLongOrNull(),
-                sortIndex = input.number ?: sortIndex,
-                infoSyncedAt = existingEntity?.infoSyncedAt,
-                backdropUrl = existingEntity?.backdropUrl
+                entityId,
+                playlistId,
+                externalId,
+                categoryId,
+                name,
+                cover,
+                input.plot,
+                input.rating,
+                year,
+                input.genre,
+                input.lastModified?.toLongOrNull(),
+                input.number ?: sortIndex,
+                existingEntity?.infoSyncedAt,
+                existingEntity?.backdropUrl
             )
             if (existingEntity == null) {
                 toInsert.add(newEntity.copy(id = 0))
@@ -365,13 +365,13 @@ class PlaylistSyncRepository(
                 // lastModified, infoSyncedAt and backdropUrl are not compared, so a change in
                 // lastModified alone leaves the stored row as it is.
                 val changed = existingEntity.name != newEntity.name ||
-                    existingEntity.coverUrl != newEntity.coverUrl ||
+                    existingEntity.logoUrl != newEntity.logoUrl ||
                     existingEntity.plot != newEntity.plot ||
-                    existingEntity.castList != newEntity.castList ||
+                    existingEntity.rating != newEntity.rating ||
                     existingEntity.year != newEntity.year ||
-                    existingEntity.director != newEntity.director ||
+                    existingEntity.genre != newEntity.genre ||
                     existingEntity.categoryId != newEntity.categoryId ||
-                    existingEntity.sortIndex != newEntity.sortIndex
+                    existingEntity.sortOrder != newEntity.sortOrder
                 if (changed) {
                     // newEntity already carries the stored id and preserved fields; only the
                     // scalar content is new.
@@ -438,22 +438,23 @@ class PlaylistSyncRepository(
             if (existingEntity == null) {
                 toInsert.add(
                     XtreamSeriesCategoryEntity(
-                        playlistId = playlistId,
-                        externalId = externalId,
-                        name = name,
-                        sortIndex = index
+                        0,
+                        playlistId,
+                        externalId,
+                        name,
+                        index
                     )
                 )
-            } else if (existingEntity.name != name || existingEntity.sortIndex != index) {
+            } else if (existingEntity.name != name || existingEntity.sortOrder != index) {
                 // Rebuilt from the stored id, playlistId and externalId; only name and sortIndex
                 // take new values.
                 toUpdate.add(
                     XtreamSeriesCategoryEntity(
-                        id = existingEntity.id,
-                        playlistId = existingEntity.playlistId,
-                        externalId = existingEntity.externalId,
-                        name = name,
-                        sortIndex = index
+                        existingEntity.id,
+                        existingEntity.playlistId,
+                        existingEntity.externalId,
+                        name,
+                        index
                     )
                 )
             }

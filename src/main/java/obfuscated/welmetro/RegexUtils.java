@@ -47,4 +47,9 @@ public final class RegexUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** hashCode outline: an int field added to the running hash, then the multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

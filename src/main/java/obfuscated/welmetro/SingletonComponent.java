@@ -62,6 +62,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingPlaylistImportProvider;
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
+    public Provider syncSchedulerProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -94,6 +95,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.pendingPlaylistImportProvider = DoubleCheck.provider(new BootProvider(this, 20));
         this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 21));
         this.platformProvider = DoubleCheck.provider(new BootProvider(this, 22));
+        this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
     }
 
     public Context context() {
@@ -174,6 +176,20 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     Platform platform = TvPlatformModule.INSTANCE.providePlatform();
                     Asn1Util.checkNotNull(platform);
                     return platform;
+                case 23: {
+                    // The Xtream sync (SwitchingProvider's cases 141 to 146 and 160, joined):
+                    // the client over its own HTTP client, the repository, clock and series
+                    // synchronizer on the app's database.
+                    WelmeTroDatabase db = (WelmeTroDatabase) c.welmeTroDatabaseProvider.get();
+                    XtreamClient client = new XtreamClient(new okhttp3.OkHttpClient());
+                    SyncClock clock = new SyncClock(db.xtreamAccountDao(), db.playlistDao());
+                    PlaylistSyncRepository repository = new PlaylistSyncRepository(db, client, clock, db.playlistDao(),
+                            db.categoryDao(), db.channelDao(), db.xtreamVodCategoryDao(), db.xtreamVodStreamDao(),
+                            db.xtreamSeriesCategoryDao(), db.xtreamSeriesDao(), kotlinx.coroutines.Dispatchers.getIO());
+                    XtreamSeriesSynchronizer series = new XtreamSeriesSynchronizer(client, clock, db, db.xtreamSeriesDao(),
+                            db.xtreamSeriesSeasonDao(), db.xtreamSeriesEpisodeDao());
+                    return new SyncScheduler(client, repository, clock, series, db);
+                }
                 default:
                     throw new AssertionError(this.id);
             }

@@ -239,7 +239,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.VideoPlayerViewModel", this.viewModelProvider48);
         builder.put("obfuscated.welmetro.k19", this.viewModelProvider49);
         builder.put("obfuscated.welmetro.l59", this.viewModelProvider50);
-        builder.put("obfuscated.welmetro.fc9", this.viewModelProvider51);
+        builder.put("obfuscated.welmetro.XtreamLoginViewModel", this.viewModelProvider51);
         Map map = builder.build(true);
         // The built map is wrapped in a ClassKeyMap before it is returned, so callers receive that
         // type rather than the builder's map.

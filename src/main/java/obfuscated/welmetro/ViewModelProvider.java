@@ -56,6 +56,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // VideoPlayerViewModel (VideoPlayerSettingsViewModel): the video player choice.
                 return new VideoPlayerViewModel(this.component.context(),
                         (SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 51:
+                // XtreamLoginViewModel: the Xtream login screen's view model.
+                return new XtreamLoginViewModel((SyncScheduler) this.component.syncSchedulerProvider.get());
             default:
                 // An index whose view model is not built yet ends here with the index it asked for.
                 throw new AssertionError(this.id);

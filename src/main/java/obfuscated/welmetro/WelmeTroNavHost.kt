@@ -143,7 +143,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(liveTv, "live_tv/playlists")
     route(liveTv, "live_tv/iptv-pro")
     route(liveTv, "live_tv/legacy")
-    route(liveTv, "live_tv/add/xtream")
+    xtreamLoginRoute(liveTv)
     route(liveTv, "live_tv/add/vportal")
     route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
     route(liveTv, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))

@@ -6,6 +6,9 @@
 package obfuscated.welmetro;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface XtreamApi {
     /**

@@ -1,6 +1,7 @@
 /*
  * The app's main Room database, "welmetro.db". It holds the download records and the imported
- * playlists with their channels (version 2; MIGRATION_1_2 adds the playlist tables).
+ * playlists with their channels, categories and, for Xtream accounts, their movies, series, seasons
+ * and episodes (version 3; MIGRATION_1_2 adds the playlist tables, MIGRATION_2_3 the Xtream ones).
  */
 package com.welmetro.database
 
@@ -10,15 +11,42 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welmetro.database.dao.DownloadDao
 import com.welmetro.database.dao.PlaylistDao
+import com.welmetro.database.dao.CategoryDao
+import com.welmetro.database.dao.ChannelDao
+import com.welmetro.database.dao.XtreamVodCategoryDao
+import com.welmetro.database.dao.XtreamSeriesCategoryDao
+import com.welmetro.database.dao.XtreamVodStreamDao
+import com.welmetro.database.dao.XtreamSeriesDao
+import com.welmetro.database.dao.XtreamSeriesSeasonDao
+import com.welmetro.database.dao.XtreamSeriesEpisodeDao
+import com.welmetro.database.dao.XtreamAccountDao
 import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class], version = 2, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class], version = 3, exportSchema = false)
 abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun downloadDao(): DownloadDao
 
     abstract fun playlistDao(): PlaylistDao
+
+    abstract fun categoryDao(): CategoryDao
+
+    abstract fun channelDao(): ChannelDao
+
+    abstract fun xtreamVodCategoryDao(): XtreamVodCategoryDao
+
+    abstract fun xtreamSeriesCategoryDao(): XtreamSeriesCategoryDao
+
+    abstract fun xtreamVodStreamDao(): XtreamVodStreamDao
+
+    abstract fun xtreamSeriesDao(): XtreamSeriesDao
+
+    abstract fun xtreamSeriesSeasonDao(): XtreamSeriesSeasonDao
+
+    abstract fun xtreamSeriesEpisodeDao(): XtreamSeriesEpisodeDao
+
+    abstract fun xtreamAccountDao(): XtreamAccountDao
 
     companion object {
         /** Adds the playlists and channels tables to a version 1 database (downloads only). */
@@ -28,6 +56,35 @@ abstract class WelmeTroDatabase : RoomDatabase() {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `groupTitle` TEXT, `logoUrl` TEXT, `externalId` TEXT, `sortIndex` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)")
+            }
+        }
+
+        /** The tables that version 3 adds (categories and the Xtream tables), in creation order. */
+        @JvmField
+        val XTREAM_TABLES = listOf(
+            "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL, `externalId` TEXT)",
+            "CREATE TABLE IF NOT EXISTS `xtream_vod_categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `name` TEXT NOT NULL, `sortIndex` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `xtream_series_categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `name` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `xtream_vod_streams` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `categoryId` INTEGER, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `coverUrl` TEXT, `container` TEXT, `genre` TEXT, `rating` TEXT, `plot` TEXT, `lastModified` INTEGER, `sortIndex` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `xtream_series` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `categoryId` INTEGER, `name` TEXT NOT NULL, `logoUrl` TEXT, `plot` TEXT, `rating` TEXT, `year` TEXT, `genre` TEXT, `lastModifiedEpochSec` INTEGER, `sortOrder` INTEGER NOT NULL, `infoSyncedAt` INTEGER, `backdropUrl` TEXT)",
+            "CREATE TABLE IF NOT EXISTS `xtream_series_seasons` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceId` INTEGER NOT NULL, `seriesId` INTEGER NOT NULL, `seasonUid` TEXT NOT NULL, `seasonNumber` INTEGER NOT NULL, `name` TEXT NOT NULL, `overview` TEXT, `releaseDate` TEXT, `cover` TEXT, `episodeCount` INTEGER, `sortOrder` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `xtream_series_episodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceId` INTEGER NOT NULL, `seriesId` INTEGER NOT NULL, `seasonId` INTEGER, `episodeUid` TEXT NOT NULL, `seasonNumber` INTEGER NOT NULL, `episodeNumber` INTEGER NOT NULL, `title` TEXT NOT NULL, `overview` TEXT, `air_date` TEXT, `runtimeSeconds` INTEGER, `cover` TEXT, `rating` TEXT, `streamId` INTEGER, `mimeHint` TEXT, `sortOrder` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `xtream_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `serverUrl` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `lastLoginAt` INTEGER NOT NULL)",
+        )
+
+        /** Adds the channels' category, catch-up and sync columns and the Xtream tables to a version 2 database. */
+        @JvmField
+        val MIGRATION_2_3 = object : Migration(2, 3) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `categoryId` INTEGER")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `categoryExternalId` TEXT")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `catchupSource` TEXT")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `catchupUrl` TEXT")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `tvArchiveDurationHours` INTEGER")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `tvArchive` INTEGER NOT NULL DEFAULT 0")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `lastEpgSync` INTEGER")
+                db.execSQL("ALTER TABLE `channels` ADD COLUMN `liveInfoSyncedAt` INTEGER")
+                XTREAM_TABLES.forEach { db.execSQL(it) }
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Room implementation of WelmeTroDatabase, written out as the Room compiler generates it: the
  * open helper creates and validates the schema, the invalidation tracker watches the tables, and
- * each DAO is built once on first use. Version 2 adds the playlists and channels tables.
+ * each DAO is built once on first use. Version 2 adds the playlists and channels tables, version 3
+ * the channels' sync columns, the categories and the Xtream tables.
  */
 package com.welmetro.database
 
@@ -18,6 +19,24 @@ import com.welmetro.database.dao.DownloadDao
 import com.welmetro.database.dao.DownloadDao_Impl
 import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.dao.PlaylistDao_Impl
+import com.welmetro.database.dao.CategoryDao
+import com.welmetro.database.dao.CategoryDao_Impl
+import com.welmetro.database.dao.ChannelDao
+import com.welmetro.database.dao.ChannelDao_Impl
+import com.welmetro.database.dao.XtreamVodCategoryDao
+import com.welmetro.database.dao.XtreamVodCategoryDao_Impl
+import com.welmetro.database.dao.XtreamSeriesCategoryDao
+import com.welmetro.database.dao.XtreamSeriesCategoryDao_Impl
+import com.welmetro.database.dao.XtreamVodStreamDao
+import com.welmetro.database.dao.XtreamVodStreamDao_Impl
+import com.welmetro.database.dao.XtreamSeriesDao
+import com.welmetro.database.dao.XtreamSeriesDao_Impl
+import com.welmetro.database.dao.XtreamSeriesSeasonDao
+import com.welmetro.database.dao.XtreamSeriesSeasonDao_Impl
+import com.welmetro.database.dao.XtreamSeriesEpisodeDao
+import com.welmetro.database.dao.XtreamSeriesEpisodeDao_Impl
+import com.welmetro.database.dao.XtreamAccountDao
+import com.welmetro.database.dao.XtreamAccountDao_Impl
 
 class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     @Volatile
@@ -26,21 +45,57 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     @Volatile
     private var _playlistDao: PlaylistDao? = null
 
+    @Volatile
+    private var _categoryDao: CategoryDao? = null
+
+    @Volatile
+    private var _channelDao: ChannelDao? = null
+
+    @Volatile
+    private var _xtreamVodCategoryDao: XtreamVodCategoryDao? = null
+
+    @Volatile
+    private var _xtreamSeriesCategoryDao: XtreamSeriesCategoryDao? = null
+
+    @Volatile
+    private var _xtreamVodStreamDao: XtreamVodStreamDao? = null
+
+    @Volatile
+    private var _xtreamSeriesDao: XtreamSeriesDao? = null
+
+    @Volatile
+    private var _xtreamSeriesSeasonDao: XtreamSeriesSeasonDao? = null
+
+    @Volatile
+    private var _xtreamSeriesEpisodeDao: XtreamSeriesEpisodeDao? = null
+
+    @Volatile
+    private var _xtreamAccountDao: XtreamAccountDao? = null
+
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(2) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(3) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
-                db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `groupTitle` TEXT, `logoUrl` TEXT, `externalId` TEXT, `sortIndex` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `groupTitle` TEXT, `logoUrl` TEXT, `externalId` TEXT, `sortIndex` INTEGER NOT NULL, `categoryId` INTEGER, `categoryExternalId` TEXT, `catchupSource` TEXT, `catchupUrl` TEXT, `tvArchiveDurationHours` INTEGER, `tvArchive` INTEGER NOT NULL, `lastEpgSync` INTEGER, `liveInfoSyncedAt` INTEGER, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)")
+                WelmeTroDatabase.XTREAM_TABLES.forEach { db.execSQL(it) }
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cafdee45a294b439c744224870a6e93a')")
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("DROP TABLE IF EXISTS `downloads`")
                 db.execSQL("DROP TABLE IF EXISTS `playlists`")
                 db.execSQL("DROP TABLE IF EXISTS `channels`")
+                db.execSQL("DROP TABLE IF EXISTS `categories`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_vod_categories`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_series_categories`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_vod_streams`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_series`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_series_seasons`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_series_episodes`")
+                db.execSQL("DROP TABLE IF EXISTS `xtream_accounts`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
@@ -103,7 +158,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                         "playlists(com.welmetro.database.entity.PlaylistEntity).\n Expected:\n$_infoPlaylists\n Found:\n$_existingPlaylists",
                     )
                 }
-                val _columnsChannels = HashMap<String, TableInfo.Column>(8)
+                val _columnsChannels = HashMap<String, TableInfo.Column>(16)
                 _columnsChannels["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsChannels["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsChannels["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
@@ -112,6 +167,14 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 _columnsChannels["logoUrl"] = TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsChannels["externalId"] = TableInfo.Column("externalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsChannels["sortIndex"] = TableInfo.Column("sortIndex", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["categoryId"] = TableInfo.Column("categoryId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["categoryExternalId"] = TableInfo.Column("categoryExternalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["catchupSource"] = TableInfo.Column("catchupSource", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["catchupUrl"] = TableInfo.Column("catchupUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["tvArchiveDurationHours"] = TableInfo.Column("tvArchiveDurationHours", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["tvArchive"] = TableInfo.Column("tvArchive", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["lastEpgSync"] = TableInfo.Column("lastEpgSync", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsChannels["liveInfoSyncedAt"] = TableInfo.Column("liveInfoSyncedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 val _foreignKeysChannels = HashSet<TableInfo.ForeignKey>(1)
                 _foreignKeysChannels.add(TableInfo.ForeignKey("playlists", "CASCADE", "NO ACTION", listOf("playlistId"), listOf("id")))
                 val _indicesChannels = HashSet<TableInfo.Index>(1)
@@ -124,9 +187,157 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                         "channels(com.welmetro.database.entity.ChannelEntity).\n Expected:\n$_infoChannels\n Found:\n$_existingChannels",
                     )
                 }
+                val _columnsCategory = HashMap<String, TableInfo.Column>(5)
+                _columnsCategory["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsCategory["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsCategory["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsCategory["sortIndex"] = TableInfo.Column("sortIndex", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsCategory["externalId"] = TableInfo.Column("externalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoCategory = TableInfo("categories", _columnsCategory, HashSet(0), HashSet(0))
+                val _existingCategory = TableInfo.read(db, "categories")
+                if (_infoCategory != _existingCategory) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "categories(com.welmetro.database.entity.CategoryEntity).\n Expected:\n$_infoCategory\n Found:\n$_existingCategory",
+                    )
+                }
+                val _columnsXtreamVodCategory = HashMap<String, TableInfo.Column>(5)
+                _columnsXtreamVodCategory["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodCategory["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodCategory["externalId"] = TableInfo.Column("externalId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodCategory["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodCategory["sortIndex"] = TableInfo.Column("sortIndex", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamVodCategory = TableInfo("xtream_vod_categories", _columnsXtreamVodCategory, HashSet(0), HashSet(0))
+                val _existingXtreamVodCategory = TableInfo.read(db, "xtream_vod_categories")
+                if (_infoXtreamVodCategory != _existingXtreamVodCategory) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_vod_categories(com.welmetro.database.entity.XtreamVodCategoryEntity).\n Expected:\n$_infoXtreamVodCategory\n Found:\n$_existingXtreamVodCategory",
+                    )
+                }
+                val _columnsXtreamSeriesCategory = HashMap<String, TableInfo.Column>(5)
+                _columnsXtreamSeriesCategory["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesCategory["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesCategory["externalId"] = TableInfo.Column("externalId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesCategory["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesCategory["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamSeriesCategory = TableInfo("xtream_series_categories", _columnsXtreamSeriesCategory, HashSet(0), HashSet(0))
+                val _existingXtreamSeriesCategory = TableInfo.read(db, "xtream_series_categories")
+                if (_infoXtreamSeriesCategory != _existingXtreamSeriesCategory) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_series_categories(com.welmetro.database.entity.XtreamSeriesCategoryEntity).\n Expected:\n$_infoXtreamSeriesCategory\n Found:\n$_existingXtreamSeriesCategory",
+                    )
+                }
+                val _columnsXtreamVodStream = HashMap<String, TableInfo.Column>(13)
+                _columnsXtreamVodStream["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["externalId"] = TableInfo.Column("externalId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["categoryId"] = TableInfo.Column("categoryId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["streamUrl"] = TableInfo.Column("streamUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["coverUrl"] = TableInfo.Column("coverUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["container"] = TableInfo.Column("container", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["genre"] = TableInfo.Column("genre", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["rating"] = TableInfo.Column("rating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["plot"] = TableInfo.Column("plot", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["lastModified"] = TableInfo.Column("lastModified", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamVodStream["sortIndex"] = TableInfo.Column("sortIndex", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamVodStream = TableInfo("xtream_vod_streams", _columnsXtreamVodStream, HashSet(0), HashSet(0))
+                val _existingXtreamVodStream = TableInfo.read(db, "xtream_vod_streams")
+                if (_infoXtreamVodStream != _existingXtreamVodStream) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_vod_streams(com.welmetro.database.entity.XtreamVodStreamEntity).\n Expected:\n$_infoXtreamVodStream\n Found:\n$_existingXtreamVodStream",
+                    )
+                }
+                val _columnsXtreamSeries = HashMap<String, TableInfo.Column>(14)
+                _columnsXtreamSeries["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["externalId"] = TableInfo.Column("externalId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["categoryId"] = TableInfo.Column("categoryId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["logoUrl"] = TableInfo.Column("logoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["plot"] = TableInfo.Column("plot", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["rating"] = TableInfo.Column("rating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["year"] = TableInfo.Column("year", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["genre"] = TableInfo.Column("genre", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["lastModifiedEpochSec"] = TableInfo.Column("lastModifiedEpochSec", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["infoSyncedAt"] = TableInfo.Column("infoSyncedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeries["backdropUrl"] = TableInfo.Column("backdropUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamSeries = TableInfo("xtream_series", _columnsXtreamSeries, HashSet(0), HashSet(0))
+                val _existingXtreamSeries = TableInfo.read(db, "xtream_series")
+                if (_infoXtreamSeries != _existingXtreamSeries) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_series(com.welmetro.database.entity.XtreamSeriesEntity).\n Expected:\n$_infoXtreamSeries\n Found:\n$_existingXtreamSeries",
+                    )
+                }
+                val _columnsXtreamSeriesSeason = HashMap<String, TableInfo.Column>(11)
+                _columnsXtreamSeriesSeason["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["sourceId"] = TableInfo.Column("sourceId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["seriesId"] = TableInfo.Column("seriesId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["seasonUid"] = TableInfo.Column("seasonUid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["seasonNumber"] = TableInfo.Column("seasonNumber", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["overview"] = TableInfo.Column("overview", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["releaseDate"] = TableInfo.Column("releaseDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["cover"] = TableInfo.Column("cover", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["episodeCount"] = TableInfo.Column("episodeCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesSeason["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamSeriesSeason = TableInfo("xtream_series_seasons", _columnsXtreamSeriesSeason, HashSet(0), HashSet(0))
+                val _existingXtreamSeriesSeason = TableInfo.read(db, "xtream_series_seasons")
+                if (_infoXtreamSeriesSeason != _existingXtreamSeriesSeason) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_series_seasons(com.welmetro.database.entity.XtreamSeriesSeasonEntity).\n Expected:\n$_infoXtreamSeriesSeason\n Found:\n$_existingXtreamSeriesSeason",
+                    )
+                }
+                val _columnsXtreamSeriesEpisode = HashMap<String, TableInfo.Column>(16)
+                _columnsXtreamSeriesEpisode["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["sourceId"] = TableInfo.Column("sourceId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["seriesId"] = TableInfo.Column("seriesId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["seasonId"] = TableInfo.Column("seasonId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["episodeUid"] = TableInfo.Column("episodeUid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["seasonNumber"] = TableInfo.Column("seasonNumber", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["episodeNumber"] = TableInfo.Column("episodeNumber", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["title"] = TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["overview"] = TableInfo.Column("overview", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["air_date"] = TableInfo.Column("air_date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["runtimeSeconds"] = TableInfo.Column("runtimeSeconds", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["cover"] = TableInfo.Column("cover", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["rating"] = TableInfo.Column("rating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["streamId"] = TableInfo.Column("streamId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["mimeHint"] = TableInfo.Column("mimeHint", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamSeriesEpisode["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamSeriesEpisode = TableInfo("xtream_series_episodes", _columnsXtreamSeriesEpisode, HashSet(0), HashSet(0))
+                val _existingXtreamSeriesEpisode = TableInfo.read(db, "xtream_series_episodes")
+                if (_infoXtreamSeriesEpisode != _existingXtreamSeriesEpisode) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_series_episodes(com.welmetro.database.entity.XtreamSeriesEpisodeEntity).\n Expected:\n$_infoXtreamSeriesEpisode\n Found:\n$_existingXtreamSeriesEpisode",
+                    )
+                }
+                val _columnsXtreamAccount = HashMap<String, TableInfo.Column>(7)
+                _columnsXtreamAccount["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["serverUrl"] = TableInfo.Column("serverUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["username"] = TableInfo.Column("username", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["password"] = TableInfo.Column("password", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["createdAt"] = TableInfo.Column("createdAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsXtreamAccount["lastLoginAt"] = TableInfo.Column("lastLoginAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoXtreamAccount = TableInfo("xtream_accounts", _columnsXtreamAccount, HashSet(0), HashSet(0))
+                val _existingXtreamAccount = TableInfo.read(db, "xtream_accounts")
+                if (_infoXtreamAccount != _existingXtreamAccount) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "xtream_accounts(com.welmetro.database.entity.XtreamAccountEntity).\n Expected:\n$_infoXtreamAccount\n Found:\n$_existingXtreamAccount",
+                    )
+                }
                 return RoomOpenHelper.ValidationResult(true, null)
             }
-        }, "cafdee45a294b439c744224870a6e93a", "cafdee45a294b439c744224870a6e93a")
+        }, "5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93", "5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93")
         val _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
             .name(config.name)
             .callback(_openCallback)
@@ -137,7 +348,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap = HashMap<String, String>(0)
         val _viewTables = HashMap<String, Set<String>>(0)
-        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels")
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels",
+            "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts")
     }
 
     override fun clearAllTables() {
@@ -148,6 +360,14 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("PRAGMA defer_foreign_keys = TRUE")
             _db.execSQL("DELETE FROM `downloads`")
             _db.execSQL("DELETE FROM `channels`")
+            _db.execSQL("DELETE FROM `categories`")
+            _db.execSQL("DELETE FROM `xtream_vod_categories`")
+            _db.execSQL("DELETE FROM `xtream_series_categories`")
+            _db.execSQL("DELETE FROM `xtream_vod_streams`")
+            _db.execSQL("DELETE FROM `xtream_series`")
+            _db.execSQL("DELETE FROM `xtream_series_seasons`")
+            _db.execSQL("DELETE FROM `xtream_series_episodes`")
+            _db.execSQL("DELETE FROM `xtream_accounts`")
             _db.execSQL("DELETE FROM `playlists`")
             super.setTransactionSuccessful()
         } finally {
@@ -163,6 +383,15 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         hashMapOf(
             DownloadDao::class.java to DownloadDao_Impl.getRequiredConverters(),
             PlaylistDao::class.java to PlaylistDao_Impl.getRequiredConverters(),
+            CategoryDao::class.java to CategoryDao_Impl.getRequiredConverters(),
+            ChannelDao::class.java to ChannelDao_Impl.getRequiredConverters(),
+            XtreamVodCategoryDao::class.java to XtreamVodCategoryDao_Impl.getRequiredConverters(),
+            XtreamSeriesCategoryDao::class.java to XtreamSeriesCategoryDao_Impl.getRequiredConverters(),
+            XtreamVodStreamDao::class.java to XtreamVodStreamDao_Impl.getRequiredConverters(),
+            XtreamSeriesDao::class.java to XtreamSeriesDao_Impl.getRequiredConverters(),
+            XtreamSeriesSeasonDao::class.java to XtreamSeriesSeasonDao_Impl.getRequiredConverters(),
+            XtreamSeriesEpisodeDao::class.java to XtreamSeriesEpisodeDao_Impl.getRequiredConverters(),
+            XtreamAccountDao::class.java to XtreamAccountDao_Impl.getRequiredConverters(),
         )
 
     override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = HashSet()
@@ -181,6 +410,69 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _playlistDao?.let { return it }
         synchronized(this) {
             return _playlistDao ?: PlaylistDao_Impl(this).also { _playlistDao = it }
+        }
+    }
+
+    override fun categoryDao(): CategoryDao {
+        _categoryDao?.let { return it }
+        synchronized(this) {
+            return _categoryDao ?: CategoryDao_Impl(this).also { _categoryDao = it }
+        }
+    }
+
+    override fun channelDao(): ChannelDao {
+        _channelDao?.let { return it }
+        synchronized(this) {
+            return _channelDao ?: ChannelDao_Impl(this).also { _channelDao = it }
+        }
+    }
+
+    override fun xtreamVodCategoryDao(): XtreamVodCategoryDao {
+        _xtreamVodCategoryDao?.let { return it }
+        synchronized(this) {
+            return _xtreamVodCategoryDao ?: XtreamVodCategoryDao_Impl(this).also { _xtreamVodCategoryDao = it }
+        }
+    }
+
+    override fun xtreamSeriesCategoryDao(): XtreamSeriesCategoryDao {
+        _xtreamSeriesCategoryDao?.let { return it }
+        synchronized(this) {
+            return _xtreamSeriesCategoryDao ?: XtreamSeriesCategoryDao_Impl(this).also { _xtreamSeriesCategoryDao = it }
+        }
+    }
+
+    override fun xtreamVodStreamDao(): XtreamVodStreamDao {
+        _xtreamVodStreamDao?.let { return it }
+        synchronized(this) {
+            return _xtreamVodStreamDao ?: XtreamVodStreamDao_Impl(this).also { _xtreamVodStreamDao = it }
+        }
+    }
+
+    override fun xtreamSeriesDao(): XtreamSeriesDao {
+        _xtreamSeriesDao?.let { return it }
+        synchronized(this) {
+            return _xtreamSeriesDao ?: XtreamSeriesDao_Impl(this).also { _xtreamSeriesDao = it }
+        }
+    }
+
+    override fun xtreamSeriesSeasonDao(): XtreamSeriesSeasonDao {
+        _xtreamSeriesSeasonDao?.let { return it }
+        synchronized(this) {
+            return _xtreamSeriesSeasonDao ?: XtreamSeriesSeasonDao_Impl(this).also { _xtreamSeriesSeasonDao = it }
+        }
+    }
+
+    override fun xtreamSeriesEpisodeDao(): XtreamSeriesEpisodeDao {
+        _xtreamSeriesEpisodeDao?.let { return it }
+        synchronized(this) {
+            return _xtreamSeriesEpisodeDao ?: XtreamSeriesEpisodeDao_Impl(this).also { _xtreamSeriesEpisodeDao = it }
+        }
+    }
+
+    override fun xtreamAccountDao(): XtreamAccountDao {
+        _xtreamAccountDao?.let { return it }
+        synchronized(this) {
+            return _xtreamAccountDao ?: XtreamAccountDao_Impl(this).also { _xtreamAccountDao = it }
         }
     }
 }

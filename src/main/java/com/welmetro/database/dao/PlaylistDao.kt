@@ -27,6 +27,10 @@ interface PlaylistDao {
     @Query("SELECT * FROM channels WHERE playlistId = :playlistId ORDER BY sortIndex")
     fun getChannels(playlistId: Long): List<ChannelEntity>
 
+    /** After a sync: the playlist's channel count and update time. */
+    @Query("UPDATE playlists SET count = :count, updatedAt = :updatedAt WHERE id = :id")
+    fun markSynced(id: Long, count: Int, updatedAt: Long)
+
     /** Stores a playlist with its channels in one transaction; the channels get the new playlist id. */
     @Transaction
     fun insertWithChannels(playlist: PlaylistEntity, channels: List<ChannelEntity>): Long {

@@ -34,21 +34,36 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
 
     private val __insertionAdapterOfChannelEntity = object : EntityInsertionAdapter<ChannelEntity>(__db) {
         override fun createQuery(): String =
-            "INSERT OR ABORT INTO `channels` (`id`,`playlistId`,`name`,`streamUrl`,`groupTitle`,`logoUrl`,`externalId`,`sortIndex`) " +
-                "VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
+            "INSERT OR ABORT INTO `channels` (`id`,`playlistId`,`name`,`streamUrl`,`groupTitle`,`logoUrl`,`externalId`,`sortIndex`,`categoryId`,`categoryExternalId`,`catchupSource`,`catchupUrl`,`tvArchiveDurationHours`,`tvArchive`,`lastEpgSync`,`liveInfoSyncedAt`) " +
+                "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: ChannelEntity) {
             statement.bindLong(1, entity.id)
             statement.bindLong(2, entity.playlistId)
             statement.bindString(3, entity.name)
             statement.bindString(4, entity.streamUrl)
-            val groupTitle = entity.groupTitle
-            if (groupTitle == null) statement.bindNull(5) else statement.bindString(5, groupTitle)
-            val logoUrl = entity.logoUrl
-            if (logoUrl == null) statement.bindNull(6) else statement.bindString(6, logoUrl)
-            val externalId = entity.externalId
-            if (externalId == null) statement.bindNull(7) else statement.bindString(7, externalId)
+            val _groupTitle = entity.groupTitle
+            if (_groupTitle == null) statement.bindNull(5) else statement.bindString(5, _groupTitle)
+            val _logoUrl = entity.logoUrl
+            if (_logoUrl == null) statement.bindNull(6) else statement.bindString(6, _logoUrl)
+            val _externalId = entity.externalId
+            if (_externalId == null) statement.bindNull(7) else statement.bindString(7, _externalId)
             statement.bindLong(8, entity.sortIndex.toLong())
+            val _categoryId = entity.categoryId
+            if (_categoryId == null) statement.bindNull(9) else statement.bindLong(9, _categoryId)
+            val _categoryExternalId = entity.categoryExternalId
+            if (_categoryExternalId == null) statement.bindNull(10) else statement.bindString(10, _categoryExternalId)
+            val _catchupSource = entity.catchupSource
+            if (_catchupSource == null) statement.bindNull(11) else statement.bindString(11, _catchupSource)
+            val _catchupUrl = entity.catchupUrl
+            if (_catchupUrl == null) statement.bindNull(12) else statement.bindString(12, _catchupUrl)
+            val _tvArchiveDurationHours = entity.tvArchiveDurationHours
+            if (_tvArchiveDurationHours == null) statement.bindNull(13) else statement.bindLong(13, _tvArchiveDurationHours.toLong())
+            statement.bindLong(14, if (entity.tvArchive) 1L else 0L)
+            val _lastEpgSync = entity.lastEpgSync
+            if (_lastEpgSync == null) statement.bindNull(15) else statement.bindLong(15, _lastEpgSync)
+            val _liveInfoSyncedAt = entity.liveInfoSyncedAt
+            if (_liveInfoSyncedAt == null) statement.bindNull(16) else statement.bindLong(16, _liveInfoSyncedAt)
         }
     }
 
@@ -124,18 +139,34 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
             val _cursorIndexOfLogoUrl = getColumnIndexOrThrow(_cursor, "logoUrl")
             val _cursorIndexOfExternalId = getColumnIndexOrThrow(_cursor, "externalId")
             val _cursorIndexOfSortIndex = getColumnIndexOrThrow(_cursor, "sortIndex")
+            val _cursorIndexOfCategoryId = getColumnIndexOrThrow(_cursor, "categoryId")
+            val _cursorIndexOfCategoryExternalId = getColumnIndexOrThrow(_cursor, "categoryExternalId")
+            val _cursorIndexOfCatchupSource = getColumnIndexOrThrow(_cursor, "catchupSource")
+            val _cursorIndexOfCatchupUrl = getColumnIndexOrThrow(_cursor, "catchupUrl")
+            val _cursorIndexOfTvArchiveDurationHours = getColumnIndexOrThrow(_cursor, "tvArchiveDurationHours")
+            val _cursorIndexOfTvArchive = getColumnIndexOrThrow(_cursor, "tvArchive")
+            val _cursorIndexOfLastEpgSync = getColumnIndexOrThrow(_cursor, "lastEpgSync")
+            val _cursorIndexOfLiveInfoSyncedAt = getColumnIndexOrThrow(_cursor, "liveInfoSyncedAt")
             val _result = ArrayList<ChannelEntity>(_cursor.count)
             while (_cursor.moveToNext()) {
                 _result.add(
                     ChannelEntity(
-                        id = _cursor.getLong(_cursorIndexOfId),
-                        playlistId = _cursor.getLong(_cursorIndexOfPlaylistId),
-                        name = _cursor.getString(_cursorIndexOfName),
-                        streamUrl = _cursor.getString(_cursorIndexOfStreamUrl),
-                        groupTitle = if (_cursor.isNull(_cursorIndexOfGroupTitle)) null else _cursor.getString(_cursorIndexOfGroupTitle),
-                        logoUrl = if (_cursor.isNull(_cursorIndexOfLogoUrl)) null else _cursor.getString(_cursorIndexOfLogoUrl),
-                        externalId = if (_cursor.isNull(_cursorIndexOfExternalId)) null else _cursor.getString(_cursorIndexOfExternalId),
-                        sortIndex = _cursor.getInt(_cursorIndexOfSortIndex),
+                        _cursor.getLong(_cursorIndexOfId),
+                        _cursor.getLong(_cursorIndexOfPlaylistId),
+                        _cursor.getString(_cursorIndexOfName),
+                        _cursor.getString(_cursorIndexOfStreamUrl),
+                        if (_cursor.isNull(_cursorIndexOfGroupTitle)) null else _cursor.getString(_cursorIndexOfGroupTitle),
+                        if (_cursor.isNull(_cursorIndexOfLogoUrl)) null else _cursor.getString(_cursorIndexOfLogoUrl),
+                        if (_cursor.isNull(_cursorIndexOfExternalId)) null else _cursor.getString(_cursorIndexOfExternalId),
+                        _cursor.getInt(_cursorIndexOfSortIndex),
+                        if (_cursor.isNull(_cursorIndexOfCategoryId)) null else _cursor.getLong(_cursorIndexOfCategoryId),
+                        if (_cursor.isNull(_cursorIndexOfCategoryExternalId)) null else _cursor.getString(_cursorIndexOfCategoryExternalId),
+                        if (_cursor.isNull(_cursorIndexOfCatchupSource)) null else _cursor.getString(_cursorIndexOfCatchupSource),
+                        if (_cursor.isNull(_cursorIndexOfCatchupUrl)) null else _cursor.getString(_cursorIndexOfCatchupUrl),
+                        if (_cursor.isNull(_cursorIndexOfTvArchiveDurationHours)) null else _cursor.getInt(_cursorIndexOfTvArchiveDurationHours),
+                        (_cursor.getInt(_cursorIndexOfTvArchive) != 0),
+                        if (_cursor.isNull(_cursorIndexOfLastEpgSync)) null else _cursor.getLong(_cursorIndexOfLastEpgSync),
+                        if (_cursor.isNull(_cursorIndexOfLiveInfoSyncedAt)) null else _cursor.getLong(_cursorIndexOfLiveInfoSyncedAt),
                     ),
                 )
             }
@@ -143,6 +174,21 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
         } finally {
             _cursor.close()
             _statement.release()
+        }
+    }
+
+    override fun markSynced(id: Long, count: Int, updatedAt: Long) {
+        __db.assertNotSuspendingTransaction()
+        val _stmt = __db.compileStatement("UPDATE playlists SET count = ?, updatedAt = ? WHERE id = ?")
+        _stmt.bindLong(1, count.toLong())
+        _stmt.bindLong(2, updatedAt)
+        _stmt.bindLong(3, id)
+        __db.beginTransaction()
+        try {
+            _stmt.executeUpdateDelete()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * A stored channel of a playlist (table "channels"): its name, stream URL, group title, logo, EPG
- * id and its position in the playlist. Rows go with their playlist (foreign key, cascade).
+ * id and its position in the playlist; for a synced (Xtream) playlist also its category, catch-up
+ * archive and sync times. Rows go with their playlist (foreign key, cascade).
  */
 package com.welmetro.database.entity
 
@@ -23,4 +24,12 @@ data class ChannelEntity(
     val logoUrl: String? = null,
     val externalId: String? = null,
     val sortIndex: Int = 0,
+    val categoryId: Long? = null,
+    val categoryExternalId: String? = null,
+    val catchupSource: String? = null,
+    val catchupUrl: String? = null,
+    val tvArchiveDurationHours: Int? = null,
+    val tvArchive: Boolean = false,
+    val lastEpgSync: Long? = null,
+    val liveInfoSyncedAt: Long? = null,
 )

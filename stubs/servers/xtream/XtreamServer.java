@@ -1,0 +1,187 @@
+/*
+ * Stand-in for an Xtream Codes server (player_api.php), on 127.0.0.1 at a port chosen at run time.
+ * It reads a catalog (catalog.json in its data folder: users, live channels, movies and series with
+ * seasons and episode titles) and answers from it the calls the app makes: the account call
+ * (user_info.auth 1 for a known username and password, auth 0 otherwise), get_live_categories,
+ * get_live_streams, get_vod_categories, get_vod_streams, get_series_categories, get_series and
+ * get_series_info&series_id=N. Categories get ids in order of first use, streams and series their
+ * position; a list call with a wrong username or password is refused with HTTP 401.
+ */
+package servers.xtream;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class XtreamServer {
+    private final HttpServer server;
+    private final File dataDir;
+
+    private XtreamServer(File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/player_api.php", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on the catalog in dataDir and returns it. */
+    public static XtreamServer start(File dataDir) throws IOException {
+        return new XtreamServer(dataDir);
+    }
+
+    /** The base URL a user types: http://127.0.0.1:PORT */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        JsonObject catalog = JsonParser.parseString(
+                new String(Files.readAllBytes(new File(dataDir, "catalog.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        boolean known = false;
+        for (JsonElement user : catalog.getAsJsonArray("users")) {
+            JsonObject u = user.getAsJsonObject();
+            known |= u.get("username").getAsString().equals(query.get("username"))
+                    && u.get("password").getAsString().equals(query.get("password"));
+        }
+        String action = query.get("action");
+        Object answer;
+        if (action == null) {
+            answer = account(known, query, exchange);
+        } else if (!known) {
+            send(exchange, 401, "{\"user_info\":{\"auth\":0}}");
+            return;
+        } else {
+            answer = list(catalog, action, query.get("series_id"));
+            if (answer == null) {
+                send(exchange, 404, "{}");
+                return;
+            }
+        }
+        send(exchange, 200, new Gson().toJson(answer));
+    }
+
+    private static Object account(boolean known, Map<String, String> query, HttpExchange exchange) {
+        Map<String, Object> userInfo = new LinkedHashMap<>();
+        userInfo.put("auth", known ? 1 : 0);
+        if (!known) return Map.of("user_info", userInfo);
+        userInfo.put("username", query.get("username"));
+        userInfo.put("status", "Active");
+        userInfo.put("max_connections", "1");
+        Map<String, Object> serverInfo = new LinkedHashMap<>();
+        serverInfo.put("url", "127.0.0.1");
+        serverInfo.put("port", String.valueOf(exchange.getLocalAddress().getPort()));
+        serverInfo.put("server_protocol", "http");
+        return Map.of("user_info", userInfo, "server_info", serverInfo);
+    }
+
+    /** The answer to a list action, computed from the catalog section it names; null for an unknown action. */
+    private static Object list(JsonObject catalog, String action, String seriesId) {
+        String section = action.contains("live") ? "live" : action.contains("vod") ? "vod" : "series";
+        JsonArray items = catalog.has(section) ? catalog.getAsJsonArray(section) : new JsonArray();
+        Map<String, String> categoryIds = new LinkedHashMap<>();
+        for (JsonElement item : items) {
+            categoryIds.putIfAbsent(item.getAsJsonObject().get("category").getAsString(), String.valueOf(categoryIds.size() + 1));
+        }
+        List<Object> out = new ArrayList<>();
+        switch (action) {
+            case "get_live_categories":
+            case "get_vod_categories":
+            case "get_series_categories":
+                categoryIds.forEach((name, id) -> out.add(Map.of("category_id", id, "category_name", name, "parent_id", 0)));
+                return out;
+            case "get_live_streams":
+            case "get_vod_streams":
+            case "get_series":
+                for (int i = 0; i < items.size(); i++) {
+                    JsonObject item = items.get(i).getAsJsonObject();
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("num", i + 1);
+                    entry.put("name", item.get("name").getAsString());
+                    entry.put(section.equals("series") ? "series_id" : "stream_id", i + 1);
+                    entry.put("category_id", categoryIds.get(item.get("category").getAsString()));
+                    for (String key : item.keySet()) {
+                        if (!key.equals("name") && !key.equals("category") && !key.equals("seasons")) {
+                            entry.put(key, item.get(key));
+                        }
+                    }
+                    out.add(entry);
+                }
+                return out;
+            case "get_series_info":
+                int index = seriesId == null ? -1 : Integer.parseInt(seriesId) - 1;
+                if (index < 0 || index >= items.size()) return Map.of("seasons", out, "episodes", Map.of());
+                return seriesInfo(index + 1, items.get(index).getAsJsonObject());
+            default:
+                return null;
+        }
+    }
+
+    /** Seasons numbered from 1 and their episodes (ids from the series, season and episode numbers). */
+    private static Object seriesInfo(int seriesId, JsonObject series) {
+        List<Object> seasons = new ArrayList<>();
+        Map<String, Object> episodes = new LinkedHashMap<>();
+        JsonArray seasonList = series.has("seasons") ? series.getAsJsonArray("seasons") : new JsonArray();
+        for (int s = 0; s < seasonList.size(); s++) {
+            JsonObject season = seasonList.get(s).getAsJsonObject();
+            JsonArray titles = season.getAsJsonArray("episodes");
+            Map<String, Object> seasonInfo = new HashMap<>();
+            seasonInfo.put("season_number", s + 1);
+            seasonInfo.put("name", "Season " + (s + 1));
+            seasonInfo.put("episode_count", titles.size());
+            if (season.has("air_date")) seasonInfo.put("air_date", season.get("air_date").getAsString());
+            seasons.add(seasonInfo);
+            List<Object> list = new ArrayList<>();
+            for (int e = 0; e < titles.size(); e++) {
+                String id = String.valueOf(seriesId * 10000 + (s + 1) * 100 + e + 1);
+                Map<String, Object> info = new HashMap<>();
+                if (season.has("duration")) info.put("duration", season.get("duration").getAsString());
+                list.add(Map.of("id", id, "stream_id", id, "episode_num", e + 1, "season", s + 1,
+                        "title", titles.get(e).getAsString(), "container_extension", "mp4", "info", info));
+            }
+            episodes.put(String.valueOf(s + 1), list);
+        }
+        return Map.of("seasons", seasons, "episodes", episodes);
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String part : raw.split("&")) {
+            String[] kv = part.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
