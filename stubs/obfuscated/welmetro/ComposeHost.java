@@ -23,6 +23,9 @@ public final class ComposeHost {
     }
 
     static synchronized void register(Composition composition) {
+        // A new Application (the host starting the app again, as each Robolectric test does) ends
+        // the screens of the old one.
+        compositions.removeIf(c -> c.owner.getApplication() != composition.owner.getApplication());
         compositions.add(composition);
     }
 

@@ -4,8 +4,8 @@
  * LaunchMaintenanceJob queues at launch. Its input names the playlist (-1 for all), the reason
  * ("periodic", "launch") and the sync mode. Each run is recorded next to the schedules in the
  * "welmetro_schedules" preferences (time, reason, playlist, how many playlists were synced).
- * The playlist tables and PlaylistSyncRepository are not part of this build yet, so a run finds
- * no playlist to refresh and records that.
+ * The sync itself is the app's SyncScheduler (from the singleton component): every Xtream playlist
+ * (or the one named) is read from its server into the database; a failed run is retried.
  */
 package com.welmetro.data.iptv.sync
 
@@ -14,6 +14,9 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.welmetro.tv.WelmeTroApplication
+import obfuscated.welmetro.SingletonComponent
+import obfuscated.welmetro.SyncScheduler
 
 class PlaylistSyncWorker(
     context: Context,
@@ -25,8 +28,14 @@ class PlaylistSyncWorker(
         val reason = inputData.getString(KEY_REASON) ?: "periodic"
         val mode = inputData.getString(KEY_MODE)
         Log.i(TAG, "Playlist sync started playlist=$playlistId reason=$reason mode=$mode attempt=$runAttemptCount")
-        // No playlist store is part of this build, so no playlist is refreshed.
-        val synced = 0
+        val sync = ((applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent)
+            .syncSchedulerProvider.get() as SyncScheduler
+        val synced = try {
+            sync.syncPlaylists(playlistId)
+        } catch (e: Exception) {
+            Log.w(TAG, "Playlist sync failed playlist=$playlistId reason=$reason", e)
+            return Result.retry()
+        }
         applicationContext.getSharedPreferences(SCHEDULES, Context.MODE_PRIVATE).edit()
             .putLong("playlist_sync.last_run_at", System.currentTimeMillis())
             .putString("playlist_sync.last_reason", reason)
