@@ -5,7 +5,8 @@
  * (user_info.auth 1 for a known username and password, auth 0 otherwise), get_live_categories,
  * get_live_streams, get_vod_categories, get_vod_streams, get_series_categories, get_series and
  * get_series_info&series_id=N. Categories get ids in order of first use, streams and series their
- * position; a list call with a wrong username or password is refused with HTTP 401.
+ * position; a list call with a wrong username or password is refused with HTTP 401. get.php
+ * (type=m3u_plus) gives the live channels as an M3U playlist with their stream URLs.
  */
 package servers.xtream;
 
@@ -38,6 +39,7 @@ public final class XtreamServer {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/player_api.php", this::handle);
+        server.createContext("/get.php", this::handle);
         server.start();
     }
 
@@ -67,7 +69,24 @@ public final class XtreamServer {
         }
         String action = query.get("action");
         Object answer;
-        if (action == null) {
+        if (exchange.getRequestURI().getPath().endsWith("/get.php")) {
+            if (!known) {
+                send(exchange, 401, "");
+                return;
+            }
+            StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+            JsonArray live = catalog.has("live") ? catalog.getAsJsonArray("live") : new JsonArray();
+            for (int i = 0; i < live.size(); i++) {
+                JsonObject channel = live.get(i).getAsJsonObject();
+                String name = channel.get("name").getAsString();
+                m3u.append("#EXTINF:-1 tvg-name=\"").append(name).append("\" group-title=\"")
+                        .append(channel.get("category").getAsString()).append("\",").append(name).append('\n')
+                        .append(url()).append("/live/").append(query.get("username")).append('/')
+                        .append(query.get("password")).append('/').append(i + 1).append(".ts\n");
+            }
+            send(exchange, 200, m3u.toString());
+            return;
+        } else if (action == null) {
             answer = account(known, query, exchange);
         } else if (!known) {
             send(exchange, 401, "{\"user_info\":{\"auth\":0}}");

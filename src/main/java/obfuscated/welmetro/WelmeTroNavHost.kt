@@ -140,7 +140,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
 
     val liveTv = NavGraphBuilder(builder.graph, "live_tv/playlists", "live_tv")
     route(liveTv, "live_tv/sources")
-    route(liveTv, "live_tv/playlists")
+    playlistsRoute(liveTv, navController)
     route(liveTv, "live_tv/iptv-pro")
     route(liveTv, "live_tv/legacy")
     xtreamLoginRoute(liveTv)
