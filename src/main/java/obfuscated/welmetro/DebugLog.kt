@@ -34,4 +34,8 @@ object DebugLog {
     /** A failed state check (Kotlin's error(), merged under this name): throws with the message. */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A when over a closed set of types fell through: no branch matched. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("no branch for this type")
 }

@@ -48,6 +48,10 @@ class SyncScheduler(
 
     suspend fun syncPlaylist(playlistId: Long): Summary? = withContext(Dispatchers.IO) {
         val account = clock.account(playlistId) ?: return@withContext null
+        client.request { sync(playlistId, account) }
+    }
+
+    private suspend fun sync(playlistId: Long, account: XtreamAccountEntity): Summary {
         val server = account.serverUrl
         val user = account.username
         val pass = account.password
@@ -71,7 +75,7 @@ class SyncScheduler(
         }
         val channelCount = live.inserted + live.updated + live.unchanged
         clock.markSynced(playlistId, channelCount)
-        Summary(playlistId, channelCount, movies.inserted + movies.updated + movies.unchanged,
+        return Summary(playlistId, channelCount, movies.inserted + movies.updated + movies.unchanged,
             series.inserted + series.updated + series.unchanged, episodes)
     }
 }

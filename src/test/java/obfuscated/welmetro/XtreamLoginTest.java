@@ -47,6 +47,11 @@ public class XtreamLoginTest {
                 + "{\"episodes\":[\"C\"],\"duration\":\"00:45:10\"}]}]}").getBytes(StandardCharsets.UTF_8));
         XtreamServer server = XtreamServer.start(data);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        for (int i = 0; i < 100 && ComposeHost.currentRoute() == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost.runPending();
+        }
         ComposeHost.openRoute("live_tv/add/xtream");
         ComposeHost.type("Server", server.url());
         ComposeHost.type("Username", "ann");
