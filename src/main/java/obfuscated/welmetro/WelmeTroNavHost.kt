@@ -10,9 +10,10 @@
  * - pending local media (uri, title): the player route for a local source.
  *
  * The graph has the routes of NavGraphContent (mode 2), nested home, live_tv and media_catalog
- * graphs included. home/main shows the home screen (HomeScreenKt). Until NavGraphContent and the
- * other route contents are in the build, each other route shows the route it stands for
- * (RouteNotBuiltScreen) instead of its screen.
+ * graphs included. home/main shows the home screen (HomeScreenKt), live_tv/playlists the playlists
+ * (PlaylistsScreen.kt) and live_tv/add/xtream the Xtream login (XtreamLoginScreen.kt). Until
+ * NavGraphContent and the other route contents are in the build, each other route shows the route
+ * it stands for (RouteNotBuiltScreen) instead of its screen.
  */
 package obfuscated.welmetro
 
