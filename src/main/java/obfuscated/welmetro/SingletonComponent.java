@@ -181,7 +181,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     // the client over its own HTTP client, the repository, clock and series
                     // synchronizer on the app's database.
                     WelmeTroDatabase db = (WelmeTroDatabase) c.welmeTroDatabaseProvider.get();
-                    XtreamClient client = new XtreamClient(new okhttp3.OkHttpClient());
+                    XtreamClient client = new XtreamClient(new SessionWrapper(new SessionClient()));
                     SyncClock clock = new SyncClock(db.xtreamAccountDao(), db.playlistDao());
                     PlaylistSyncRepository repository = new PlaylistSyncRepository(db, client, clock, db.playlistDao(),
                             db.categoryDao(), db.channelDao(), db.xtreamVodCategoryDao(), db.xtreamVodStreamDao(),

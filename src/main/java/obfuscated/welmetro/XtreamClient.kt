@@ -1,8 +1,8 @@
 /*
  * The Xtream Codes API client: builds XtreamApi (Retrofit, Gson) on the server URL the account
- * names, over the app's IPTV HTTP client (its calls are suspending calls). The account call
- * checks the credentials: the server answers user_info.auth 1 only for a valid username and
- * password. A failed call ends in XtreamException with its ApiError: refused credentials, no
+ * names, over the IPTV HTTP client that SessionWrapper holds (its calls are suspending calls). The
+ * account call checks the credentials: the server answers user_info.auth 1 only for a valid
+ * username and password. A failed call ends in XtreamException with its ApiError: refused credentials, no
  * user_info, an HTTP error status, a timeout, a TLS or network failure, an unreadable answer.
  */
 package obfuscated.welmetro
@@ -12,16 +12,15 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
-import okhttp3.OkHttpClient
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class XtreamClient(private val httpClient: OkHttpClient) {
+class XtreamClient(private val session: SessionWrapper) {
     fun api(serverUrl: String): XtreamApi =
         Retrofit.Builder()
             .baseUrl(ServerRegistry.normalizeBaseUrl(serverUrl) + "/")
-            .client(httpClient)
+            .client(session.session)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(XtreamApi::class.java)
