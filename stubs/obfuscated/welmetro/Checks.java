@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-public final class Checks {
+public class Checks {
     /**
      * MainActivity's launch key gate (merged into this class by R8): when a plain launch armed it,
      * whether its window has closed, and whether Down was pressed inside it.
@@ -20,7 +20,7 @@ public final class Checks {
     public static int keyId;
     public static int keep;
 
-    private Checks() {
+    protected Checks() {
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property read too early. */
@@ -96,5 +96,25 @@ public final class Checks {
             this.dampingRatio = dampingRatio;
             this.stiffness = stiffness;
         }
+    }
+
+    /** Intrinsics.areEqual under its minified name. */
+    public static boolean d(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under the web players' name. */
+    public static void throwUninitializedProperty(String property) {
+        throwUninitialized(property);
+    }
+
+    /** The same throw under PlayerWebViewClient's name. */
+    public static void fail(String property) {
+        throwUninitialized(property);
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean same(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

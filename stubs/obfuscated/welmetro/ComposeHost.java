@@ -23,8 +23,7 @@ public final class ComposeHost {
     }
 
     static synchronized void register(Composition composition) {
-        // A new Application (the host starting the app again, as each Robolectric test does) ends
-        // the screens of the old one.
+        // Compositions of another Application (a process that has gone, e.g. an earlier test) are stale.
         compositions.removeIf(c -> c.owner.getApplication() != composition.owner.getApplication());
         compositions.add(composition);
     }

@@ -47,6 +47,24 @@ public final class BuilderUtils {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
 
+    /** The end of a data class's toString: the last int component, then the closing char. */
+    public static String appendCountAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** A log line outline: first, value, second, third and fourth give "host=H code=N reason=". */
+    public static StringBuilder build(int code, String first, String value, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(value);
+        sb.append(second);
+        sb.append(code);
+        sb.append(third);
+        return sb;
+    }
+
     /** toString outline: the last field's label and text, then the closing text. */
     public static String k(StringBuilder sb, String label, String text, String suffix) {
         sb.append(label);

@@ -35,7 +35,19 @@ object DebugLog {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
-    /** A when over a closed set of types fell through: no branch matched. */
+    /** Compose's weight precondition (throwIllegalArgumentException, merged under this name): throws with the message. */
     @JvmStatic
-    fun unreachable(): Nothing = throw IllegalStateException("no branch for this type")
+    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Guava's checkState failure (Stopwatch.start), merged under this name: throws IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Compose's throwIllegalStateException (SpringSimulation.updateValues), merged under this name. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -22,7 +22,7 @@ private fun XtreamLoginScreen(c: ComposerImpl) {
     c.startRestartGroup(-1917630021)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
-    val viewModel = ViewModelKt.viewModel(XtreamLoginViewModel::class.java, owner, null,
+    val viewModel = ViewModelHelper.viewModel(XtreamLoginViewModel::class.java, owner, null,
         HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as XtreamLoginViewModel
     var fields = c.rememberedValue()
     if (fields === ComposerEmpty.EMPTY) {
