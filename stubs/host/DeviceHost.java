@@ -22,8 +22,10 @@
  *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
-
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
+ *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
+ *                                            (default stubs/servers/xtream/sample); later steps read its
+ *                                            URL as {xtream}
  */
 package host;
 
@@ -95,6 +97,7 @@ public final class DeviceHost {
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
+            step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -169,6 +172,12 @@ public final class DeviceHost {
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
+                case "xtream":
+                    servers.xtream.XtreamServer xtream = servers.xtream.XtreamServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
+                    System.setProperty("xtream.url", xtream.url());
+                    System.out.println("xtream server " + xtream.url());
                     break;
                 default:
                     System.out.println("unknown step: " + step);

@@ -69,4 +69,12 @@ public final class BuilderUtils {
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
     }
+
+    /** toString outline: the last field's label and text, then the closing text. */
+    public static String k(StringBuilder sb, String label, String text, String suffix) {
+        sb.append(label);
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
