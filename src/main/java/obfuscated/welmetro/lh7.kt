@@ -1,25 +1,27 @@
 /*
- * The Context.dataStore accessor: one Preferences DataStore per process, kept in the file
- * datastore/settings.preferences_pb of the application's files directory. The library's
- * preferencesDataStore delegate builds the store once from the application context; a second
- * store on the same file would make the library fail, so every caller gets this one handle.
+ * The Context.dataStore accessor: one Preferences DataStore per Application, kept in the file
+ * datastore/settings.preferences_pb of the application's files directory. A second store on the
+ * same file would make the library fail, so every caller of one Application gets this one handle;
+ * a new Application (a new process, or a new test run in the same JVM) gets its own.
  */
 package obfuscated.welmetro
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 
 object lh7 {
-    private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
-
     @Volatile
     private var handle: PreferencesDataStore? = null
+    private var owner: Context? = null
 
     @JvmStatic
-    fun a(context: Context): PreferencesDataStore =
-        handle ?: synchronized(this) {
-            handle ?: PreferencesDataStore.wrap(context.applicationContext.settingsDataStore).also { handle = it }
+    fun a(context: Context): PreferencesDataStore {
+        val app = context.applicationContext
+        return handle?.takeIf { owner === app } ?: synchronized(this) {
+            handle?.takeIf { owner === app } ?: PreferencesDataStore.wrap(
+                PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("settings") }
+            ).also { owner = app; handle = it }
         }
+    }
 }

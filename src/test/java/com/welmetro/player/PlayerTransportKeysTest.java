@@ -26,20 +26,20 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job J20: on the player route the remote's pause key pauses the playing file and fast-forward
- * moves it 10 seconds on, through PlayerController on a real ExoPlayer.
+ * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
 public class PlayerTransportKeysTest {
     private static final Pattern STATE = Pattern.compile("Player: [A-Z]+ (playing|paused) position (\\d+):(\\d\\d) / 10:00");
 
-    private static Matcher await(String mode, int fromSecond) throws InterruptedException {
+    private static Matcher await(String mode, java.util.function.IntPredicate at) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();
             Matcher m = STATE.matcher(ComposeHost.screenText());
-            if (m.find() && (mode == null || m.group(1).equals(mode)) && seconds(m) >= fromSecond) return m;
+            if (m.find() && (mode == null || m.group(1).equals(mode)) && at.test(seconds(m))) return m;
         }
         throw new AssertionError(mode + ": " + ComposeHost.screenText());
     }
@@ -54,12 +54,14 @@ public class PlayerTransportKeysTest {
         DeviceHost.writeWav(file, 600000);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
-        await(null, 0);
+        await(null, second -> true);
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
-        int paused = seconds(await("paused", 0));
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
-        int moved = seconds(await("paused", paused + 1));
-        assertTrue(paused + " -> " + moved, moved >= paused + 9 && moved <= paused + 11);
+        int paused = seconds(await("paused", second -> true));
+        // Robolectric's audio sink may run ahead of its clock: seek towards the side with room.
+        int step = paused > 300 ? -10 : 10;
+        assertTrue(ComposeHost.sendKey(step > 0 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_MEDIA_REWIND));
+        int moved = seconds(await("paused", second -> second != paused));
+        assertTrue(paused + " -> " + moved, Math.abs(moved - paused - step) <= 1);
         activity.pause().stop().destroy();
     }
 }
