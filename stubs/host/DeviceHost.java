@@ -11,6 +11,8 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   support-server                           start the support stand-in server (stubs/servers/support) and
  *                                            save its URL as the app backend in the app's settings store
+ *   torrserver-program                       install the TorrServer stand-in program (stubs/servers/torrserver)
+ *                                            as libtorrserver.so in the app's native library folder
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   pages [DIR]                              start the partner page server on the pages in DIR
@@ -70,6 +72,7 @@ import obfuscated.welmetro.SettingsRepository;
 public final class DeviceHost {
     private static final String STEPS = "device.steps";
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int logsShown;
 
     public static void main(String[] args) {
@@ -165,6 +168,11 @@ public final class DeviceHost {
                             obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
                     System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
                     break;
+                case "torrserver-program":
+                    android.content.pm.ApplicationInfo info = app.getApplicationInfo();
+                    if (info.nativeLibraryDir == null) info.nativeLibraryDir = java.nio.file.Files.createTempDirectory("native-lib").toString();
+                    System.out.println("installed " + servers.torrserver.TorrServerProgram.install(new java.io.File(info.nativeLibraryDir)));
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -182,7 +190,10 @@ public final class DeviceHost {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(app, intent, kind);
         Class<?> type = Class.forName(name);
         if (kind.equals("service")) {
-            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            // A started service stays: later intents reach the same instance, as on a device.
+            org.robolectric.android.controller.ServiceController<? extends Service> service = services.get(type);
+            if (service == null) services.put(type, service = Robolectric.buildService(type.asSubclass(Service.class), intent).create());
+            service.withIntent(intent).startCommand(0, services.size());
         } else if (!activities.isEmpty() && activities.get(activities.size() - 1).get().getClass() == type
                 && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) == 0) {
             activities.get(activities.size() - 1).newIntent(intent);

@@ -23,4 +23,9 @@ public final class AuthUtils {
     public static String buildKey(KeyGenerator2 spec) {
         return MasterKeys.of(spec);
     }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow merged under this name. */
+    public static StateCell createStateCell(Object initial) {
+        return new StateCell(initial);
+    }
 }

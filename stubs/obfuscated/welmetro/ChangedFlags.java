@@ -19,4 +19,12 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlin.concurrent.ThreadsKt.thread(name = ..., block) merged under this name: starts a named daemon thread. */
+    public static Thread launch(String name, Runnable block) {
+        return kotlin.concurrent.ThreadsKt.thread(true, true, null, name, -1, () -> {
+            block.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,4 +22,9 @@ public final class MathUtils {
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

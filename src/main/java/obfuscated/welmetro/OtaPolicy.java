@@ -36,4 +36,10 @@ public final class OtaPolicy {
                 .apply();
         Log.i("KinoOta", "update available: versionCode " + info.versionCode());
     }
+
+    /** The executable of an installed native plugin (files/native-plugins/lib<type>.so), or null when none is installed. */
+    public static java.io.File resolveBinary(Context context, ServiceType type) {
+        java.io.File binary = new java.io.File(context.getFilesDir(), "native-plugins/lib" + type.name().toLowerCase(java.util.Locale.ROOT) + ".so");
+        return binary.isFile() ? binary : null;
+    }
 }

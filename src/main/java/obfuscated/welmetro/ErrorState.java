@@ -1,0 +1,15 @@
+/* Status of the embedded TorrServer after a failed start, with the reason. */
+package obfuscated.welmetro;
+
+public final class ErrorState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "Error(" + message + ")";
+    }
+}

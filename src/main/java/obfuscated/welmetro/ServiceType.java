@@ -1,0 +1,6 @@
+/* Native plugin types. */
+package obfuscated.welmetro;
+
+public enum ServiceType {
+    TORRSERVER
+}
