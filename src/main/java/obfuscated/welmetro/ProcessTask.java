@@ -46,5 +46,6 @@ public final class ProcessTask implements Runnable {
             process.destroyForcibly();
         }
         EmbeddedTorrServerService.ownedProcesses.remove(process);
+        Log.i("TorrServer", "process ended" + (process.isAlive() ? "" : ", exit " + process.exitValue()));
     }
 }
