@@ -213,7 +213,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str22 = "obfuscated.welmetro.dl4";
         viewModelMapBuilder.put(str22, MoviesHomeViewModel_HiltModules$KeyModule.provide());
         int i23 = AuthUtils.keyId;
-        String str23 = "obfuscated.welmetro.nr4";
+        String str23 = "com.welmetro.music.MusicViewModel";
         viewModelMapBuilder.put(str23, MusicViewModel_HiltModules$KeyModule.provide());
         int i24 = KeyIdsG.keyId;
         String str24 = "obfuscated.welmetro.rz4";

@@ -179,4 +179,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
             }
         }
     }
+
+    // The music library (MusicDatabaseModule): one database for the process.
+    public final Provider musicDatabaseProvider = DoubleCheck.provider(
+            (Provider) () -> com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDatabase(context()));
 }

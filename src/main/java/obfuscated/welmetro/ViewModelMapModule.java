@@ -200,7 +200,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int dl4Key = ProviderKeys.keep;
         builder.put("obfuscated.welmetro.dl4", this.viewModelProvider21);
         int nr4Key = Checks.keep;
-        builder.put("obfuscated.welmetro.nr4", this.viewModelProvider22);
+        builder.put("com.welmetro.music.MusicViewModel", this.viewModelProvider22);
         int rz4Key = EntryKeys.keep;
         builder.put("obfuscated.welmetro.rz4", this.viewModelProvider23);
         int fd5Key = ClassKeyRefs.keep;

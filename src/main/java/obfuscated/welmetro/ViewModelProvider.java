@@ -34,6 +34,11 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // HomeViewModel: the home screen's view model.
                 return new HomeViewModel(this.component.context(),
                         (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get());
+            case 22:
+                // MusicViewModel: the music section's scan and browse lists.
+                return new com.welmetro.music.MusicViewModel(this.component.context(),
+                        com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDao(
+                                (com.welmetro.music.data.MusicDatabase) this.component.musicDatabaseProvider.get()));
             case 28:
                 // PlaylistImportViewModel: the import dialog host's view model.
                 return new PlaylistImportViewModel(this.component.context(),

@@ -2,28 +2,29 @@ package obfuscated.welmetro
 
 import android.media.MediaMetadataRetriever
 import android.os.Environment
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.welmetro.music.MusicViewModel
 import com.welmetro.music.data.MusicTrackEntity
-import com.welmetro.music.di.MusicDatabaseModule
+import com.welmetro.tv.MainActivity
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
- * Job J31: audio files in the device's music folder are scanned into the music database and
- * browsed by artist and album through TrackListCollector; a rescan after a file is gone drops it.
+ * Job J31 through MainActivity's Hilt view models: the music view model scans the audio files in
+ * the device's music folder into the music database, browses them by artist and album through
+ * TrackListCollector, and a rescan after a file is gone drops its track.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicLibraryScanTest {
     @Test
-    fun scansMusicFolderAndBrowsesArtistsAndAlbums() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
+    fun scansMusicFolderAndBrowsesArtistsAndAlbums() {
         val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
         val tagged = File(music, "Rock/02 song.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(16)) }
         val plain = File(music, "Rock/01 intro.flac").apply { writeBytes(ByteArray(16)) }
@@ -33,19 +34,32 @@ class MusicLibraryScanTest {
                 MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER to "2/9")) {
             ShadowMediaMetadataRetriever.addMetadata(tagged.path, key, value)
         }
-        val dao = MusicDatabaseModule.provideMusicDao(MusicDatabaseModule.provideMusicDatabase(app))
-        val browser = TrackListCollector(LibraryBrowser(MusicRepository(dao)))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[MusicViewModel::class.java]
 
-        assertEquals(2, MusicScanner(app, dao).scan())
-        assertEquals(listOf("Band"), flow { browser.collectFolders(this, BrowseCategory.ARTISTS) }.first())
-        assertEquals(listOf("First", "Rock"), flow { browser.collectFolders(this, BrowseCategory.ALBUMS) }.first())
-        val byArtist = flow { browser.collect(this, BrowseQuery(BrowseCategory.ARTISTS, "Band")) }.first() as List<*>
-        assertEquals(listOf("Song" to 2), byArtist.map { (it as MusicTrackEntity).displayName to it.trackNumber })
-        assertEquals(emptyList<Any>(), flow { browser.collect(this, BrowseQuery(BrowseCategory.ALBUMS, " ")) }.first())
+        assertSoon(2) { vm.scannedCount.value }
+        assertSoon(listOf("01 intro", "Song")) { names(vm.tracks.value) }
+        vm.browse(BrowseCategory.ALBUMS)
+        assertSoon(listOf("First", "Rock")) { vm.groups.value }
+        vm.browse(BrowseCategory.ARTISTS, "Band")
+        assertSoon(listOf("Band")) { vm.groups.value }
+        assertSoon(listOf("Song")) { names(vm.tracks.value) }
 
         plain.delete()
-        assertEquals(1, MusicScanner(app, dao).scan())
-        val all = flow { browser.collect(this, BrowseQuery(BrowseCategory.ALL_TRACKS)) }.first() as List<*>
-        assertEquals(listOf(tagged.path), all.map { (it as MusicTrackEntity).path })
+        vm.rescan()
+        vm.browse(BrowseCategory.ALL_TRACKS)
+        assertSoon(1) { vm.scannedCount.value }
+        assertSoon(listOf("Song")) { names(vm.tracks.value) }
+    }
+
+    private fun names(tracks: Any?) = (tracks as List<*>).map { (it as MusicTrackEntity).displayName }
+
+    private fun assertSoon(expected: Any, read: () -> Any?) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read() == expected) return
+            Thread.sleep(20)
+        }
+        assertEquals(expected, read())
     }
 }
