@@ -51,7 +51,7 @@ class DeleteTracksCoroutine(
             // below.
             if (permissionsState is IntentSenderResult) {
                 val trackIdsForBatch = tracks.map { t -> t.id }.toSet()
-                return DeleteSuccess(listOf(IntentSenderRequest(permissionsState.intentSender, trackIdsForBatch)))
+                return DeleteSuccess(emptyList(), listOf(IntentSenderRequest(permissionsState.intentSender, trackIdsForBatch)))
             }
         }
         val mediaDeletedIds = mutableListOf<Long>()

@@ -26,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import obfuscated.welmetro.kotlinresult.Result;
+import obfuscated.welmetro.music.DeleteSuccess;
+
 public final class MusicFileDeleter {
 
     public final Context context;
@@ -285,5 +288,10 @@ public final class MusicFileDeleter {
 
         IntentSender intentSender = (IntentSender) intentSenderResult;
         return new IntentSenderResult(Objects.requireNonNull(intentSender));
+    }
+
+    /** DeleteTracksCoroutine's name for continueCoroutine: the content URI a path string names, or null. */
+    public static Uri parseContentUri(String value) {
+        return continueCoroutine(value);
     }
 }

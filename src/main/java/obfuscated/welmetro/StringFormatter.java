@@ -33,4 +33,8 @@ public final class StringFormatter {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

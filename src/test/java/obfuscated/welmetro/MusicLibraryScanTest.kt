@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 /**
  * Job J31 through MainActivity's Hilt view models: the music view model scans the audio files in
  * the device's music folder into the music database, browses them by artist and album through
- * TrackListCollector, and a rescan after a file is gone drops its track.
+ * TrackListCollector, and deletes a track's file and row.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicLibraryScanTest {
@@ -45,11 +45,15 @@ class MusicLibraryScanTest {
         assertSoon(listOf("Band")) { vm.groups.value }
         assertSoon(listOf("Song")) { names(vm.tracks.value) }
 
-        plain.delete()
-        vm.rescan()
         vm.browse(BrowseCategory.ALL_TRACKS)
-        assertSoon(1) { vm.scannedCount.value }
+        assertSoon(listOf("01 intro", "Song")) { names(vm.tracks.value) }
+        val intro = (vm.tracks.value as List<*>).map { it as MusicTrackEntity }.first { it.path == plain.path }.id
+        vm.deleteTracks(setOf(intro))
+        assertSoon(DeleteSuccess(listOf(intro))) { vm.lastDelete.value }
         assertSoon(listOf("Song")) { names(vm.tracks.value) }
+        assertEquals(false, plain.exists())
+        vm.rescan()
+        assertSoon(1) { vm.scannedCount.value }
     }
 
     private fun names(tracks: Any?) = (tracks as List<*>).map { (it as MusicTrackEntity).displayName }

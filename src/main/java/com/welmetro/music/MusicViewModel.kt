@@ -1,7 +1,8 @@
 /*
  * The music section's view model: it scans the device's music into the library when created and
  * on request, and shows the browse lists of the chosen category (the tracks of a category, group
- * or playlist, and the group names of the grouped categories) through TrackListCollector.
+ * or playlist, and the group names of the grouped categories) through TrackListCollector, and
+ * deletes tracks (files, then rows) through DeleteTracksCoroutine.
  */
 package com.welmetro.music
 
@@ -23,9 +24,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.BrowseCategory
 import obfuscated.welmetro.BrowseQuery
+import obfuscated.welmetro.DeleteSuccess
+import obfuscated.welmetro.DeleteTracksCoroutine
 import obfuscated.welmetro.LibraryBrowser
+import obfuscated.welmetro.MusicFileDeleter
 import obfuscated.welmetro.MusicRepository
 import obfuscated.welmetro.MusicScanner
+import obfuscated.welmetro.TrackDeleteContext
 import obfuscated.welmetro.TrackListCollector
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -34,6 +39,10 @@ class MusicViewModel(context: Context, dao: MusicDao) : ViewModel() {
     private val scanner = MusicScanner(context, dao)
     private val browser = TrackListCollector(LibraryBrowser(MusicRepository(dao)))
     private val query = MutableStateFlow(BrowseQuery(BrowseCategory.ALL_TRACKS))
+    private val deleteContext = TrackDeleteContext(dao, MusicFileDeleter(context))
+
+    /** The last delete's outcome: deleted ids, confirmation requests and failed ids. */
+    val lastDelete = MutableStateFlow<DeleteSuccess?>(null)
 
     /** The tracks found by the last scan, null before one has finished. */
     val scannedCount = MutableStateFlow<Int?>(null)
@@ -49,6 +58,8 @@ class MusicViewModel(context: Context, dao: MusicDao) : ViewModel() {
     }
 
     fun rescan(): Job = scope.launch { scannedCount.value = scanner.scan() }
+
+    fun deleteTracks(ids: Set<Long>): Job = scope.launch { lastDelete.value = DeleteTracksCoroutine(ids, deleteContext).invoke() }
 
     fun browse(category: BrowseCategory, key: String? = null, playlistId: Long? = null) {
         query.value = BrowseQuery(category, key, playlistId)
