@@ -11,6 +11,8 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   support-server                           start the support stand-in server (stubs/servers/support) and
  *                                            save its URL as the app backend in the app's settings store
+ *   torrserver-program                       install the TorrServer stand-in program (stubs/servers/torrserver)
+ *                                            as libtorrserver.so in the app's native library folder
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   pages [DIR]                              start the partner page server on the pages in DIR
@@ -19,10 +21,13 @@
  *   webpage [URL]                            play the front WebView's part: load its current URL (or
  *                                            navigate to URL) from the page server and call its
  *                                            WebViewClient and WebChromeClient as a WebView does
-
  *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
+ *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
+ *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
+ *                                            (default stubs/servers/xtream/sample); later steps read its
+ *                                            URL as {xtream}
  */
 package host;
 
@@ -70,6 +75,7 @@ import obfuscated.welmetro.SettingsRepository;
 public final class DeviceHost {
     private static final String STEPS = "device.steps";
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int logsShown;
 
     public static void main(String[] args) {
@@ -94,6 +100,7 @@ public final class DeviceHost {
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
+            step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -165,6 +172,21 @@ public final class DeviceHost {
                             obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
                     System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
                     break;
+                case "wav":
+                    String[] wav = rest.trim().split("\\s+");
+                    writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
+                case "xtream":
+                    servers.xtream.XtreamServer xtream = servers.xtream.XtreamServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
+                    System.setProperty("xtream.url", xtream.url());
+                    System.out.println("xtream server " + xtream.url());
+                    break;
+                case "torrserver-program":
+                    android.content.pm.ApplicationInfo info = app.getApplicationInfo();
+                    if (info.nativeLibraryDir == null) info.nativeLibraryDir = java.nio.file.Files.createTempDirectory("native-lib").toString();
+                    System.out.println("installed " + servers.torrserver.TorrServerProgram.install(new java.io.File(info.nativeLibraryDir)));
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -182,7 +204,10 @@ public final class DeviceHost {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : resolve(app, intent, kind);
         Class<?> type = Class.forName(name);
         if (kind.equals("service")) {
-            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            // A started service stays: later intents reach the same instance, as on a device.
+            org.robolectric.android.controller.ServiceController<? extends Service> service = services.get(type);
+            if (service == null) services.put(type, service = Robolectric.buildService(type.asSubclass(Service.class), intent).create());
+            service.withIntent(intent).startCommand(0, services.size());
         } else if (!activities.isEmpty() && activities.get(activities.size() - 1).get().getClass() == type
                 && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) == 0) {
             activities.get(activities.size() - 1).newIntent(intent);
@@ -219,5 +244,19 @@ public final class DeviceHost {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
+    }
+
+    /** A mono 16-bit 8 kHz PCM WAV file holding a 440 Hz tone of the given length. */
+    public static void writeWav(java.io.File file, int millis) throws java.io.IOException {
+        int rate = 8000;
+        int samples = (int) ((long) rate * millis / 1000);
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        java.nio.file.Files.write(file.toPath(), out.array());
     }
 }

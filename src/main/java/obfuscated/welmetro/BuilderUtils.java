@@ -73,4 +73,17 @@ public final class BuilderUtils {
         sb.append(text);
         return sb;
     }
+
+    /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
+
+    /** toString outline: the last field's label and text, then the closing text. */
+    public static String k(StringBuilder sb, String label, String text, String suffix) {
+        sb.append(label);
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,10 +1,16 @@
-/* R8 outline helper of data-class toString: appends the last value and the closing text. */
+/* R8 outline class: message concatenations. */
 package obfuscated.welmetro;
 
 public final class MessageBuilder {
     private MessageBuilder() {
     }
 
+    /** prefix followed by the value. */
+    public static String append(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Data-class toString outline: appends the last value and the closing text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -38,4 +38,8 @@ public final class StringFormatter {
     public static int addFloatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

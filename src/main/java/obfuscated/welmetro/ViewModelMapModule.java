@@ -200,7 +200,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int dl4Key = ProviderKeys.keep;
         builder.put("obfuscated.welmetro.dl4", this.viewModelProvider21);
         int nr4Key = Checks.keep;
-        builder.put("obfuscated.welmetro.nr4", this.viewModelProvider22);
+        builder.put("com.welmetro.music.MusicViewModel", this.viewModelProvider22);
         int rz4Key = EntryKeys.keep;
         builder.put("obfuscated.welmetro.rz4", this.viewModelProvider23);
         int fd5Key = ClassKeyRefs.keep;
@@ -239,7 +239,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.VideoPlayerViewModel", this.viewModelProvider48);
         builder.put("obfuscated.welmetro.k19", this.viewModelProvider49);
         builder.put("obfuscated.welmetro.l59", this.viewModelProvider50);
-        builder.put("obfuscated.welmetro.fc9", this.viewModelProvider51);
+        builder.put("obfuscated.welmetro.XtreamLoginViewModel", this.viewModelProvider51);
         Map map = builder.build(true);
         // The built map is wrapped in a ClassKeyMap before it is returned, so callers receive that
         // type rather than the builder's map.

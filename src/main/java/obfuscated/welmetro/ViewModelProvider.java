@@ -34,6 +34,11 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // HomeViewModel: the home screen's view model.
                 return new HomeViewModel(this.component.context(),
                         (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get());
+            case 22:
+                // MusicViewModel: the music section's scan and browse lists.
+                return new com.welmetro.music.MusicViewModel(this.component.context(),
+                        com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDao(
+                                (com.welmetro.music.data.MusicDatabase) this.component.musicDatabaseProvider.get()));
             case 28:
                 // PlaylistImportViewModel: the import dialog host's view model.
                 return new PlaylistImportViewModel(this.component.context(),
@@ -57,6 +62,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // VideoPlayerViewModel (VideoPlayerSettingsViewModel): the video player choice.
                 return new VideoPlayerViewModel(this.component.context(),
                         (SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 51:
+                // XtreamLoginViewModel: the Xtream login screen's view model.
+                return new XtreamLoginViewModel((SyncScheduler) this.component.syncSchedulerProvider.get());
             default:
                 // An index whose view model is not built yet ends here with the index it asked for.
                 throw new AssertionError(this.id);
