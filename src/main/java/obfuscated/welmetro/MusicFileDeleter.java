@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import obfuscated.welmetro.kotlinresult.Result;
+import obfuscated.welmetro.outcome.Result;
 import obfuscated.welmetro.music.DeleteSuccess;
 
 public final class MusicFileDeleter {
