@@ -89,6 +89,7 @@ public final class DeviceHost {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== boot " + app.getClass().getName());
+        servers.billing.PlayBillingService.install(app);
         // A device creates the manifest's content providers at process start; Robolectric creates
         // them when first resolved, so the host resolves each one here.
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
