@@ -1,8 +1,8 @@
 /*
  * The Pro view model (Hilt key z36; ConfigHolder is its raw name): whether Pro is active, from the
  * billing repository, the price to show, a restore that asks the billing service again, and the
- * purchase that the billing service would run. Billing is not served here: the repository owns
- * nothing, so Pro stays inactive and a purchase cannot start.
+ * purchase. The app's billing proxy has no buy call (the minified build kept none), so a purchase
+ * starts nothing and Pro stays as the billing service's owned purchases say.
  */
 package obfuscated.welmetro
 
@@ -42,9 +42,9 @@ class ProViewModel @Inject constructor(
         stateFlow.value = stateFlow.value.copy(active = owned, pending = false, restoreMessage = message)
     }
 
-    /** Starts the store's purchase flow from [activity]; without a billing service nothing starts. */
+    /** The store's purchase flow from [activity]; the billing proxy has no buy call, so nothing starts. */
     fun purchase(activity: Activity) {
-        DebugLog.w("ProViewModel", "no billing service: purchase not started from " + activity.localClassName)
+        DebugLog.w("ProViewModel", "no purchase call in the billing client: purchase not started from " + activity.localClassName)
     }
 
     override fun onCleared() {

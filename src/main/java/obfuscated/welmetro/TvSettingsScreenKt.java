@@ -3691,4 +3691,23 @@ public abstract class TvSettingsScreenKt {
         return TvSettingsScreen$lambda$168$lambda$167$lambda$166$lambda$165$lambda$67(settingsViewModel,
                 navigationFocus, focusOffset, settingsState, itemScope, composer, changed);
     }
+
+    /**
+     * Bridge to the Pro purchase row, in the same order.
+     */
+    public static Unit proPurchaseContent(LazyHolder proState, Context context, ProViewModel proViewModel,
+            FocusRequester navigationFocus, float focusOffset, ComposeReceiver itemScope, Composer composer,
+            int changed) {
+        return TvSettingsScreen$lambda$168$lambda$167$lambda$166$lambda$165$lambda$160(proState, context,
+                proViewModel, navigationFocus, focusOffset, itemScope, composer, changed);
+    }
+
+    /**
+     * Bridge to the Pro restore row, in the same order.
+     */
+    public static Unit proRestoreContent(ProViewModel proViewModel, FocusRequester navigationFocus,
+            float focusOffset, LazyHolder proState, ComposeReceiver itemScope, Composer composer, int changed) {
+        return TvSettingsScreen$lambda$168$lambda$167$lambda$166$lambda$165$lambda$162(proViewModel,
+                navigationFocus, focusOffset, proState, itemScope, composer, changed);
+    }
 }

@@ -255,6 +255,8 @@ public final class WelmeTroContent implements UnaryFunction {
         CardContent cardContent3 = new CardContent(this.resetAction, this.focusHandle, this.itemPadding, this.resetState, 2);
         ComposeScope.addItem(composeScope, null, new ComposableLambda2(1204659444, cardContent3, true), 3);
         AppConfig appConfig = this.configHolder.config;
+        ComposeScope.addItem(composeScope, null, new ComposableLambda2(-1204659445, new ProRowContent(this.configHolder, this.context, this.resetState, this.focusHandle, this.itemPadding, 0), true), 3);
+        ComposeScope.addItem(composeScope, null, new ComposableLambda2(-1204659446, new ProRowContent(this.configHolder, this.context, this.resetState, this.focusHandle, this.itemPadding, 1), true), 3);
         // Followed by ActionContent indices 1 and 2. Index 0 is used only by the advanced-gated
         // action near the top.
         ComposeScope.addItem(composeScope, null, SettingsSectionsKt.aboutSection, 3);
