@@ -16,4 +16,20 @@ public final class MatrixOps {
         Modifier m = ModifierMaterializer.materialize(composer, modifier);
         return m instanceof Modifier2 ? (Modifier2) m : ModifierCompanion.INSTANCE.then(m);
     }
+
+    /** kotlin.LazyKt.lazy merged under this name: the value is built by initializer on first use. */
+    public static <T> JsonHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new JsonHolder<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -22,6 +22,7 @@ import com.welmetro.data.iptv.sync.PlaylistSyncWorker;
 import com.welmetro.database.WelmeTroDatabase;
 import com.welmetro.database.di.DatabaseModule;
 import com.welmetro.preferences.di.DataStoreModule;
+import com.welmetro.tmdb.TmdbModule;
 import com.welmetro.tv.MonetizationModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -63,6 +64,10 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
     public Provider syncSchedulerProvider;
+    // TMDB (TmdbModule; SwitchingProvider's cases 119, 121 and 122).
+    public Provider tmdbHttpClientProvider;
+    public Provider tmdbApiProvider;
+    public Provider tmdbRepositoryProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -96,6 +101,9 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 21));
         this.platformProvider = DoubleCheck.provider(new BootProvider(this, 22));
         this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
+        this.tmdbHttpClientProvider = DoubleCheck.provider(new BootProvider(this, 122));
+        this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
+        this.tmdbRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 119));
     }
 
     public Context context() {
@@ -190,6 +198,13 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                             db.xtreamSeriesSeasonDao(), db.xtreamSeriesEpisodeDao());
                     return new SyncScheduler(client, repository, clock, series, db);
                 }
+                case 119:
+                    return TmdbModule.INSTANCE.provideTmdbRepository(
+                            new TmdbRepositoryImpl((TmdbApi) c.tmdbApiProvider.get()));
+                case 121:
+                    return TmdbModule.INSTANCE.provideTmdbApi((HttpClient) c.tmdbHttpClientProvider.get());
+                case 122:
+                    return TmdbModule.INSTANCE.provideOkHttpClient();
                 default:
                     throw new AssertionError(this.id);
             }

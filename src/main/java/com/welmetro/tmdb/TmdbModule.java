@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import javax.inject.Singleton;
 
-import obfuscated.welmetro.CacheHolder;
+import obfuscated.welmetro.net.CacheHolder;
 import obfuscated.welmetro.ClientDefaults;
 import obfuscated.welmetro.ConverterFactories;
 import obfuscated.welmetro.ConverterFactory;
@@ -22,7 +22,7 @@ import obfuscated.welmetro.JsonHolder;
 import obfuscated.welmetro.JsonInitializer;
 import obfuscated.welmetro.MatrixOps;
 import obfuscated.welmetro.MediaTypes;
-import obfuscated.welmetro.ResultValue;
+import obfuscated.welmetro.net.ResultValue;
 import obfuscated.welmetro.RetryInterceptor;
 import obfuscated.welmetro.RetryPolicy;
 import obfuscated.welmetro.TmdbApi;
