@@ -26,4 +26,27 @@ public final class PresetBuilder {
     public static Modifier2 apply(Modifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+
+    /** The kotlinx.serialization Encoder (or CompositeEncoder) the serializers write to under this name. */
+    public Object encoder;
+
+    public PresetBuilder(Object encoder) {
+        this.encoder = encoder;
+    }
+
+    public PresetBuilder beginStructure(RequestCache descriptor) {
+        return new PresetBuilder(((kotlinx.serialization.encoding.Encoder) encoder).beginStructure(descriptor));
+    }
+
+    public boolean shouldEncodeDefault(RequestCache descriptor) {
+        return ((kotlinx.serialization.encoding.CompositeEncoder) encoder).shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeElement(RequestCache descriptor, int index, KSerializer serializer, Object value) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) encoder).encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(RequestCache descriptor) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) encoder).endStructure(descriptor);
+    }
 }

@@ -3,4 +3,9 @@
 package obfuscated.welmetro;
 
 public interface Reader {
+    int decodeElementIndex(RequestCache descriptor);
+
+    Object decodeSerializableElement(RequestCache descriptor, int index, KSerializer serializer, Object previous);
+
+    void endStructure(RequestCache descriptor);
 }

@@ -6,6 +6,5 @@ import kotlinx.serialization.json.Json
 class JsonInitializer(private val kind: Int) : () -> Json {
     override fun invoke(): Json = Json {
         ignoreUnknownKeys = true
-        coerceInputValues = true
     }
 }

@@ -32,4 +32,8 @@ public interface PrimitiveReader {
     Object readValue(ValueDeserializer deserializationStrategy);
 
     boolean isNull();
+
+    default Reader beginStructure(RequestCache descriptor) {
+        return readStream(descriptor);
+    }
 }

@@ -64,9 +64,10 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
     public Provider syncSchedulerProvider;
-    // TMDB (TmdbModule; SwitchingProvider's cases 119, 121 and 122).
+    // TMDB (TmdbModule; SwitchingProvider's cases 119 to 122).
     public Provider tmdbHttpClientProvider;
     public Provider tmdbApiProvider;
+    public Provider tmdbApiHolderProvider;
     public Provider tmdbRepositoryProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
@@ -103,6 +104,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
         this.tmdbHttpClientProvider = DoubleCheck.provider(new BootProvider(this, 122));
         this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
+        this.tmdbApiHolderProvider = DoubleCheck.provider(new BootProvider(this, 120));
         this.tmdbRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 119));
     }
 
@@ -199,8 +201,9 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     return new SyncScheduler(client, repository, clock, series, db);
                 }
                 case 119:
-                    return TmdbModule.INSTANCE.provideTmdbRepository(
-                            new TmdbRepositoryImpl((TmdbApi) c.tmdbApiProvider.get()));
+                    return TmdbModule.INSTANCE.provideTmdbRepository((TmdbApiHolder) c.tmdbApiHolderProvider.get());
+                case 120:
+                    return new TmdbApiHolder((TmdbApi) c.tmdbApiProvider.get());
                 case 121:
                     return TmdbModule.INSTANCE.provideTmdbApi((HttpClient) c.tmdbHttpClientProvider.get());
                 case 122:

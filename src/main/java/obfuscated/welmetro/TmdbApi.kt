@@ -28,8 +28,8 @@ interface TmdbApi {
     suspend fun tvDetails(@Path("id") id: Int, @Query("language") language: String): JsonObject
 
     @GET("movie/{id}/credits")
-    suspend fun movieCredits(@Path("id") id: Int, @Query("language") language: String): JsonObject
+    suspend fun movieCredits(@Path("id") id: Int, @Query("language") language: String): TmdbCreditsDto
 
     @GET("tv/{id}/credits")
-    suspend fun tvCredits(@Path("id") id: Int, @Query("language") language: String): JsonObject
+    suspend fun tvCredits(@Path("id") id: Int, @Query("language") language: String): TmdbCreditsDto
 }

@@ -39,7 +39,7 @@ open class TmdbRepositoryImpl(private val api: TmdbApi) : TmdbRepository {
         titleKey: String,
         originalTitleKey: String,
         dateKey: String,
-        credits: JsonObject,
+        credits: TmdbCreditsDto,
     ): TorrentMetadata = TorrentMetadata(
         tmdbId = id,
         mediaType = mediaType,
@@ -50,7 +50,7 @@ open class TmdbRepositoryImpl(private val api: TmdbApi) : TmdbRepository {
         year = details.text(dateKey)?.take(4)?.toIntOrNull(),
         posterUrl = details.text("poster_path")?.let { IMAGE_BASE + "w500" + it },
         backdropUrl = details.text("backdrop_path")?.let { IMAGE_BASE + "w1280" + it },
-        cast = credits["cast"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject.text("name") },
+        cast = credits.cast.mapNotNull { it.text("name") },
     )
 
     private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }

@@ -14,8 +14,9 @@ import servers.tmdb.TmdbServer
 
 /**
  * Job J16 through the program's own classes: a torrent's title is cleaned and looked up with the
- * app's TMDB repository (TmdbModule's client and API), giving the show's details and cast with the
- * asked season and episode; a title TMDB does not know gives null.
+ * app's TMDB repository (TmdbModule's client and API, credits read by TmdbCreditsDtoSerializer),
+ * giving the show's details and cast with the asked season and episode; a title TMDB does not know
+ * gives null.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitleMetadataLookupTest {
