@@ -1,6 +1,8 @@
 /*
  * Stand-in: the R8-merged Flow.map operator flows (one class, the kind picks the transform) under
  * the readable name; kind 10 maps a PlayerController state (PlayerState3) to a PlaybackStatus.
+ * Kinds 18-27 are the music library's browse lists (TrackListCollector): the dao's rows are
+ * handed on as they come.
  */
 package obfuscated.welmetro;
 
@@ -26,6 +28,9 @@ public final class MappedFlow implements Flow {
         if (kind == 10) {
             PlayerState3 state = (PlayerState3) value;
             return new PlaybackStatus(state.phase, state.positionMs, state.durationMs);
+        }
+        if (kind >= 18 && kind <= 27) {
+            return value;
         }
         throw new IllegalStateException("map kind " + kind);
     }

@@ -17,6 +17,12 @@ public final class MatrixOps {
         return m instanceof Modifier2 ? (Modifier2) m : ModifierCompanion.INSTANCE.then(m);
     }
 
+    /** Room's CoroutinesRoom.createFlow merged under this name: the query's results, again after each change of its tables. */
+    public static Flow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.Flow flow = RoomCoroutines.createFlow(db, inTransaction, tableNames, block);
+        return flow::collect;
+    }
+
     /** kotlin.LazyKt.lazy merged under this name: the value is built by initializer on first use. */
     public static <T> JsonHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);

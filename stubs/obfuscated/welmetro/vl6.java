@@ -41,6 +41,11 @@ public final class vl6 {
         sb.append(next);
     }
 
+    /** Data-class hashCode step: (acc + hash(value)) * multiplier. */
+    public static int f(int acc, int multiplier, String value) {
+        return HashUtils.mixString(acc, multiplier, value);
+    }
+
     /** Tink's AlgorithmFipsCompatibility.isCompatible() of an R8-unboxed value (1 = ALGORITHM_NOT_FIPS,
      * 2 = ALGORITHM_REQUIRES_BORINGCRYPTO). */
     public static boolean b(int compatibility) {

@@ -65,6 +65,15 @@ public final class BuilderUtils {
         return sb;
     }
 
+    /** toString outline: prefix, a long value, a label and a string. */
+    public static StringBuilder startWithLongAndString(long value, String prefix, String label, String text) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        return sb;
+    }
+
     /** Enum.ordinal() of an R8-unboxed enum value (stored as ordinal + 1, 0 being null). */
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;

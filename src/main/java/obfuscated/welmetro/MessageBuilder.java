@@ -9,4 +9,11 @@ public final class MessageBuilder {
     public static String append(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Data-class toString outline: appends the last value and the closing text. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

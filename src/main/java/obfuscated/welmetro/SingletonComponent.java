@@ -64,6 +64,9 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
     public Provider syncSchedulerProvider;
+    // Channel logos (J12).
+    public Provider logoFetcherProvider;
+    public Provider tvgLogoProviderProvider;
     // TMDB (TmdbModule; SwitchingProvider's cases 119 to 122).
     public Provider tmdbHttpClientProvider;
     public Provider tmdbApiProvider;
@@ -102,6 +105,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.pendingTorrentLaunchProvider = DoubleCheck.provider(new BootProvider(this, 21));
         this.platformProvider = DoubleCheck.provider(new BootProvider(this, 22));
         this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
+        this.logoFetcherProvider = DoubleCheck.provider(new BootProvider(this, 60));
+        this.tvgLogoProviderProvider = DoubleCheck.provider(new BootProvider(this, 61));
         this.tmdbHttpClientProvider = DoubleCheck.provider(new BootProvider(this, 122));
         this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
         this.tmdbApiHolderProvider = DoubleCheck.provider(new BootProvider(this, 120));
@@ -200,6 +205,10 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                             db.xtreamSeriesSeasonDao(), db.xtreamSeriesEpisodeDao());
                     return new SyncScheduler(client, repository, clock, series, db);
                 }
+                case 60:
+                    return new LogoFetcher(c.context(), new s35(new r35()));
+                case 61:
+                    return new TvgLogoProvider((LogoFetcher) c.logoFetcherProvider.get());
                 case 119:
                     return TmdbModule.INSTANCE.provideTmdbRepository((TmdbApiHolder) c.tmdbApiHolderProvider.get());
                 case 120:
@@ -213,4 +222,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
             }
         }
     }
+
+    // The music library (MusicDatabaseModule): one database for the process.
+    public final Provider musicDatabaseProvider = DoubleCheck.provider(
+            (Provider) () -> com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDatabase(context()));
 }

@@ -1,7 +1,9 @@
 /*
  * The app's main Room database, "welmetro.db". It holds the download records and the imported
  * playlists with their channels, categories and, for Xtream accounts, their movies, series, seasons
- * and episodes (version 3; MIGRATION_1_2 adds the playlist tables, MIGRATION_2_3 the Xtream ones).
+ * and episodes (version 3; MIGRATION_1_2 adds the playlist tables, MIGRATION_2_3 the Xtream ones),
+ * and the favourite channels (version 4; MIGRATION_3_4 adds their table and the iptv_channels view
+ * of the channels).
  */
 package com.welmetro.database
 
@@ -10,6 +12,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welmetro.database.dao.DownloadDao
+import com.welmetro.database.dao.FavoriteChannelDao
 import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.dao.CategoryDao
 import com.welmetro.database.dao.ChannelDao
@@ -21,10 +24,11 @@ import com.welmetro.database.dao.XtreamSeriesSeasonDao
 import com.welmetro.database.dao.XtreamSeriesEpisodeDao
 import com.welmetro.database.dao.XtreamAccountDao
 import com.welmetro.database.entity.ChannelEntity
+import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class], version = 3, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class], version = 4, exportSchema = false)
 abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun downloadDao(): DownloadDao
 
@@ -47,6 +51,8 @@ abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun xtreamSeriesEpisodeDao(): XtreamSeriesEpisodeDao
 
     abstract fun xtreamAccountDao(): XtreamAccountDao
+
+    abstract fun favoriteChannelDao(): FavoriteChannelDao
 
     companion object {
         /** Adds the playlists and channels tables to a version 1 database (downloads only). */
@@ -87,5 +93,18 @@ abstract class WelmeTroDatabase : RoomDatabase() {
                 XTREAM_TABLES.forEach { db.execSQL(it) }
             }
         }
+    
+        /** Adds the favourite channels table and the iptv_channels view that their DAO reads. */
+        @JvmField
+        val MIGRATION_3_4 = object : Migration(3, 4) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL(FAVORITES_TABLE_SQL)
+                db.execSQL(CHANNELS_VIEW_SQL)
+            }
+        }
+
+        const val FAVORITES_TABLE_SQL = "CREATE TABLE IF NOT EXISTS `iptv_favorite_channels` (`channelId` INTEGER NOT NULL, `playlistId` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`channelId`))"
+
+        const val CHANNELS_VIEW_SQL = "CREATE VIEW IF NOT EXISTS `iptv_channels` AS SELECT * FROM channels"
     }
 }

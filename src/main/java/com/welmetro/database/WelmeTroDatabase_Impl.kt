@@ -14,6 +14,8 @@ import androidx.room.migration.Migration
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.welmetro.database.dao.FavoriteChannelDao
+import obfuscated.welmetro.FavoriteChannelDaoImpl
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.welmetro.database.dao.DownloadDao
 import com.welmetro.database.dao.DownloadDao_Impl
@@ -39,6 +41,9 @@ import com.welmetro.database.dao.XtreamAccountDao
 import com.welmetro.database.dao.XtreamAccountDao_Impl
 
 class WelmeTroDatabase_Impl : WelmeTroDatabase() {
+    @Volatile
+    private var _favoriteChannelDao: FavoriteChannelDao? = null
+
     @Volatile
     private var _downloadDao: DownloadDao? = null
 
@@ -73,13 +78,15 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     private var _xtreamAccountDao: XtreamAccountDao? = null
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(3) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(4) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `groupTitle` TEXT, `logoUrl` TEXT, `externalId` TEXT, `sortIndex` INTEGER NOT NULL, `categoryId` INTEGER, `categoryExternalId` TEXT, `catchupSource` TEXT, `catchupUrl` TEXT, `tvArchiveDurationHours` INTEGER, `tvArchive` INTEGER NOT NULL, `lastEpgSync` INTEGER, `liveInfoSyncedAt` INTEGER, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)")
                 WelmeTroDatabase.XTREAM_TABLES.forEach { db.execSQL(it) }
+                db.execSQL(WelmeTroDatabase.FAVORITES_TABLE_SQL)
+                db.execSQL(WelmeTroDatabase.CHANNELS_VIEW_SQL)
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -96,6 +103,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `xtream_series_seasons`")
                 db.execSQL("DROP TABLE IF EXISTS `xtream_series_episodes`")
                 db.execSQL("DROP TABLE IF EXISTS `xtream_accounts`")
+                db.execSQL("DROP TABLE IF EXISTS `iptv_favorite_channels`")
+                db.execSQL("DROP VIEW IF EXISTS `iptv_channels`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
@@ -335,6 +344,18 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                         "xtream_accounts(com.welmetro.database.entity.XtreamAccountEntity).\n Expected:\n$_infoXtreamAccount\n Found:\n$_existingXtreamAccount",
                     )
                 }
+                val _columnsFavorites = HashMap<String, TableInfo.Column>(3)
+                _columnsFavorites["channelId"] = TableInfo.Column("channelId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsFavorites["playlistId"] = TableInfo.Column("playlistId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsFavorites["sortOrder"] = TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoFavorites = TableInfo("iptv_favorite_channels", _columnsFavorites, HashSet(0), HashSet(0))
+                val _existingFavorites = TableInfo.read(db, "iptv_favorite_channels")
+                if (_infoFavorites != _existingFavorites) {
+                    return RoomOpenHelper.ValidationResult(
+                        false,
+                        "iptv_favorite_channels(com.welmetro.database.entity.FavoriteChannelEntity).\n Expected:\n$_infoFavorites\n Found:\n$_existingFavorites",
+                    )
+                }
                 return RoomOpenHelper.ValidationResult(true, null)
             }
         }, "5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93", "5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93")
@@ -347,9 +368,11 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
 
     override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap = HashMap<String, String>(0)
-        val _viewTables = HashMap<String, Set<String>>(0)
+        val _viewTables = HashMap<String, Set<String>>(1)
+        _viewTables["iptv_channels"] = hashSetOf("channels")
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels",
-            "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts")
+            "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts",
+            "iptv_favorite_channels")
     }
 
     override fun clearAllTables() {
@@ -368,6 +391,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("DELETE FROM `xtream_series_seasons`")
             _db.execSQL("DELETE FROM `xtream_series_episodes`")
             _db.execSQL("DELETE FROM `xtream_accounts`")
+            _db.execSQL("DELETE FROM `iptv_favorite_channels`")
             _db.execSQL("DELETE FROM `playlists`")
             super.setTransactionSuccessful()
         } finally {
@@ -392,6 +416,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             XtreamSeriesSeasonDao::class.java to XtreamSeriesSeasonDao_Impl.getRequiredConverters(),
             XtreamSeriesEpisodeDao::class.java to XtreamSeriesEpisodeDao_Impl.getRequiredConverters(),
             XtreamAccountDao::class.java to XtreamAccountDao_Impl.getRequiredConverters(),
+            FavoriteChannelDao::class.java to emptyList(),
         )
 
     override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = HashSet()
@@ -473,6 +498,13 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _xtreamAccountDao?.let { return it }
         synchronized(this) {
             return _xtreamAccountDao ?: XtreamAccountDao_Impl(this).also { _xtreamAccountDao = it }
+        }
+    }
+
+    override fun favoriteChannelDao(): FavoriteChannelDao {
+        _favoriteChannelDao?.let { return it }
+        synchronized(this) {
+            return _favoriteChannelDao ?: FavoriteChannelDaoImpl(this).also { _favoriteChannelDao = it }
         }
     }
 }
