@@ -22,6 +22,7 @@ import com.welmetro.data.iptv.sync.PlaylistSyncWorker;
 import com.welmetro.database.WelmeTroDatabase;
 import com.welmetro.database.di.DatabaseModule;
 import com.welmetro.preferences.di.DataStoreModule;
+import com.welmetro.tmdb.TmdbModule;
 import com.welmetro.tv.MonetizationModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -66,6 +67,11 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     // Channel logos (J12).
     public Provider logoFetcherProvider;
     public Provider tvgLogoProviderProvider;
+    // TMDB (TmdbModule; SwitchingProvider's cases 119 to 122).
+    public Provider tmdbHttpClientProvider;
+    public Provider tmdbApiProvider;
+    public Provider tmdbApiHolderProvider;
+    public Provider tmdbRepositoryProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -101,6 +107,10 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
         this.logoFetcherProvider = DoubleCheck.provider(new BootProvider(this, 60));
         this.tvgLogoProviderProvider = DoubleCheck.provider(new BootProvider(this, 61));
+        this.tmdbHttpClientProvider = DoubleCheck.provider(new BootProvider(this, 122));
+        this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
+        this.tmdbApiHolderProvider = DoubleCheck.provider(new BootProvider(this, 120));
+        this.tmdbRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 119));
     }
 
     public Context context() {
@@ -199,6 +209,14 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     return new LogoFetcher(c.context(), new s35(new r35()));
                 case 61:
                     return new TvgLogoProvider((LogoFetcher) c.logoFetcherProvider.get());
+                case 119:
+                    return TmdbModule.INSTANCE.provideTmdbRepository((TmdbApiHolder) c.tmdbApiHolderProvider.get());
+                case 120:
+                    return new TmdbApiHolder((TmdbApi) c.tmdbApiProvider.get());
+                case 121:
+                    return TmdbModule.INSTANCE.provideTmdbApi((HttpClient) c.tmdbHttpClientProvider.get());
+                case 122:
+                    return TmdbModule.INSTANCE.provideOkHttpClient();
                 default:
                     throw new AssertionError(this.id);
             }
