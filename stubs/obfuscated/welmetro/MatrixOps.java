@@ -25,17 +25,6 @@ public final class MatrixOps {
 
     /** kotlin.LazyKt.lazy merged under this name: the value is built by initializer on first use. */
     public static <T> JsonHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new JsonHolder<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return LazyRef.of(initializer);
     }
 }
