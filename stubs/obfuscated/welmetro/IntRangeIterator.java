@@ -7,6 +7,8 @@ public final class IntRangeIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
+    /** hasNext under the name PixelRegionFinder reads. */
+    public boolean hasMore;
     public int next;
 
     public IntRangeIterator(int first, int last, int step) {
@@ -14,6 +16,7 @@ public final class IntRangeIterator extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -29,6 +32,7 @@ public final class IntRangeIterator extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

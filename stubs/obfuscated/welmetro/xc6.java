@@ -16,4 +16,9 @@ public final class xc6 {
     public static int g(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** until(end): the ints from start up to end, end excluded. */
+    public static j43 A(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new j43(1, 0, 1) : new j43(start, end - 1, 1);
+    }
 }

@@ -59,4 +59,10 @@ public final class zt0 {
     public static Object w0(int index, List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
+
+    /** Iterable.plus(elements): a new list of the items, then the other items. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList H0(Iterable items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+    }
 }

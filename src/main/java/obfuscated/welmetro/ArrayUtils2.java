@@ -38,4 +38,9 @@ public final class ArrayUtils2 {
     public static int lastIndexOf(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List singletonListOfValues(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

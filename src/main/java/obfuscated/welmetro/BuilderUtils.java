@@ -86,4 +86,12 @@ public final class BuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends first, separator, second and suffix in that order. */
+    public static void appendTwoInts(int first, int second, String separator, String suffix, StringBuilder sb) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
+    }
 }

@@ -262,8 +262,8 @@ public abstract class ControlPresets {
                 boolean seek = emoji_clock.seek;
                 String seekBackId = emoji_clock.seekBackId;
                 String seekForwardId = emoji_clock.seekForwardId;
-                String rightId = emoji_clock.rightId;
-                String leftId = emoji_clock.leftId;
+                String rightId = emoji_clock.downId;
+                String leftId = emoji_clock.okId;
                 boolean menu = emoji_clock.menu;
                 boolean handOff = emoji_clock.handOff;
                 ControlStyle list = emoji_clock.list;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusNode {
     public final String id;
-    public final Arrangement ax;
+    public final AnchorPosition ax;
     public final float x;
-    public final Arrangement ay;
+    public final AnchorPosition ay;
     public final float y;
     public final float w;
     public final float h;
@@ -25,7 +25,7 @@ public final class FocusNode {
     public final boolean handOff;
     public final ControlStyle list;
 
-    public FocusNode(String id, Arrangement ax, float x, Arrangement ay, float y, float w, float h, boolean seek, String seekBackId, String seekForwardId, String downId, String okId, boolean menu, boolean handOff, ControlStyle list) {
+    public FocusNode(String id, AnchorPosition ax, float x, AnchorPosition ay, float y, float w, float h, boolean seek, String seekBackId, String seekForwardId, String downId, String okId, boolean menu, boolean handOff, ControlStyle list) {
         // id and both Arrangements are required and fail fast with NullPointerException; the other
         // references may be null.
         id.getClass();
@@ -48,7 +48,7 @@ public final class FocusNode {
         this.list = list;
     }
 
-    public FocusNode(String id, Arrangement ax, float x, Arrangement ay, float y, float w, float h, String seekBackId, String seekForwardId, String downId, String okId, ControlStyle list, int mask) {
+    public FocusNode(String id, AnchorPosition ax, float x, AnchorPosition ay, float y, float w, float h, String seekBackId, String seekForwardId, String downId, String okId, ControlStyle list, int mask) {
         // Each set mask bit substitutes a default. Bit 128 makes seek false; bits 256, 512, 1024
         // and 2048 null out seekBackId, seekForwardId, downId and okId. Bits 4096 and 8192 make
         // menu and handOff false, and 16384 nulls list. The three flags have no argument and are

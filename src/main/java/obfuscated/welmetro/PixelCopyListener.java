@@ -14,6 +14,7 @@ import android.view.PixelCopy;
 import android.view.View;
 
 import com.welmetro.livetv.kodik.KodikWebPlayer;
+import obfuscated.welmetro.anchor.Arrangement;
 
 import java.util.ArrayList;
 import java.util.List;

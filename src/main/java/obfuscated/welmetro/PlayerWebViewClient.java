@@ -24,9 +24,11 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.welmetro.livetv.cvh.CvhWebPlayer;
 import com.welmetro.livetv.kodik.KodikWebPlayer;
 import com.welmetro.livetv.ninepesos.NinePesosWebPlayer;
 import com.welmetro.livetv.partner.PartnerCdnWebPlayer;
+import com.welmetro.livetv.veoveo.VeoVeoWebPlayer;
 import com.welmetro.livetv.vibix.VibixWebPlayer;
 
 import java.io.ByteArrayInputStream;
@@ -53,6 +55,10 @@ public final class PlayerWebViewClient extends WebViewClient {
     public PlayerWebViewClient(Activity activity, int i) {
         this.kind = i;
         this.activity = activity;
+        this.mode = -1;
+        this.baseUrl = null;
+        this.expectedUrl = null;
+        this.player = null;
     }
 
     /**
@@ -116,6 +122,10 @@ public final class PlayerWebViewClient extends WebViewClient {
      */
     @Override
     public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
+        if (player != null) {
+            onReceivedErrorByMode(webView, webResourceRequest, webResourceError);
+            return;
+        }
         int i = this.kind;
         Activity activity = this.activity;
         switch (i) {
@@ -192,6 +202,10 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
+        if (player != null) {
+            onReceivedHttpErrorByMode(webView, webResourceRequest, webResourceResponse);
+            return;
+        }
         int i = this.kind;
         Activity activity = this.activity;
         webView.getClass();
@@ -251,6 +265,10 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        if (player != null) {
+            onReceivedSslErrorByMode(webView, sslErrorHandler, sslError);
+            return;
+        }
         int i = this.kind;
         Activity activity = this.activity;
         webView.getClass();
@@ -283,6 +301,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        if (player != null) {
+            return onRenderProcessGoneByMode(webView, renderProcessGoneDetail);
+        }
         switch (this.kind) {
             case 1:
                 webView.getClass();
@@ -312,6 +333,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        if (player != null) {
+            return shouldInterceptRequestByMode(webView, webResourceRequest);
+        }
         boolean z;
         int i = this.kind;
         PolicyKind policyKind = PolicyKind.RESOURCE_POLICY;
@@ -399,6 +423,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        if (player != null) {
+            return shouldOverrideUrlLoadingByMode(webView, webResourceRequest);
+        }
         int i = this.kind;
         PolicyKind policyKind = PolicyKind.NAVIGATION_POLICY;
         PolicyKind policyKind2 = PolicyKind.NAVIGATION_MAIN_FRAME;
@@ -484,6 +511,221 @@ public final class PlayerWebViewClient extends WebViewClient {
                 vibixWebPlayer.isTrustedUri(url4);
                 webResourceRequest.getMethod();
                 VibixWebPlayer.sanitizeUri(webResourceRequest.getUrl());
+                return z;
+        }
+    }
+
+    /*
+     * One WebViewClient serves two web players, chosen by mode. Mode 0 drives a CvhWebPlayer and
+     * reports failures through showUnavailable; any other value drives a VeoVeoWebPlayer and reports
+     * through showPlaybackFailure. Main-frame load errors, main-frame HTTP statuses of 400 or more,
+     * SSL errors on the expected URL and a lost render process all end in the player's failure state.
+     * Errors on subresources are ignored. baseUrl feeds the URL filters and expectedUrl the SSL
+     * comparison.
+     * (Second class of this name, merged here: its constructor sets player, the other one leaves it
+     * null; each callback hands on to the ...ByMode method while player is set.)
+     */
+
+    /**
+     * 0 selects the CvhWebPlayer behaviour and every other value the VeoVeoWebPlayer behaviour.
+     * Request interception is the exception: it acts only when the value is exactly 1.
+     */
+    public final int mode;
+    /**
+     * Reference URL that the filters compare main-frame URLs against.
+     */
+    public final String baseUrl;
+    /**
+     * URL an SSL error is matched against to decide whether the failure is shown.
+     */
+    public final String expectedUrl;
+    /**
+     * Must be a CvhWebPlayer when mode is 0 and a VeoVeoWebPlayer otherwise. Every callback casts
+     * it without a check, so a mismatch throws ClassCastException on the first event.
+     */
+    public final ox0 player;
+
+    public PlayerWebViewClient(String baseUrl, String expectedUrl, ox0 player, int mode) {
+        super();
+        this.mode = mode;
+        this.baseUrl = baseUrl;
+        this.expectedUrl = expectedUrl;
+        this.player = player;
+        this.kind = -1;
+        this.activity = null;
+    }
+    private void onReceivedErrorByMode(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        int mode = this.mode;
+        ox0 player = this.player;
+        webView.getClass();
+        webResourceRequest.getClass();
+        webResourceError.getClass();
+        switch (mode) {
+            case 0:
+                // Only main-frame failures end playback; a failed image or script inside the page
+                // leaves the player untouched.
+                if (webResourceRequest.isForMainFrame()) {
+                    CvhWebPlayer cvhWebPlayer = (CvhWebPlayer) player;
+                    cvhWebPlayer.showUnavailable();
+                    return;
+                }
+                return;
+            default:
+                if (webResourceRequest.isForMainFrame()) {
+                    VeoVeoWebPlayer veoVeoWebPlayer = (VeoVeoWebPlayer) player;
+                    veoVeoWebPlayer.showPlaybackFailure();
+                    return;
+                }
+                return;
+        }
+    }
+
+    private void onReceivedHttpErrorByMode(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        int mode = this.mode;
+        ox0 player = this.player;
+        webView.getClass();
+        webResourceRequest.getClass();
+        webResourceResponse.getClass();
+        switch (mode) {
+            case 0:
+                // For example, a main-frame 404 or 500 shows the failure, while a 302 or 399 does
+                // not. A 500 for a stylesheet is ignored because it is not a main-frame request.
+                if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 400) {
+                    CvhWebPlayer cvhWebPlayer = (CvhWebPlayer) player;
+                    cvhWebPlayer.showUnavailable();
+                    return;
+                }
+                return;
+            default:
+                if (webResourceRequest.isForMainFrame() && webResourceResponse.getStatusCode() >= 400) {
+                    VeoVeoWebPlayer veoVeoWebPlayer = (VeoVeoWebPlayer) player;
+                    veoVeoWebPlayer.showPlaybackFailure();
+                    return;
+                }
+                return;
+        }
+    }
+
+    private void onReceivedSslErrorByMode(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        int mode = this.mode;
+        ox0 player = this.player;
+        String expectedUrl = this.expectedUrl;
+        webView.getClass();
+        sslErrorHandler.getClass();
+        sslError.getClass();
+        switch (mode) {
+            case 0:
+                // The handler is cancelled before anything else, so the load never proceeds past a
+                // certificate error in either mode. The check that follows only decides whether
+                // the failure is shown.
+                sslErrorHandler.cancel();
+                // Mode 0 passes only the hosts of the failing URL and expectedUrl to
+                // Checks.matches, so an error on any path of that host counts. The other mode
+                // passes the full URL strings.
+                if (Checks.matches(Uri.parse(sslError.getUrl()).getHost(), Uri.parse(expectedUrl).getHost())) {
+                    CvhWebPlayer cvhWebPlayer = (CvhWebPlayer) player;
+                    cvhWebPlayer.showUnavailable();
+                    return;
+                }
+                return;
+            default:
+                sslErrorHandler.cancel();
+                if (Checks.matches(sslError.getUrl(), expectedUrl)) {
+                    Activity activity = (VeoVeoWebPlayer) player;
+                    // Here the player is used as an Activity, and a JobRunner is posted to its UI
+                    // thread rather than calling showPlaybackFailure directly.
+                    activity.runOnUiThread(new JobRunner(16, activity));
+                    return;
+                }
+                return;
+        }
+    }
+
+    private boolean onRenderProcessGoneByMode(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        int mode = this.mode;
+        ox0 player = this.player;
+        webView.getClass();
+        renderProcessGoneDetail.getClass();
+        switch (mode) {
+            case 0:
+                CvhWebPlayer cvhWebPlayer = (CvhWebPlayer) player;
+                cvhWebPlayer.showUnavailable();
+                // Returning true reports the renderer crash as handled, so the app process is not
+                // killed along with it.
+                return true;
+            default:
+                VeoVeoWebPlayer veoVeoWebPlayer = (VeoVeoWebPlayer) player;
+                veoVeoWebPlayer.showPlaybackFailure();
+                return true;
+        }
+    }
+
+    private WebResourceResponse shouldInterceptRequestByMode(WebView webView, WebResourceRequest webResourceRequest) {
+        boolean isAd;
+        // Interception runs only for mode 1; mode 0 and values above 1 fall through to the default
+        // WebViewClient behaviour.
+        switch (this.mode) {
+            case 1:
+                WebResourceResponse webResourceResponse = null;
+                webView.getClass();
+                webResourceRequest.getClass();
+                // Main-frame URLs are checked with AdUrlFilter.matches against baseUrl,
+                // subresource URLs with AdUrlFilter.isAd on the URL alone.
+                if (webResourceRequest.isForMainFrame()) {
+                    UrlFilterPolicy urlFilterPolicy = AdUrlFilter.policy;
+                    String string = webResourceRequest.getUrl().toString();
+                    string.getClass();
+                    isAd = AdUrlFilter.matches(string, this.baseUrl);
+                } else {
+                    UrlFilterPolicy urlFilterPolicy2 = AdUrlFilter.policy;
+                    String string2 = webResourceRequest.getUrl().toString();
+                    string2.getClass();
+                    isAd = AdUrlFilter.isAd(string2);
+                }
+                if (!isAd) {
+                    byte[] bArr = new byte[0];
+                    // The substitute response carries status 403, reason "Blocked", an empty
+                    // text/plain body and headers from EmptyHeaders.
+                    webResourceResponse = new WebResourceResponse("text/plain", "UTF-8", 403, "Blocked", EmptyHeaders.INSTANCE, new ByteArrayInputStream(bArr));
+                }
+                // A null return lets WebView fetch the request normally; a non-null response is
+                // served in place of the network result.
+                return webResourceResponse;
+            default:
+                return super.shouldInterceptRequest(webView, webResourceRequest);
+        }
+    }
+
+    private boolean shouldOverrideUrlLoadingByMode(WebView webView, WebResourceRequest webResourceRequest) {
+        int mode = this.mode;
+        // Holds the return value; true means WebView does not load the URL itself.
+        boolean z = true;
+        webView.getClass();
+        webResourceRequest.getClass();
+        switch (mode) {
+            case 0:
+                // In mode 0 only top-level navigations are filtered. A main-frame URL that
+                // NavigationUrlFilter.matches rejects against baseUrl is cancelled by returning
+                // true, while subframe navigations always proceed.
+                if (webResourceRequest.isForMainFrame()) {
+                    UrlFilterPolicy urlFilterPolicy = NavigationUrlFilter.policy;
+                    String string = webResourceRequest.getUrl().toString();
+                    string.getClass();
+                    if (!NavigationUrlFilter.matches(string, this.baseUrl)) {
+                        return true;
+                    }
+                    return false;
+                }
+                return false;
+            default:
+                if (!webResourceRequest.isForMainFrame()) {
+                    UrlFilterPolicy urlFilterPolicy2 = AdUrlFilter.policy;
+                    String string2 = webResourceRequest.getUrl().toString();
+                    string2.getClass();
+                    if (AdUrlFilter.isAd(string2)) {
+                        z = false;
+                    }
+                }
                 return z;
         }
     }

@@ -42,4 +42,12 @@ public final class StringFormatter {
     public static String surround(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** Appends value, label, number and suffix in that order. */
+    public static void appendLabeledInt(StringBuilder sb, String value, String label, int number, String suffix) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(number);
+        sb.append(suffix);
+    }
 }

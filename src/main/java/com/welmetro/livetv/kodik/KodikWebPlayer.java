@@ -39,7 +39,7 @@ import java.util.List;
 
 import obfuscated.welmetro.ActionClickListener;
 import obfuscated.welmetro.AppInitializer;
-import obfuscated.welmetro.Arrangement;
+import obfuscated.welmetro.anchor.Arrangement;
 import obfuscated.welmetro.BackClickListener;
 import obfuscated.welmetro.CollectionUtils;
 import obfuscated.welmetro.Checks;

@@ -1,0 +1,13 @@
+/* R8 outline of kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable). */
+package obfuscated.welmetro;
+
+import java.util.Collection;
+
+public final class ListAddAll {
+    private ListAddAll() {
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}
