@@ -28,4 +28,22 @@ public final class AuthUtils {
     public static StateCell createStateCell(Object initial) {
         return new StateCell(initial);
     }
+
+    /**
+     * coil3.decode.DecodeUtils.computeDstSize: the target size (a side of Integer.MAX_VALUE takes
+     * the source's), shrunk to fit maxSize; width in the high 32 bits, height in the low.
+     */
+    public static long computeScaledSize(int srcWidth, int srcHeight, TargetSize target, ScaleMode scale, TargetSize maxSize) {
+        int dstWidth = target.width == Integer.MAX_VALUE ? srcWidth : target.width;
+        int dstHeight = target.height == Integer.MAX_VALUE ? srcHeight : target.height;
+        if (maxSize.width != Integer.MAX_VALUE && maxSize.height != Integer.MAX_VALUE) {
+            double multiplier = coil3.decode.DecodeUtils.computeSizeMultiplier(dstWidth, dstHeight, maxSize.width,
+                    maxSize.height, coil3.size.Scale.FIT);
+            if (multiplier < 1.0) {
+                dstWidth = (int) (multiplier * dstWidth);
+                dstHeight = (int) (multiplier * dstHeight);
+            }
+        }
+        return (((long) dstWidth) << 32) | (dstHeight & 0xffffffffL);
+    }
 }

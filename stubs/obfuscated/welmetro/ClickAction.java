@@ -6,4 +6,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0 {
     default Object perform() {
         return invoke();
     }
+
+    /** invoke under the name DispatchTask uses. */
+    default Object execute() {
+        return invoke();
+    }
 }

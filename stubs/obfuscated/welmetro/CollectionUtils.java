@@ -46,4 +46,8 @@ public final class CollectionUtils {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    public static <T> T first(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -25,4 +25,9 @@ public final class PlaylistUtils {
     public static ListBuilder toImmutableList(ListBuilder builder) {
         return (ListBuilder) builder.build();
     }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

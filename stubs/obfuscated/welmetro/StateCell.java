@@ -9,4 +9,9 @@ public final class StateCell extends StateFlowCell {
     public boolean set(Object expected, Object value) {
         return update(expected, value);
     }
+
+    /** compareAndSet(expected, value) under the name DispatchTask kind 11 uses. */
+    public boolean setError(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

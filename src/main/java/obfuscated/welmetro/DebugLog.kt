@@ -50,4 +50,8 @@ object DebugLog {
     /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The exhaustive when over a scale mode that met an unknown value. */
+    @JvmStatic
+    fun reportUnsupportedScale(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -33,6 +33,11 @@ import com.welmetro.metadata.db.MetadataDatabase_Impl;
 import com.welmetro.music.data.MusicDatabase_Impl;
 import com.welmetro.music.playback.MusicPlayerService;
 import com.welmetro.nativeplugins.NativePluginActivity;
+import obfuscated.welmetro.dispatch.ContextHolder;
+import obfuscated.welmetro.dispatch.FailureResult;
+import obfuscated.welmetro.dispatch.MediaInfo;
+import obfuscated.welmetro.dispatch.ResourceHolder;
+import obfuscated.welmetro.dispatch.StateHolder;
 
 import java.io.File;
 import java.util.List;
@@ -631,5 +636,11 @@ public final class DispatchTask implements ClickAction {
         // never returns normally, and its RuntimeException return type only lets callers write
         // throw.
         throw (T) thrown;
+    }
+
+    /** Function0.invoke: the same as execute. */
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 }

@@ -48,4 +48,31 @@ public final class MultiRoleDelegate implements ViewComponentBuilder {
 
     /** The appcompat menu-item visibility-listener role: the MenuItemImpl whose menu is told. */
     public Object delegate;
+
+    /** Role 19: sqlite's DBRefHolder (FrameworkSQLiteOpenHelper), which holds the wrapped database once opened. */
+    public MultiRoleDelegate(int selector) {
+        this(selector, null);
+    }
+
+    /** Role 19's wrapped database. */
+    public Object db;
+
+    /** Role 26: coil's MemoryCache.Builder; the share of the app's memory the cache may take. */
+    private coil3.memory.MemoryCache.Builder memoryCacheBuilder;
+
+    public MultiRoleDelegate setPercent(double percent, android.content.Context context) {
+        if (memoryCacheBuilder == null) {
+            memoryCacheBuilder = new coil3.memory.MemoryCache.Builder();
+        }
+        memoryCacheBuilder.maxSizePercent(context, percent);
+        return this;
+    }
+
+    /** Role 26: builds the memory cache (coil's MemoryCache.Builder.build). */
+    public coil3.memory.MemoryCache buildBoundedSink() {
+        if (memoryCacheBuilder == null) {
+            memoryCacheBuilder = new coil3.memory.MemoryCache.Builder();
+        }
+        return memoryCacheBuilder.build();
+    }
 }

@@ -94,8 +94,31 @@ public final class NodeView extends View {
     }
 
     private RectF frameOf(FocusNode node) {
+        View page = target != null ? target : this;
+        return frameOf(page, node);
+    }
+
+    /**
+     * A node's frame over page: x and y are dp offsets of the node's centre from the page edge
+     * that its anchor names (START: left or top, END: right or bottom, CENTER: the middle).
+     */
+    private RectF frameOf(View page, FocusNode node) {
         float density = getResources().getDisplayMetrics().density;
-        return new RectF(node.x * density, node.y * density, (node.x + node.w) * density, (node.y + node.h) * density);
+        float cx = axis(node.ax, node.x * density, page.getWidth());
+        float cy = axis(node.ay, node.y * density, page.getHeight());
+        float halfW = node.w * density / 2.0f;
+        float halfH = node.h * density / 2.0f;
+        return new RectF(cx - halfW, cy - halfH, cx + halfW, cy + halfH);
+    }
+
+    private static float axis(AnchorPosition anchor, float offset, int size) {
+        if (anchor == AnchorPosition.END) {
+            return size - offset;
+        }
+        if (anchor == AnchorPosition.CENTER) {
+            return size / 2.0f + offset;
+        }
+        return offset;
     }
 
     @Override
@@ -104,5 +127,68 @@ public final class NodeView extends View {
         if (visible && currentNode != null) {
             canvas.drawRect(frameOf(currentNode), ringPaint);
         }
+    }
+
+    /** A focus change waiting for the window to regain focus, or null. */
+    public FocusNode pendingFocus;
+
+    /** Makes page the view the ring frames nodes over. */
+    public void retarget(View page) {
+        target = page;
+    }
+
+    /** The nodes whose frame lies inside page. */
+    public ArrayList<FocusNode> visibleNodes(View page) {
+        retarget(page);
+        return visibleNodes();
+    }
+
+    /** The centre of node's frame over page, in page coordinates. */
+    public float[] centerOf(View page, FocusNode node) {
+        RectF frame = frameOf(page, node);
+        return new float[] {frame.centerX(), frame.centerY()};
+    }
+
+    /**
+     * The nearest visible node from the current one in the D-pad direction of keyCode (19 up,
+     * 20 down, 21 left, 22 right), or the current node when none lies that way.
+     */
+    public FocusNode nextNode(View page, int keyCode) {
+        retarget(page);
+        RectF from = frameOf(page, currentNode);
+        FocusNode best = currentNode;
+        float bestDistance = Float.MAX_VALUE;
+        for (FocusNode node : visibleNodes()) {
+            if (node == currentNode) {
+                continue;
+            }
+            RectF frame = frameOf(page, node);
+            float dx = frame.centerX() - from.centerX();
+            float dy = frame.centerY() - from.centerY();
+            boolean ahead = keyCode == 19 ? dy < 0 && Math.abs(dy) >= Math.abs(dx) / 2
+                    : keyCode == 20 ? dy > 0 && Math.abs(dy) >= Math.abs(dx) / 2
+                    : keyCode == 21 ? dx < 0 && Math.abs(dx) >= Math.abs(dy) / 2
+                    : dx > 0 && Math.abs(dx) >= Math.abs(dy) / 2;
+            float distance = dx * dx + dy * dy;
+            if (ahead && distance < bestDistance) {
+                bestDistance = distance;
+                best = node;
+            }
+        }
+        return best;
+    }
+
+    /** Measures the ring over its page view again. */
+    public void updateLayout() {
+        requestLayout();
+    }
+
+    /** Keeps the focused node among the visible ones and redraws the ring. */
+    public void updateFocus() {
+        ArrayList<FocusNode> inside = visibleNodes();
+        if (currentNode != null && !inside.isEmpty() && !inside.contains(currentNode)) {
+            currentNode = pickNode(inside);
+        }
+        invalidate();
     }
 }

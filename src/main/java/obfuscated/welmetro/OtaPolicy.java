@@ -42,4 +42,13 @@ public final class OtaPolicy {
         java.io.File binary = new java.io.File(context.getFilesDir(), "native-plugins/lib" + type.name().toLowerCase(java.util.Locale.ROOT) + ".so");
         return binary.isFile() ? binary : null;
     }
+
+    /** The last error code each web-player provider reported. */
+    public static final java.util.Map<Provider, String> lastErrors = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records a web player's error code for its provider and logs it. */
+    public static void recordError(Provider provider, String code) {
+        lastErrors.put(provider, code);
+        Log.w("KinoWebPlayers", provider + " error " + code);
+    }
 }

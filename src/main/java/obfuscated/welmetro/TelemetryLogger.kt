@@ -47,4 +47,12 @@ object TelemetryLogger {
             }.onFailure { Log.w("TelemetryLogger", "event $event not sent: $it") }
         }
     }
+
+    /** Bitmap density helper (merged here by R8): value rounded to an int. */
+    @JvmStatic
+    fun toDensity(value: Double): Int = kotlin.math.round(value).toInt()
+
+    /** coil's asImage for a decoded drawable (merged here by R8). */
+    @JvmStatic
+    fun wrap(drawable: android.graphics.drawable.BitmapDrawable): WrappedImage = WrappedImage(drawable)
 }

@@ -683,4 +683,17 @@ public final class KodikWebPlayer extends Activity {
             }
         }
     }
+
+    /** The static that R8 left read where KodikChromeClient uses the player. */
+    public static int stable;
+
+    /** The page left HTML fullscreen (KodikChromeClient.onHideCustomView). */
+    public final void exitFullscreen() {
+        hideFullscreen();
+    }
+
+    /** A popup window closed itself (KodikChromeClient.onCloseWindow posts DispatchRunnable kind 26). */
+    public final void setupWebView(WebView popup) {
+        closePopup(popup);
+    }
 }

@@ -1,0 +1,6 @@
+/* A shared done flag (kotlin.jvm.internal.Ref.BooleanRef's role; DispatchTask kind 27 sets it). */
+package obfuscated.welmetro;
+
+public final class FlagHolder {
+    public boolean done;
+}

@@ -1,0 +1,5 @@
+/* One selectable mode option. */
+package obfuscated.welmetro;
+
+public interface ModeOption {
+}
