@@ -30,4 +30,29 @@ public final class PlaylistUtils {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * The web players' URL check (an app helper R8 merged here): an https URL whose host is one of
+     * hosts or a subdomain of one, with no user info. For example, with hosts {"cdn.example"},
+     * "https://a.cdn.example/x" passes, "http://cdn.example/x" and "https://evilcdn.example/" fail.
+     */
+    public static boolean isTrustedUrl(String url, java.util.Set hosts) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            String host = uri.getHost();
+            if (!"https".equalsIgnoreCase(uri.getScheme()) || host == null || uri.getRawUserInfo() != null) {
+                return false;
+            }
+            host = host.toLowerCase(java.util.Locale.ROOT);
+            for (Object allowed : hosts) {
+                String name = String.valueOf(allowed).toLowerCase(java.util.Locale.ROOT);
+                if (host.equals(name) || host.endsWith("." + name)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
+    }
 }

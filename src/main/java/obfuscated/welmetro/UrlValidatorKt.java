@@ -32,4 +32,17 @@ public class UrlValidatorKt {
             return false;
         }
     }
+
+    /**
+     * Whether url uses one of the schemes a player page may open in its own main frame without
+     * leaving the player: about:, blob: and data: (any letter case).
+     */
+    public static boolean isSpecialScheme(String url) {
+        int colon = url.indexOf(':');
+        if (colon <= 0) {
+            return false;
+        }
+        String scheme = url.substring(0, colon).toLowerCase(java.util.Locale.ROOT);
+        return scheme.equals("about") || scheme.equals("blob") || scheme.equals("data");
+    }
 }

@@ -696,4 +696,7 @@ public final class KodikWebPlayer extends Activity {
     public final void setupWebView(WebView popup) {
         closePopup(popup);
     }
+
+    /** The static that R8 left read where PlayerWebViewClient uses the player. */
+    public static int INITIAL_STATE;
 }
