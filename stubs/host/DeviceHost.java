@@ -28,6 +28,9 @@
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
+ *   radio-server [DIR]                       start the radio directory and stream stand-in server
+ *                                            (stubs/servers/radio) on DIR (default: stations the run
+ *                                            makes) and point the app's radio.base.url at it
  */
 package host;
 
@@ -182,6 +185,11 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
                     System.setProperty("xtream.url", xtream.url());
                     System.out.println("xtream server " + xtream.url());
+                    break;
+                case "radio-server":
+                    servers.radio.RadioServer radio = servers.radio.RadioServer.start(rest.isEmpty() ? null : new java.io.File(rest.trim()));
+                    System.setProperty("radio.base.url", radio.url());
+                    System.out.println("radio server " + radio.url() + " on " + radio.dir);
                     break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();

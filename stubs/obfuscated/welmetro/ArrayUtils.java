@@ -42,4 +42,14 @@ public final class ArrayUtils {
     public static byte[] plus(byte[] first, byte[] second) {
         return kotlin.collections.ArraysKt.plus(first, second);
     }
+
+    /** ArraysKt.toList(short[]): the values boxed in order. */
+    public static List<Short> toList(short[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    /** ArraysKt.first(Object[]): the first element (NoSuchElementException when empty). */
+    public static <T> T first(T[] values) {
+        return kotlin.collections.ArraysKt.first(values);
+    }
 }

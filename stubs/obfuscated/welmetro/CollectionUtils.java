@@ -42,4 +42,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.plus(Collection, Iterable) under the name the equalizer calls it by. */
+    public static <T> List<T> concat(List<? extends T> first, List<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

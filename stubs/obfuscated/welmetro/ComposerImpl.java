@@ -582,4 +582,9 @@ public class ComposerImpl implements ComposeContext {
     public boolean D() {
         return getDefaultsInvalid();
     }
+
+    /** endReplaceGroup as the radio tab row calls it (the flag is not read). */
+    public void endReplaceGroup(boolean unused) {
+        endReplaceGroup();
+    }
 }

@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends kotlin.collections.IntIterator {
+public class IntRangeIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

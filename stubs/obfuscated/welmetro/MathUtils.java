@@ -27,4 +27,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int) with short bounds widened. */
+    public static int coerceIn(int value, short min, short max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -49,4 +49,13 @@ public final class PresetBuilder {
     public void endStructure(RequestCache descriptor) {
         ((kotlinx.serialization.encoding.CompositeEncoder) encoder).endStructure(descriptor);
     }
+
+    /** Merged under this name: the equalizer's preset list helpers (a list copied to an ArrayList, the Flat preset). */
+    public static java.util.ArrayList toArrayList(java.util.List values) {
+        return new java.util.ArrayList(values);
+    }
+
+    public static EqualizerPreset flat() {
+        return new EqualizerPreset("Flat", toArrayList(java.util.Collections.nCopies(10, 0)), 0, 124);
+    }
 }

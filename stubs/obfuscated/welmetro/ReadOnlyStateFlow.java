@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlow implements StateFlow<Object> {
+public class ReadOnlyStateFlow implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public ReadOnlyStateFlow(StateFlow<Object> flow) {

@@ -50,4 +50,8 @@ object DebugLog {
     /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An exhausted when over an enum (Kotlin's NoWhenBranchMatchedException, merged under this name). */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -240,9 +240,9 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str31, PreloadViewModel_HiltModules$KeyModule.provide());
         String str32 = "obfuscated.welmetro.ProViewModel";
         viewModelMapBuilder.put(str32, ProViewModel_HiltModules$KeyModule.provide());
-        String str33 = "obfuscated.welmetro.q96";
+        String str33 = "obfuscated.welmetro.RadioControlsViewModel";
         viewModelMapBuilder.put(str33, RadioControlsViewModel_HiltModules$KeyModule.provide());
-        String str34 = "obfuscated.welmetro.dc6";
+        String str34 = "obfuscated.welmetro.RadioViewModel";
         viewModelMapBuilder.put(str34, RadioViewModel_HiltModules$KeyModule.provide());
         String str35 = "obfuscated.welmetro.bs6";
         viewModelMapBuilder.put(str35, SearchViewModel_HiltModules$KeyModule.provide());

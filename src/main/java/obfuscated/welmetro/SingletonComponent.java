@@ -226,4 +226,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     // The music library (MusicDatabaseModule): one database for the process.
     public final Provider musicDatabaseProvider = DoubleCheck.provider(
             (Provider) () -> com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDatabase(context()));
+
+    // Internet radio (RadioController): one player and media session for the process.
+    public final Provider radioControllerProvider = DoubleCheck.provider(
+            (Provider) () -> new RadioController(context(), new StationCatalog(new okhttp3.OkHttpClient(), StationCatalog.Companion.baseUrl())));
 }

@@ -220,8 +220,8 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         // index 51.
         builder.put("obfuscated.welmetro.SmartPreloadViewModel", this.viewModelProvider30);
         builder.put("obfuscated.welmetro.ProViewModel", this.viewModelProvider31);
-        builder.put("obfuscated.welmetro.q96", this.viewModelProvider32);
-        builder.put("obfuscated.welmetro.dc6", this.viewModelProvider33);
+        builder.put("obfuscated.welmetro.RadioControlsViewModel", this.viewModelProvider32);
+        builder.put("obfuscated.welmetro.RadioViewModel", this.viewModelProvider33);
         builder.put("obfuscated.welmetro.bs6", this.viewModelProvider34);
         builder.put("obfuscated.welmetro.gx6", this.viewModelProvider35);
         builder.put("obfuscated.welmetro.ux6", this.viewModelProvider36);

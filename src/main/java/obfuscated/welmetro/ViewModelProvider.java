@@ -51,6 +51,12 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // ProViewModel: Pro status, restore and purchase through the billing repository.
                 return new ProViewModel(this.component.context(),
                         (BillingRepository) this.component.billingRepositoryProvider.get());
+            case 32:
+                // RadioControlsViewModel: the radio screen's player controls.
+                return new RadioControlsViewModel((RadioController) this.component.radioControllerProvider.get());
+            case 33:
+                // RadioViewModel: the radio screen's tabs, countries and stations.
+                return new RadioViewModel((RadioController) this.component.radioControllerProvider.get());
             case 38:
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),

@@ -165,7 +165,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(builder, "downloads/media_details/{infoHash}", listOf(string("infoHash")))
     route(builder, AppRoutes.History.route)
     route(builder, AppRoutes.Favorites.route)
-    route(builder, AppRoutes.Radio.route)
+    radioRoute(builder)
     route(builder, AppRoutes.Music.route)
     settingsRoute(builder, navController)
     route(builder, "settings/torrserver")

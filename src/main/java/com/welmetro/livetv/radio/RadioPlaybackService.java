@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
+import obfuscated.welmetro.ActivityScope;
 import obfuscated.welmetro.BaseMediaService;
 import obfuscated.welmetro.CoroutineLaunchers;
 import obfuscated.welmetro.PlaybackLaunchBlock;
@@ -21,12 +22,12 @@ import obfuscated.welmetro.ServiceScopes;
 public final class RadioPlaybackService extends BaseMediaService {
     @Inject
     public RadioController radio;
+    public final ActivityScope scope = ServiceScopes.create(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        CoroutineLaunchers.launch(null, null, null, new PlaybackLaunchBlock(this, null, 28), 3);
-        throw null;
+        CoroutineLaunchers.launch(scope, null, null, new PlaybackLaunchBlock(this, null, 28), 3);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class RadioPlaybackService extends BaseMediaService {
 
     @Override
     public final void onDestroy() {
-        ServiceScopes.cancel(null, null);
-        throw null;
+        ServiceScopes.cancel(scope, null);
+        super.onDestroy();
     }
 }

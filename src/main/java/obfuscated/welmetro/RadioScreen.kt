@@ -1,0 +1,109 @@
+/*
+ * radio: the internet radio screen. Tabs (RadioTabRow) switch between the popular stations of the
+ * chosen country, the favourites and the recently played stations; the countries and a search
+ * field narrow the popular list; a station plays when pressed, and the controls show what is on
+ * air with stop and favourite buttons. View models are Hilt's, from the current store owner.
+ */
+package obfuscated.welmetro
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.welmetro.kino.tv.R
+import kotlinx.coroutines.flow.StateFlow
+
+fun radioRoute(builder: NavGraphBuilder) {
+    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+        RadioScreen(composer as ComposerImpl)
+        kotlin.Unit
+    }
+    ComposeNavigation.composable(builder, AppRoutes.Radio.route, null,
+        ComposableLambda2(AppRoutes.Radio.route.hashCode(), content, true), 254)
+}
+
+private fun RadioScreen(c: ComposerImpl) {
+    c.startRestartGroup(-2094375912)
+    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
+    val viewModel = ViewModelHelper.viewModel(RadioViewModel::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as RadioViewModel
+    val controls = ViewModelHelper.viewModel(RadioControlsViewModel::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as RadioControlsViewModel
+    val stateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.state as StateFlow<*>, null, null, null, c, 0, 7)
+    val state = stateHolder.getValue() as RadioState
+    val player = FlowExtKt.collectAsStateWithLifecycle(controls.playerState as StateFlow<*>, null, null, null, c, 0, 7)
+        .getValue() as RadioController.PlayerState
+    val favorites = FlowExtKt.collectAsStateWithLifecycle(controls.favorites as StateFlow<*>, null, null, null, c, 0, 7)
+        .getValue() as List<*>
+    var search = c.rememberedValue()
+    if (search === ComposerEmpty.EMPTY) {
+        search = MutableStateFactory.mutableStateOf("", StateInitializer.structural)
+        c.updateRememberedValue(search)
+    }
+    var focus = c.rememberedValue()
+    if (focus === ComposerEmpty.EMPTY) {
+        focus = FocusRequester()
+        c.updateRememberedValue(focus)
+    }
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.radio_title, c, 0), c)
+    val tabs = RadioTab.entries
+    val tabRow = RadioTabRow(tabs, ModifierCompanion.INSTANCE, focus as FocusRequester, viewModel, stateHolder)
+    LazyComposables.LazyRow(null, null, null, false, null, null, null, true,
+        { scope: Any? -> (scope as LazyListScope).items(tabs.size, null, null, tabRow); kotlin.Unit }, c, 0, 0)
+    if (state.selectedTab == RadioTab.POPULAR) {
+        state.countries.forEachIndexed { index, country ->
+            val label = StringResources.stringResource(R.string.radio_country, arrayOf(country.name, country.stations), c, 0)
+            button(if (country == state.country) "● $label" else label, tn2 { viewModel.onIndexSelected(index); kotlin.Unit }, c)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val value = search as MutableState<Any?>
+        val onChange = object : Function1 {
+            override fun invoke(p1: Any?): Any? {
+                value.setValue(p1)
+                viewModel.onTextEntered(p1 as String)
+                return kotlin.Unit
+            }
+        }
+        val label = R.string.radio_search
+        i95.OutlinedTextField(value.value as String, onChange, null, true, false, null,
+            sy0(label, { composer: Any?, _: Any? -> text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false),
+            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
+    }
+    when {
+        state.loading -> text(StringResources.stringResource(R.string.radio_loading, c, 0), c)
+        state.error != null -> text(StringResources.stringResource(R.string.radio_unavailable, arrayOf(state.error), c, 0), c)
+        state.stations.isEmpty() -> text(StringResources.stringResource(R.string.radio_empty, c, 0), c)
+    }
+    state.stations.forEachIndexed { index, station ->
+        button(StringResources.stringResource(R.string.radio_station, arrayOf(station.name, station.countryCode, station.tags), c, 0),
+            tn2 { viewModel.accept(index); kotlin.Unit }, c)
+    }
+    val current = player.current
+    if (current != null) {
+        text(if (player.error != null) StringResources.stringResource(R.string.radio_failed, arrayOf(current.name, player.error), c, 0)
+            else StringResources.stringResource(R.string.radio_on_air, arrayOf(current.name, player.status), c, 0), c)
+        button(StringResources.stringResource(R.string.radio_stop, c, 0), tn2 { controls.stop(); kotlin.Unit }, c)
+        val favorite = favorites.any { (it as RadioStation).id == current.id }
+        button(StringResources.stringResource(if (favorite) R.string.radio_unfavorite else R.string.radio_favorite, c, 0),
+            tn2 { controls.toggleFavorite(); kotlin.Unit }, c)
+    }
+    c.endNode()
+    c.endRestartGroup()
+}
+
+/** One tab of the tab row: a button showing the title, marked when selected. */
+fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, onClick: ClickAction, c: ComposerImpl) {
+    y90.Button(onClick, modifier, true, null, null, null, null, null, null,
+        sy0(tag.hashCode(), { _: Any?, composer: Any?, _: Any? -> text(if (selected) "[$title]" else title, composer); kotlin.Unit }, false),
+        c, 0, 0)
+}
+
+private fun button(label: String, onClick: tn2, c: ComposerImpl) {
+    y90.Button(onClick, null, true, null, null, null, null, null, null,
+        sy0(label.hashCode(), { _: Any?, composer: Any?, _: Any? -> text(label, composer); kotlin.Unit }, false), c, 0, 0)
+}
+
+private fun text(value: String, composer: Any?) {
+    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+        composer as c61, 0, 0, 0)
+}
