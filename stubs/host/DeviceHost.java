@@ -31,6 +31,8 @@
  *   radio-server [DIR]                       start the radio directory and stream stand-in server
  *                                            (stubs/servers/radio) on DIR (default: stations the run
  *                                            makes) and point the app's radio.base.url at it
+ *   music-file PATH [MS]                     write a WAV file (as "wav") at PATH under the device's
+ *                                            music folder
  */
 package host;
 
@@ -185,6 +187,14 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
                     System.setProperty("xtream.url", xtream.url());
                     System.out.println("xtream server " + xtream.url());
+                    break;
+                case "music-file":
+                    int cut = rest.trim().matches(".* \\d+$") ? rest.trim().lastIndexOf(' ') : rest.trim().length();
+                    java.io.File music = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                            android.os.Environment.DIRECTORY_MUSIC), rest.trim().substring(0, cut));
+                    music.getParentFile().mkdirs();
+                    writeWav(music, cut < rest.trim().length() ? Integer.parseInt(rest.trim().substring(cut + 1)) : 3000);
+                    System.out.println("wrote " + music);
                     break;
                 case "radio-server":
                     servers.radio.RadioServer radio = servers.radio.RadioServer.start(rest.isEmpty() ? null : new java.io.File(rest.trim()));

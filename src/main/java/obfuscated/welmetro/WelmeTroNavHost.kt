@@ -166,7 +166,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(builder, AppRoutes.History.route)
     route(builder, AppRoutes.Favorites.route)
     radioRoute(builder)
-    route(builder, AppRoutes.Music.route)
+    musicRoute(builder)
     settingsRoute(builder, navController)
     route(builder, "settings/torrserver")
     route(builder, AppRoutes.TorrentSettings.route)
