@@ -32,4 +32,9 @@ public final class MathUtils {
     public static Float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int, int, int) with short bounds widened. */
+    public static int coerceIn(int value, short min, short max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -54,4 +54,8 @@ object DebugLog {
     /** The exhaustive when over a scale mode that met an unknown value. */
     @JvmStatic
     fun reportUnsupportedScale(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An exhausted when over an enum (Kotlin's NoWhenBranchMatchedException, merged under this name). */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }
