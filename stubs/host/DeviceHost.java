@@ -138,6 +138,10 @@ public final class DeviceHost {
                         ComposeHost.sendKey(keyCode);
                     break;
                 case "route":
+                    if (hiddenRoute(rest.trim())) {
+                        System.out.println("route " + rest.trim() + " is hidden: its category needs Pro");
+                        break;
+                    }
                     ComposeHost.openRoute(rest.trim());
                     break;
                 case "press":
@@ -277,5 +281,15 @@ public final class DeviceHost {
             out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
         }
         java.nio.file.Files.write(file.toPath(), out.array());
+    }
+
+    /** A top-level route that the rail hides (RouteRegistry's entitlement rule) stays closed to the route step too. */
+    static boolean hiddenRoute(String route) {
+        for (Object each : obfuscated.welmetro.RouteRegistry.allRoutes) {
+            if (((obfuscated.welmetro.AppRoutes) each).route.equals(route)) {
+                return !obfuscated.welmetro.RouteRegistry.getVisibleRoutes().contains(each);
+            }
+        }
+        return false;
     }
 }
