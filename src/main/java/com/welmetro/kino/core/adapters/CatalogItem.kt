@@ -1,0 +1,17 @@
+/*
+ * A title of the own catalog as the catalog screens, the detail page and the online-source lookup
+ * hand it around: its id, shown and search titles, kind, year and ids in other databases.
+ */
+package com.welmetro.kino.core.adapters
+
+data class CatalogItem(
+    val id: String,
+    val title: String,
+    val kind: CatalogKind,
+    val year: Int? = null,
+    val searchTitle: String? = null,
+    val externalIds: Map<String, String> = emptyMap()
+)
+
+/** The own catalog's sections: movies, series, cartoons, animated series and anime. */
+enum class CatalogKind { MOVIE, SERIES, CARTOON, ANIMATED_SERIES, ANIME }
