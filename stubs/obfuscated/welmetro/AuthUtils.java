@@ -28,4 +28,13 @@ public final class AuthUtils {
     public static StateCell createStateCell(Object initial) {
         return new StateCell(initial);
     }
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a second merged name. */
+    public static StateCell wrap(Object initial) {
+        return new StateCell(initial);
+    }
+    /** BuildersKt.launch$default under a second merged name. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

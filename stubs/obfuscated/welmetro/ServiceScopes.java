@@ -25,4 +25,15 @@ public final class ServiceScopes {
     public static boolean isDirectUri(String uri) {
         return UrlSecurity.INSTANCE.isLoopback(uri);
     }
+    /** Flow.shareIn(scope, SharingStarted.Eagerly) with no replay, read-only as kotlinx's ReadonlySharedFlow. */
+    public static SharedFlowAdapter scoped(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.flow.SharedFlow shared = kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
+        return new SharedFlowAdapter(new EventChannel() {
+            @Override public java.util.List getReplayCache() { return shared.getReplayCache(); }
+            @Override public Object collect(Collector collector, kotlin.coroutines.Continuation continuation) {
+                return shared.collect(collector, continuation);
+            }
+        });
+    }
 }

@@ -196,7 +196,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str18 = "obfuscated.welmetro.r24";
         viewModelMapBuilder.put(str18, LiveTvPlayerEpgViewModel_HiltModules$KeyModule.provide());
         int i19 = CrashReporter.keyId;
-        String str19 = "obfuscated.welmetro.kb4";
+        String str19 = "obfuscated.welmetro.PlaylistViewModel";
         viewModelMapBuilder.put(str19, MediaCatalogViewModel_HiltModules$KeyModule.provide());
         int i20 = KeyIdsE.keyId;
         String str20 = "obfuscated.welmetro.oc4";

@@ -3,6 +3,8 @@
  * ForwardingCollector variants 20 and 28; any other kind uses RelayCollector variant 13.
  */
 package obfuscated.welmetro;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchCollector implements Flow {
    public final int kind;

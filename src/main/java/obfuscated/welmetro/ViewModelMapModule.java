@@ -192,7 +192,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int r24Key = Checks.keep;
         builder.put("obfuscated.welmetro.r24", this.viewModelProvider17);
         int kb4Key = Scopes.keep;
-        builder.put("obfuscated.welmetro.kb4", this.viewModelProvider18);
+        builder.put("obfuscated.welmetro.PlaylistViewModel", this.viewModelProvider18);
         int oc4Key = BindingKeys.keep;
         builder.put("obfuscated.welmetro.oc4", this.viewModelProvider19);
         int nc4Key = ProviderKeys.keep;

@@ -34,6 +34,12 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // HomeViewModel: the home screen's view model.
                 return new HomeViewModel(this.component.context(),
                         (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get());
+            case 18: {
+                // PlaylistViewModel (MediaCatalogViewModel): a playlist's movie and series catalog.
+                WelmeTroDatabase db = (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get();
+                return new PlaylistViewModel(new PlaylistRepository2(db), new CoroutineDispatchers(), new SourceProviderImpl(db),
+                        new StateStore(this.viewModelComponent.componentContext.handle));
+            }
             case 22:
                 // MusicViewModel: the music section's scan and browse lists.
                 return new com.welmetro.music.MusicViewModel(this.component.context(),

@@ -1,0 +1,62 @@
+package obfuscated.welmetro
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.welmetro.tv.MainActivity
+import com.welmetro.tv.WelmeTroApplication
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.xtream.XtreamServer
+
+/**
+ * Job J15 through MainActivity's Hilt view models: after an Xtream account is synced, the media
+ * catalog view model (PlaylistViewModel) picks that playlist and lists its movies, then its series
+ * when the selection changes; a saved playlist id with no catalog gives an error event.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistCatalogTest {
+    @Test
+    fun listsThePlaylistsMoviesAndSeries() {
+        val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
+        val data = File(app.filesDir, "xtream").apply { mkdirs() }
+        File(data, "catalog.json").writeText("""{"users":[{"username":"u","password":"p"}],"vod":[{"name":"Road","category":"Drama"},""" +
+            """{"name":"Shift","category":"Drama"}],"series":[{"name":"Harbour","category":"Drama","seasons":[{"episodes":["A"]}]}]}""")
+        val server = XtreamServer.start(data)
+        val component = app.generatedComponent() as SingletonComponent
+        val playlistId = runBlocking { (component.syncSchedulerProvider.get() as SyncScheduler).addAccount(server.url(), "u", "p").playlistId }
+        server.stop()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[PlaylistViewModel::class.java]
+        val errors = mutableListOf<Any?>()
+        vm.viewModelScope.launch { (vm.state as Flow<Any?>).collect { errors.add(it) } }
+        assertSoon(Triple(playlistId, ContentKind.MOVIE, listOf("Road", "Shift"))) { shown(vm) }
+        vm.selectedKind.value = ContentSelection(ContentKind.SERIES)
+        assertSoon(Triple(playlistId, ContentKind.SERIES, listOf("Harbour"))) { shown(vm) }
+        vm.playlistId.value = playlistId + 5
+        assertSoon(listOf("Playlist ${playlistId + 5} has no movies or series")) { errors }
+    }
+
+    private fun shown(vm: PlaylistViewModel) = (vm.favorites.value as StartingConfig).let { state ->
+        Triple(state.playlistId, state.kind, state.entries.map { it.title }).takeIf { !state.loading }
+    }
+
+    private fun assertSoon(expected: Any, read: () -> Any?) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read() == expected) return
+            Thread.sleep(20)
+        }
+        assertEquals(expected, read())
+    }
+}
