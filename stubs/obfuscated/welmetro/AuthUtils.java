@@ -19,6 +19,17 @@ public final class AuthUtils {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a second merged name. */
+    public static StateCell wrap(Object initial) {
+        return new StateCell(initial);
+    }
+
+    /** BuildersKt.launch$default under a second merged name. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** androidx.security.crypto.MasterKeys.getOrCreate merged under this name (see MasterKeys). */
     public static String buildKey(KeyGenerator2 spec) {
         return MasterKeys.of(spec);
@@ -27,14 +38,5 @@ public final class AuthUtils {
     /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow merged under this name. */
     public static StateCell createStateCell(Object initial) {
         return new StateCell(initial);
-    }
-    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a second merged name. */
-    public static StateCell wrap(Object initial) {
-        return new StateCell(initial);
-    }
-    /** BuildersKt.launch$default under a second merged name. */
-    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
     }
 }
