@@ -1,7 +1,8 @@
 /*
  * R8's group of launch blocks (suspend lambdas) told apart by kind. Kind 28, RadioPlaybackService's
  * block: hosts each media session the radio controller publishes in the service, so playback goes
- * on in the background behind it. The other kinds' bodies are not in this tree.
+ * on in the background behind it. Kind 18, PlaylistViewModel's block: selects the first catalog
+ * playlist (PlaylistCatalog.kt). The other kinds' bodies are not in this tree.
  */
 package obfuscated.welmetro;
 
@@ -42,6 +43,13 @@ public final class PlaybackLaunchBlock extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 18) {
+            ResultKt.throwOnFailure(result);
+            if (label++ == 0) {
+                return PlaylistCatalogKt.selectFirstCatalogPlaylist((PlaylistViewModel) owner, this);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 28) {
             throw new IllegalStateException("PlaybackLaunchBlock kind " + kind + " is not in this tree");
         }

@@ -76,15 +76,11 @@ fun catalogPlaylists(database: WelmeTroDatabase): kotlinx.coroutines.flow.Flow<L
     }
 }
 
-/** Variant 18: selects the first catalog playlist while none is selected. */
-class PlaybackLaunchBlock(private val owner: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-                          @Suppress("UNUSED_PARAMETER") variant: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val viewModel = owner as PlaylistViewModel
-        viewModel.channels.collect { playlists ->
-            val first = (playlists as List<*>).firstOrNull() as PlaylistEntity?
-            if (first != null) viewModel.playlistId.set(null, first.id)
-        }
+/** PlaybackLaunchBlock kind 18: selects the first catalog playlist while none is selected. */
+suspend fun selectFirstCatalogPlaylist(viewModel: PlaylistViewModel) {
+    viewModel.channels.collect { playlists ->
+        val first = (playlists as List<*>).firstOrNull() as PlaylistEntity?
+        if (first != null) viewModel.playlistId.set(null, first.id)
     }
 }
 
