@@ -28,6 +28,12 @@
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
+ *   account-server [FILE]                    start the account stand-in server (stubs/servers/account) on the
+ *                                            users in FILE (default stubs/servers/account/sample/users.json)
+ *                                            and save its URL as the app backend in the app's settings store
+ *   follow                                   start the activity that the app started last
+ *   tap LABEL                                click the View (a Button) showing LABEL on the front activity
+ *   fill HINT=TEXT                           type TEXT into the EditText whose hint is HINT on the front activity
  */
 package host;
 
@@ -77,6 +83,7 @@ public final class DeviceHost {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int logsShown;
+    private Intent lastStarted;
 
     public static void main(String[] args) {
         System.setProperty(STEPS, String.join(";", args.length == 0 ? new String[] {"launch"} : args));
@@ -188,6 +195,23 @@ public final class DeviceHost {
                     if (info.nativeLibraryDir == null) info.nativeLibraryDir = java.nio.file.Files.createTempDirectory("native-lib").toString();
                     System.out.println("installed " + servers.torrserver.TorrServerProgram.install(new java.io.File(info.nativeLibraryDir)));
                     break;
+                case "account-server":
+                    servers.account.AccountServer account = servers.account.AccountServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/account/sample/users.json" : rest.trim()));
+                    new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(account.url());
+                    System.out.println("account server " + account.url());
+                    break;
+                case "follow":
+                    if (lastStarted == null) throw new IllegalStateException("the app started no activity");
+                    start(app, lastStarted, "activity");
+                    break;
+                case "tap":
+                    ((android.view.View) frontView(android.widget.Button.class, rest.trim())).performClick();
+                    break;
+                case "fill":
+                    String[] fill = rest.split("=", 2);
+                    ((android.widget.EditText) frontView(android.widget.EditText.class, fill[0].trim())).setText(fill.length > 1 ? fill[1] : "");
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -236,15 +260,55 @@ public final class DeviceHost {
         String screen = ComposeHost.allScreensText();
         if (!screen.isEmpty()) System.out.print(screen);
         if (!activities.isEmpty()) System.out.print(WebPage.viewsText(activities.get(activities.size() - 1).get()));
+        if (!activities.isEmpty() && !screen.contains("== " + activities.get(activities.size() - 1).get().getClass().getSimpleName() + "\n"))
+            System.out.print(plainViewsText(activities.get(activities.size() - 1).get()));
         // Activities the app started (Robolectric records them; the host launches only its steps' intents).
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started activity " + started.toUri(0));
+            lastStarted = started;
         }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(Math.min(logsShown, logs.size()), logs.size())) {
             System.out.println("log " + "VDIWEA".charAt(Math.max(0, Math.min(5, item.type - 2))) + "/" + item.tag + ": " + item.msg);
         }
         logsShown = logs.size();
+    }
+
+    /** The shown TextViews, EditTexts (text or hint) and Buttons of a front activity built of plain Views. */
+    private static String plainViewsText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        if (activity.isFinishing() || activity.getWindow() == null) return "";
+        List<android.view.View> views = new ArrayList<>();
+        collectViews(activity.getWindow().getDecorView(), views);
+        for (android.view.View view : views) {
+            if (view instanceof android.webkit.WebView) return "";
+            if (!(view instanceof android.widget.TextView)) continue;
+            android.widget.TextView text = (android.widget.TextView) view;
+            CharSequence shown = text instanceof android.widget.EditText && text.getText().length() == 0 ? "[" + text.getHint() + "]" : text.getText();
+            if (shown.length() > 0) out.append("view ").append(text.getClass().getSimpleName()).append(text.isEnabled() ? "" : " (disabled)").append(": ").append(shown).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void collectViews(android.view.View view, List<android.view.View> out) {
+        if (!view.isShown()) return;
+        if (view instanceof android.view.ViewGroup && !(view instanceof android.webkit.WebView)) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectViews(group.getChildAt(i), out);
+        } else {
+            out.add(view);
+        }
+    }
+
+    /** The front activity's shown View of the given type whose text (or hint) is label. */
+    private Object frontView(Class<? extends android.widget.TextView> type, String label) {
+        List<android.view.View> views = new ArrayList<>();
+        if (!activities.isEmpty()) collectViews(activities.get(activities.size() - 1).get().getWindow().getDecorView(), views);
+        for (android.view.View view : views) {
+            if (type.isInstance(view) && (label.contentEquals(((android.widget.TextView) view).getText())
+                    || label.contentEquals(String.valueOf(((android.widget.TextView) view).getHint())))) return view;
+        }
+        throw new IllegalArgumentException("no " + type.getSimpleName() + " \"" + label + "\" on the front activity");
     }
 
     /** A mono 16-bit 8 kHz PCM WAV file holding a 440 Hz tone of the given length. */

@@ -50,4 +50,8 @@ object DebugLog {
     /** An exhaustive when with no matching branch (Kotlin's NoWhenBranchMatchedException), merged under this name. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A when over an enum's ordinal with no matching branch (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
 }

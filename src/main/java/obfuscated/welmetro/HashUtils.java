@@ -90,4 +90,9 @@ public final class HashUtils {
     public static void appendPairs(StringBuilder sb, String firstLabel, String first, String secondLabel, String second) {
         x(sb, firstLabel, first, secondLabel, second);
     }
+
+    /** Data-class hashCode step for a list: (acc + list.hashCode()) * multiplier. */
+    public static int combine(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -4,6 +4,9 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.jvm.internal.Intrinsics;
+import obfuscated.welmetro.playlist.SourceType;
+
 public final class SourceSession {
     public final long playlistId;
     public final Long expiresAt;

@@ -42,4 +42,12 @@ public final class StringFormatter {
     public static String surround(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** toString outline: the label, the long value and the closing text, then the finished string. */
+    public static String e(long value, String label, String suffix, StringBuilder sb) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
