@@ -31,6 +31,9 @@
  *   account-server [FILE]                    start the account stand-in server (stubs/servers/account) on the
  *                                            users in FILE (default stubs/servers/account/sample/users.json)
  *                                            and save its URL as the app backend in the app's settings store
+ *   portal [FILE]                            start the portal stand-in server (stubs/servers/portal) on the data
+ *                                            in FILE (default stubs/servers/portal/sample/portal.json); later
+ *                                            steps read its URL as {portal}
  *   follow                                   start the activity that the app started last
  *   tap LABEL                                click the View (a Button) showing LABEL on the front activity
  *   fill HINT=TEXT                           type TEXT into the EditText whose hint is HINT on the front activity
@@ -109,6 +112,7 @@ public final class DeviceHost {
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
+            step = step.replace("{portal}", System.getProperty("portal.url", "{portal}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -200,6 +204,12 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/account/sample/users.json" : rest.trim()));
                     new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(account.url());
                     System.out.println("account server " + account.url());
+                    break;
+                case "portal":
+                    servers.portal.PortalServer portal = servers.portal.PortalServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/portal/sample/portal.json" : rest.trim()));
+                    System.setProperty("portal.url", portal.url());
+                    System.out.println("portal server " + portal.url());
                     break;
                 case "follow":
                     if (lastStarted == null) throw new IllegalStateException("the app started no activity");

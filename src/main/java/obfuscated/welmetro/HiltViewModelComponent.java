@@ -266,7 +266,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str44, TvFullGuideViewModel_HiltModules$KeyModule.provide());
         String str45 = "obfuscated.welmetro.mq8";
         viewModelMapBuilder.put(str45, UaCatalogViewModel_HiltModules$KeyModule.provide());
-        String str46 = "obfuscated.welmetro.mv8";
+        String str46 = "obfuscated.welmetro.VPortalLoginViewModel";
         viewModelMapBuilder.put(str46, VPortalLoginViewModel_HiltModules$KeyModule.provide());
         String str47 = "obfuscated.welmetro.xy8";
         viewModelMapBuilder.put(str47, VeoVeoChoiceModel_HiltModules$KeyModule.provide());

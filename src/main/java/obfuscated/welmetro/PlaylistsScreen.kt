@@ -72,6 +72,7 @@ private fun PlaylistsScreen(navController: NavHostController, c: ComposerImpl) {
     }
     button(R.string.playlist_import_dialog_title, tn2 { showDialog.setValue(true); kotlin.Unit }, c)
     button(R.string.playlists_add_xtream, tn2 { navController.navigate("live_tv/add/xtream"); kotlin.Unit }, c)
+    button(R.string.playlists_add_vportal, tn2 { navController.navigate("live_tv/add/vportal"); kotlin.Unit }, c)
     c.endNode()
     if (showDialog.value == true) {
         val close = tn2 { showDialog.setValue(false); kotlin.Unit }

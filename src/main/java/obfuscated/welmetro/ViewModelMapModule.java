@@ -233,7 +233,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.pg8", this.viewModelProvider42);
         builder.put("obfuscated.welmetro.aj8", this.viewModelProvider43);
         builder.put("obfuscated.welmetro.mq8", this.viewModelProvider44);
-        builder.put("obfuscated.welmetro.mv8", this.viewModelProvider45);
+        builder.put("obfuscated.welmetro.VPortalLoginViewModel", this.viewModelProvider45);
         builder.put("obfuscated.welmetro.xy8", this.viewModelProvider46);
         builder.put("obfuscated.welmetro.r09", this.viewModelProvider47);
         builder.put("obfuscated.welmetro.VideoPlayerViewModel", this.viewModelProvider48);

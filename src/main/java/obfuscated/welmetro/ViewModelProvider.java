@@ -58,6 +58,10 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 45:
+                // VPortalLoginViewModel: the portal login screen's view model.
+                return new VPortalLoginViewModel(new VPortalRepository(this.component.context(),
+                        (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(), new PortalClient()));
             case 48:
                 // VideoPlayerViewModel (VideoPlayerSettingsViewModel): the video player choice.
                 return new VideoPlayerViewModel(this.component.context(),

@@ -145,7 +145,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(liveTv, "live_tv/iptv-pro")
     route(liveTv, "live_tv/legacy")
     xtreamLoginRoute(liveTv)
-    route(liveTv, "live_tv/add/vportal")
+    vportalLoginRoute(liveTv)
     route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
     route(liveTv, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
     route(liveTv, "live_tv/{playlistId}/search", listOf(playlistId()))

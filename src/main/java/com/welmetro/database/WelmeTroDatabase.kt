@@ -28,7 +28,7 @@ import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class], version = 4, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class], version = 5, exportSchema = false)
 abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun downloadDao(): DownloadDao
 
@@ -106,5 +106,21 @@ abstract class WelmeTroDatabase : RoomDatabase() {
         const val FAVORITES_TABLE_SQL = "CREATE TABLE IF NOT EXISTS `iptv_favorite_channels` (`channelId` INTEGER NOT NULL, `playlistId` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`channelId`))"
 
         const val CHANNELS_VIEW_SQL = "CREATE VIEW IF NOT EXISTS `iptv_channels` AS SELECT * FROM channels"
+
+        /** Portal accounts and their sessions (VPortalAccountEntity, VPortalSessionEntity). */
+        @JvmField
+        val PORTAL_TABLES = listOf(
+            "CREATE TABLE IF NOT EXISTS `vportal_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `portalUrl` TEXT NOT NULL, `username` TEXT NOT NULL, `displayName` TEXT, `createdAt` INTEGER NOT NULL, `lastLoginAt` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )",
+            "CREATE TABLE IF NOT EXISTS `vportal_sessions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` INTEGER NOT NULL, `playlistId` INTEGER NOT NULL, `sessionMode` TEXT NOT NULL, `expiresAt` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `vportal_accounts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )",
+            "CREATE UNIQUE INDEX IF NOT EXISTS `index_vportal_sessions_playlistId` ON `vportal_sessions` (`playlistId`)",
+        )
+
+        /** Adds the portal account and session tables. */
+        @JvmField
+        val MIGRATION_4_5 = object : Migration(4, 5) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                PORTAL_TABLES.forEach { db.execSQL(it) }
+            }
+        }
     }
 }

@@ -78,7 +78,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     private var _xtreamAccountDao: XtreamAccountDao? = null
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(4) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(5) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
@@ -87,6 +87,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 WelmeTroDatabase.XTREAM_TABLES.forEach { db.execSQL(it) }
                 db.execSQL(WelmeTroDatabase.FAVORITES_TABLE_SQL)
                 db.execSQL(WelmeTroDatabase.CHANNELS_VIEW_SQL)
+                WelmeTroDatabase.PORTAL_TABLES.forEach { db.execSQL(it) }
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -105,6 +106,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `xtream_accounts`")
                 db.execSQL("DROP TABLE IF EXISTS `iptv_favorite_channels`")
                 db.execSQL("DROP VIEW IF EXISTS `iptv_channels`")
+                db.execSQL("DROP TABLE IF EXISTS `vportal_sessions`")
+                db.execSQL("DROP TABLE IF EXISTS `vportal_accounts`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
