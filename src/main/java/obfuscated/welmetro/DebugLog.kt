@@ -58,4 +58,7 @@ object DebugLog {
     /** An exhausted when over an enum (Kotlin's NoWhenBranchMatchedException, merged under this name). */
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
+    /** A when over an enum's ordinal with no matching branch (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -50,4 +50,12 @@ public final class StringFormatter {
         sb.append(number);
         sb.append(suffix);
     }
+
+    /** toString outline: the label, the long value and the closing text, then the finished string. */
+    public static String e(long value, String label, String suffix, StringBuilder sb) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
