@@ -27,6 +27,11 @@ public final class ColorScheme {
     public final long outline;
     /** n: background under its minified name. */
     public final long n;
+    /** a, q, r and s: primary, onSurface, surfaceVariant and onSurfaceVariant under their minified names. */
+    public final long a;
+    public final long q;
+    public final long r;
+    public final long s;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground,
@@ -50,6 +55,10 @@ public final class ColorScheme {
         this.error = error;
         this.onError = onError;
         this.outline = outline;
+        this.a = primary;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.s = onSurfaceVariant;
     }
 
     /** lightColorScheme() with the Material 3 baseline colours. */

@@ -55,4 +55,14 @@ public class ComposeScope implements LazyListScope {
         }
         return n;
     }
+
+    /** item$default(key, content) with the content type left to its default (mask 2). */
+    public static void section$default(ComposeScope scope, Object key, sy0 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void addItems(int count, Object key, Object contentType, sy0 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

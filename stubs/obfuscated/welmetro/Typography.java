@@ -29,6 +29,8 @@ public final class Typography {
     /** i and l: titleSmall and bodySmall under their minified names. */
     public final my7 i;
     public final my7 l;
+    /** m: labelLarge under its minified name. */
+    public final my7 m;
 
     /** Typography(): the Material 3 baseline type scale. */
     public Typography() {
@@ -57,6 +59,7 @@ public final class Typography {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.k = new my7(bodyMedium);
+        this.m = new my7(labelLarge);
         this.bodySmall = bodySmall;
         this.l = new my7(bodySmall);
         this.labelLarge = labelLarge;

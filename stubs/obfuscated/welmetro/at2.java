@@ -16,4 +16,7 @@ public final class at2 {
 
     private at2() {
     }
+
+    /** TopEnd */
+    public static final e30 m = new BiasAlignment(1F, -1F);
 }

@@ -18,4 +18,14 @@ public abstract class nl0 {
         }
         return array;
     }
+
+    private static o03 favoriteBorder;
+
+    /** Icons.Outlined.FavoriteBorder (material-icons), built once. */
+    public static o03 P() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new o03("Outlined.FavoriteBorder");
+        }
+        return favoriteBorder;
+    }
 }

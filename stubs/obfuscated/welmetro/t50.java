@@ -15,4 +15,9 @@ public final class t50 {
     public static StateFlow B(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace */
+    public static boolean r(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -82,4 +82,9 @@ public final class a {
             return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
         }
     }
+
+    /** combinedClickable(onLongClick, onClick) on a touch screen: the node gets the click. */
+    public static obfuscated.welmetro.Modifier2 i(Modifier modifier, obfuscated.welmetro.tn2 onLongClick, obfuscated.welmetro.tn2 onClick) {
+        return modifier.then(new obfuscated.welmetro.ClickableElement(onClick));
+    }
 }

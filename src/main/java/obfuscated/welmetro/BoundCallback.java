@@ -19,6 +19,11 @@ public final class BoundCallback implements ClickAction {
     }
 
     @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override
     public final Object perform() {
         int i = this.mode;
         cr8 unit = cr8.a;

@@ -1,6 +1,7 @@
 package obfuscated.welmetro;
 
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.logo.LogoSource;
 
 public abstract class ChannelGridItemKt {
     public static final void ChannelGridItem(SlotData slot, tn2 onClick, tn2 onLongClick, vj4 modifier, ChannelLogoState logoState, c61 composer, int changed, int defaults) {

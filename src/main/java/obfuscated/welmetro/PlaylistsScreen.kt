@@ -68,7 +68,11 @@ private fun PlaylistsScreen(navController: NavHostController, c: ComposerImpl) {
     if (items.isEmpty()) text(StringResources.stringResource(R.string.playlists_empty, c, 0), c)
     for (item in items) {
         val playlist = item as PlaylistEntity
-        text(StringResources.stringResource(R.string.playlists_item, arrayOf(playlist.name, playlist.count), c, 0), c)
+        val label = StringResources.stringResource(R.string.playlists_item, arrayOf(playlist.name, playlist.count), c, 0)
+        // A playlist opens its channels (all groups).
+        y90.Button(tn2 { navController.navigate("live_tv/${playlist.id}/channels/all"); kotlin.Unit }, null, true, null, null,
+            null, null, null, null, sy0(label.hashCode(), { _: Any?, composer: Any?, _: Any? -> text(label, composer); kotlin.Unit }, false),
+            c, 0, 0)
     }
     button(R.string.playlist_import_dialog_title, tn2 { showDialog.setValue(true); kotlin.Unit }, c)
     button(R.string.playlists_add_xtream, tn2 { navController.navigate("live_tv/add/xtream"); kotlin.Unit }, c)

@@ -4,12 +4,22 @@
  */
 package obfuscated.welmetro
 
-data class SlotData(
+data class SlotData @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val title: String,
     @JvmField val imageUrl: String?,
     @JvmField val isFavorite: Boolean,
+    /** The channel's group title in its playlist. */
+    @JvmField val group: String? = null,
 ) {
+    /** The channel name as the channel cards show it. */
+    @JvmField
+    val name: String = title
+
+    /** The logo URL as the channel cards read it (the tvg-logo value). */
+    @JvmField
+    val logoUrl: String? = imageUrl
+
     /** The channel's key in lazy lists and rows: its id. */
     @JvmField
     val value: Long = id

@@ -33,4 +33,12 @@ public final class TelevisionKt {
         UiModeManager uiMode = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         return uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
     }
+
+    /**
+     * Modifier.tvClickable(onClick, onLongClick): on a TV the card takes focus and OK clicks it; the
+     * last two are the changed and defaults masks.
+     */
+    public static Modifier2 tvClickable(Modifier modifier, tn2 onClick, tn2 onLongClick, int changed, int defaults) {
+        return modifier.then(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE)).then(new ClickableElement(onClick));
+    }
 }

@@ -147,9 +147,9 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     xtreamLoginRoute(liveTv)
     route(liveTv, "live_tv/add/vportal")
     route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
-    route(liveTv, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
+    liveTvChannelsRoute(liveTv, navController, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
     route(liveTv, "live_tv/{playlistId}/search", listOf(playlistId()))
-    route(liveTv, "live_tv/{playlistId}/favorites", listOf(playlistId()))
+    liveTvChannelsRoute(liveTv, navController, "live_tv/{playlistId}/favorites", listOf(playlistId()))
     builder.destinations.add(liveTv.build())
 
     val mediaCatalog = NavGraphBuilder(builder.graph, "media_catalog/home", "media_catalog")
