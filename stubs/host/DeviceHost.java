@@ -28,6 +28,8 @@
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
+ *   tier NAME                                turn on a content tier or feature (ContentType: FULL, LITE,
+ *                                            VPN), as the build flavour's configuration would
  */
 package host;
 
@@ -182,6 +184,9 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
                     System.setProperty("xtream.url", xtream.url());
                     System.out.println("xtream server " + xtream.url());
+                    break;
+                case "tier":
+                    obfuscated.welmetro.ContentType.ENABLED.add(obfuscated.welmetro.ContentType.valueOf(rest.trim()));
                     break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();

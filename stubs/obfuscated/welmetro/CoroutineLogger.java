@@ -8,4 +8,9 @@ public final class CoroutineLogger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over a sealed type met a value none of its branches names (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,14 @@ public final class Lists {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder() */
+    public static List builder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the built, read-only list. */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -11,4 +11,9 @@ public final class ResultKt {
     public static long em(double value) {
         return EM | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

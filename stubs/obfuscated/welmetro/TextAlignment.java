@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under the TV settings screen's name. */
 package obfuscated.welmetro;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

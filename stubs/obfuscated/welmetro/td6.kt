@@ -1,6 +1,6 @@
 /*
  * Stand-in: coil3's RealImageLoader (internal to coil) under its minified name: the real loader
- * with every ImageLoader call handed on; c is execute.
+ * with every ImageLoader call handed on; c is execute. It is an ImageLoaderImpl, coil's readable name.
  */
 package obfuscated.welmetro
 
@@ -8,6 +8,6 @@ import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.request.ImageResult
 
-class td6(val loader: ImageLoader) : ImageLoader by loader {
+class td6(val loader: ImageLoader) : ImageLoaderImpl(loader), ImageLoader by loader {
     suspend fun c(request: ImageRequest): ImageResult = loader.execute(request)
 }

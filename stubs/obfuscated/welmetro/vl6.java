@@ -51,4 +51,14 @@ public final class vl6 {
     public static boolean b(int compatibility) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
     }
+
+    /** Data-class hashCode step: (acc + hash(value)) * multiplier for a Boolean. */
+    public static int i(int acc, int multiplier, boolean value) {
+        return HashUtils.mixBoolean(acc, multiplier, value);
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * multiplier for a Long. */
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,10 +1,8 @@
-/* Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under its minified name; one runtime type with TextAlignment. */
+/* Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under its minified name; it is a TextAlignment, the readable name. */
 package obfuscated.welmetro;
 
-public final class ws7 {
-    public final int value;
-
+public final class ws7 extends TextAlignment {
     public ws7(int value) {
-        this.value = value;
+        super(value);
     }
 }

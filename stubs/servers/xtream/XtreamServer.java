@@ -7,6 +7,11 @@
  * get_series_info&series_id=N. Categories get ids in order of first use, streams and series their
  * position; a list call with a wrong username or password is refused with HTTP 401. get.php
  * (type=m3u_plus) gives the live channels as an M3U playlist with their stream URLs.
+ * A live channel's epg_channel_id and stream_icon (a path on this server, or a URL) become its
+ * tvg-id and tvg-logo; when a channel has an "epg" schedule (titles with minutes, repeated from
+ * 00:00 UTC), the playlist's url-tvg names xmltv.php, which gives the programmes of yesterday,
+ * today and tomorrow as XMLTV. /logos/NAME.png is a PNG drawn for the channel whose stream_icon
+ * names it (any other path is not found).
  */
 package servers.xtream;
 
@@ -40,6 +45,8 @@ public final class XtreamServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/player_api.php", this::handle);
         server.createContext("/get.php", this::handle);
+        server.createContext("/xmltv.php", this::xmltv);
+        server.createContext("/logos/", this::logo);
         server.start();
     }
 
@@ -74,12 +81,28 @@ public final class XtreamServer {
                 send(exchange, 401, "");
                 return;
             }
-            StringBuilder m3u = new StringBuilder("#EXTM3U\n");
             JsonArray live = catalog.has("live") ? catalog.getAsJsonArray("live") : new JsonArray();
+            StringBuilder m3u = new StringBuilder("#EXTM3U");
+            for (JsonElement item : live) {
+                if (item.getAsJsonObject().has("epg")) {
+                    m3u.append(" url-tvg=\"").append(url()).append("/xmltv.php?username=").append(query.get("username"))
+                            .append("&password=").append(query.get("password")).append('"');
+                    break;
+                }
+            }
+            m3u.append('\n');
             for (int i = 0; i < live.size(); i++) {
                 JsonObject channel = live.get(i).getAsJsonObject();
                 String name = channel.get("name").getAsString();
-                m3u.append("#EXTINF:-1 tvg-name=\"").append(name).append("\" group-title=\"")
+                m3u.append("#EXTINF:-1");
+                if (channel.has("epg_channel_id")) {
+                    m3u.append(" tvg-id=\"").append(channel.get("epg_channel_id").getAsString()).append('"');
+                }
+                if (channel.has("stream_icon")) {
+                    String icon = channel.get("stream_icon").getAsString();
+                    m3u.append(" tvg-logo=\"").append(icon.startsWith("/") ? url() + icon : icon).append('"');
+                }
+                m3u.append(" tvg-name=\"").append(name).append("\" group-title=\"")
                         .append(channel.get("category").getAsString()).append("\",").append(name).append('\n')
                         .append(url()).append("/live/").append(query.get("username")).append('/')
                         .append(query.get("password")).append('/').append(i + 1).append(".ts\n");
@@ -202,5 +225,79 @@ public final class XtreamServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** xmltv.php: each channel's "epg" schedule laid out from 00:00 UTC yesterday to 00:00 UTC after tomorrow. */
+    private void xmltv(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        JsonObject catalog = JsonParser.parseString(
+                new String(Files.readAllBytes(new File(dataDir, "catalog.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        boolean known = false;
+        for (JsonElement user : catalog.getAsJsonArray("users")) {
+            JsonObject u = user.getAsJsonObject();
+            known |= u.get("username").getAsString().equals(query.get("username"))
+                    && u.get("password").getAsString().equals(query.get("password"));
+        }
+        if (!known) {
+            send(exchange, 401, "");
+            return;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long day = 86_400_000L;
+        long from = System.currentTimeMillis() / day * day - day;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (JsonElement item : catalog.getAsJsonArray("live")) {
+            JsonObject channel = item.getAsJsonObject();
+            if (!channel.has("epg") || !channel.has("epg_channel_id")) continue;
+            String id = channel.get("epg_channel_id").getAsString();
+            xml.append("<channel id=\"").append(id).append("\"><display-name>").append(channel.get("name").getAsString())
+                    .append("</display-name></channel>\n");
+            JsonArray schedule = channel.getAsJsonArray("epg");
+            long start = from;
+            for (int i = 0; start < from + 3 * day; i = (i + 1) % schedule.size()) {
+                JsonObject programme = schedule.get(i).getAsJsonObject();
+                long stop = start + programme.get("minutes").getAsLong() * 60_000L;
+                xml.append("<programme start=\"").append(format.format(start)).append("\" stop=\"").append(format.format(stop))
+                        .append("\" channel=\"").append(id).append("\"><title>").append(programme.get("title").getAsString())
+                        .append("</title></programme>\n");
+                start = stop;
+            }
+        }
+        xml.append("</tv>\n");
+        byte[] bytes = xml.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/xml");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** /logos/NAME.png: a 64x64 PNG in a colour taken from the channel's name, for a channel whose stream_icon names it. */
+    private void logo(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonObject catalog = JsonParser.parseString(
+                new String(Files.readAllBytes(new File(dataDir, "catalog.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement item : catalog.getAsJsonArray("live")) {
+            JsonObject channel = item.getAsJsonObject();
+            if (channel.has("stream_icon") && channel.get("stream_icon").getAsString().equals(path)) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                int colour = channel.get("name").getAsString().hashCode() & 0xFFFFFF;
+                for (int y = 0; y < 64; y++) {
+                    for (int x = 0; x < 64; x++) {
+                        image.setRGB(x, y, colour);
+                    }
+                }
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(image, "png", png);
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.size());
+                try (OutputStream out = exchange.getResponseBody()) {
+                    png.writeTo(out);
+                }
+                return;
+            }
+        }
+        send(exchange, 404, "");
     }
 }

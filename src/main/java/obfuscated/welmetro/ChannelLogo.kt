@@ -1,6 +1,7 @@
 /*
- * The channel logo composables. ChannelBrandLogo shows a card's logo: a logo URL is downloaded
- * once into the logo loader's caches (LogoFetcher, from Hilt's graph) and then shown as an image
+ * The channel logo composables. ChannelBrandLogo shows a card's logo: the channel's logo is
+ * resolved once (StreamRepository, from Hilt's graph: the tvg-logo URL or a stored one), downloaded
+ * into the logo loader's caches (LogoFetcher) and then shown as an image
  * described by the channel name; until then, and without a URL or after a failed download, the
  * placeholder shows the channel's initial.
  */
@@ -9,6 +10,9 @@ package obfuscated.welmetro
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.welmetro.tv.WelmeTroApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 object ChannelLogo {
     @JvmStatic
@@ -17,19 +21,28 @@ object ChannelLogo {
         c.startRestartGroup(-1851398160)
         val mod: Any = modifier ?: ModifierCompanion.INSTANCE
         val url = (state.logoSource as? UrlLogoSource)?.url
+        // The shown flag belongs to the logo URL: a card that now shows another channel starts over.
         var loaded = c.rememberedValue()
-        if (loaded === ComposerEmpty.EMPTY) {
-            loaded = MutableStateFactory.mutableStateOf(false, StateInitializer.structural)
+        if (loaded === ComposerEmpty.EMPTY || (loaded as Pair<*, *>).first != url) {
+            loaded = Pair(url, MutableStateFactory.mutableStateOf(false, StateInitializer.structural))
             c.updateRememberedValue(loaded)
         }
-        val shown = loaded as MutableState<Any?>
+        val shown = (loaded as Pair<*, *>).second as MutableState<Any?>
         if (url != null) {
             val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             val load: suspend CoroutineScope.() -> kotlin.Unit = {
                 val component = (context.applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent
-                val fetched = (component.logoFetcherProvider.get() as LogoFetcher).fetchLogo(url)
-                if (fetched.isSuccess) shown.setValue(true)
-                else DebugLog.w("ChannelLogo", "logo of ${state.name} not loaded: ${fetched.exceptionOrNull()}")
+                val resolved = withContext(Dispatchers.IO) {
+                    (component.streamRepositoryProvider.get() as StreamRepository).resolve(SlotData(state.channelId, state.name, url, false))
+                }
+                val logo = resolved.outcome as? LogoUrl
+                val fetched = logo?.let { (component.logoFetcherProvider.get() as LogoFetcher).fetchLogo(it.url) }
+                if (fetched?.isSuccess == true) {
+                    DebugLog.d("ChannelLogo", "logo of ${state.name}: ${logo.url} (${resolved.origin})")
+                    shown.setValue(true)
+                } else if (isActive) {
+                    DebugLog.w("ChannelLogo", "logo of ${state.name} not loaded: ${fetched?.exceptionOrNull() ?: resolved.origin}")
+                }
             }
             EffectsHost.LaunchedEffect(url, load, c, 0)
         }

@@ -15,7 +15,6 @@ import com.welmetro.tv.WelmeTroApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,16 +38,33 @@ private class ChannelsModel(
     val repository: TvRepository,
     val playlistId: Long,
 ) : ChannelRepository, RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var job = SupervisorJob()
+
+    /** The model's scope; cancelled when the screen is forgotten and renewed when it is shown again. */
+    val scope: CoroutineScope
+        get() {
+            if (!job.isActive) job = SupervisorJob()
+            return CoroutineScope(job + Dispatchers.Main.immediate)
+        }
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = job.cancel()
 
     val state = MutableStateFactory.mutableStateOf(null, StateInitializer.structural) as MutableState<Any?>
     val favoriteIds = MutableStateFactory.mutableStateOf(emptyList<Long>(), StateInitializer.structural) as MutableState<Any?>
     var query = ""
     var group: String? = null
+
+    private var started = false
+
+    /** Loads the list the first time the screen shows this model. */
+    fun loadOnce() {
+        if (!started) {
+            started = true
+            reload()
+        }
+    }
 
     fun reload() {
         scope.launch {
@@ -118,8 +134,7 @@ private fun LiveTvChannelsScreen(navController: NavHostController, playlistId: L
         c.updateRememberedValue(model)
     }
     model as ChannelsModel
-    val load: suspend CoroutineScope.() -> kotlin.Unit = { model.reload() }
-    EffectsHost.LaunchedEffect(playlistId, load, c, 0)
+    model.loadOnce()
     val loaded = model.state.value as LiveTvState?
     val slots = model.slots()
 

@@ -24,6 +24,7 @@ import obfuscated.welmetro.settings.UiState
 open class SettingsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
     private val logoFetcher: LogoFetcher,
+    @JvmField val streamRepository: StreamRepository,
 ) : ViewModel(), DataSource2 {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -97,15 +98,17 @@ open class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * Target of the clear-logo-cache row (a method reference by this name): empties the memory and
-     * disk caches of the logo fetcher's image loader, off the main thread.
+     * Target of the clear-logo-cache row (a method reference by this name): the logo resolver
+     * forgets the stored logo URLs and empties its image loader's memory and disk caches, off the
+     * main thread.
      */
     fun clearChannelLogoCache() {
         scope.launch(Dispatchers.IO) {
             val loader = (logoFetcher.imageLoader.value as td6).loader
-            loader.memoryCache?.clear()
-            loader.diskCache?.clear()
-            DebugLog.d("SettingsViewModel", "channel logo cache cleared")
+            val before = "memory ${loader.memoryCache?.size ?: 0} B, disk ${loader.diskCache?.size ?: 0} B"
+            streamRepository.clearLogoCaches()
+            DebugLog.d("SettingsViewModel", "channel logo cache cleared ($before; now memory " +
+                "${loader.memoryCache?.size ?: 0} B, disk ${loader.diskCache?.size ?: 0} B)")
         }
     }
 

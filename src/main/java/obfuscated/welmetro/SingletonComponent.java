@@ -67,6 +67,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     // Channel logos (J12).
     public Provider logoFetcherProvider;
     public Provider tvgLogoProviderProvider;
+    public Provider streamRepositoryProvider;
     // TMDB (TmdbModule; SwitchingProvider's cases 119 to 122).
     public Provider tmdbHttpClientProvider;
     public Provider tmdbApiProvider;
@@ -107,6 +108,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.syncSchedulerProvider = DoubleCheck.provider(new BootProvider(this, 23));
         this.logoFetcherProvider = DoubleCheck.provider(new BootProvider(this, 60));
         this.tvgLogoProviderProvider = DoubleCheck.provider(new BootProvider(this, 61));
+        this.streamRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 62));
         this.tmdbHttpClientProvider = DoubleCheck.provider(new BootProvider(this, 122));
         this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
         this.tmdbApiHolderProvider = DoubleCheck.provider(new BootProvider(this, 120));
@@ -209,6 +211,17 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     return new LogoFetcher(c.context(), new s35(new r35()));
                 case 61:
                     return new TvgLogoProvider((LogoFetcher) c.logoFetcherProvider.get());
+                case 62: {
+                    // The channel-logo resolver: the playlist's tvg-logo, the logo web source, two
+                    // name-based sources, the stored URLs in memory and in storage; no
+                    // extra sources are bound in this build.
+                    LogoFetcher fetcher = (LogoFetcher) c.logoFetcherProvider.get();
+                    StreamCache cache = new StreamCache(c.context());
+                    return new StreamRepository(new obfuscated.welmetro.logo.MemoryGuard(), new obfuscated.welmetro.logo.BackoffDelay(),
+                            (TvgLogoProvider) c.tvgLogoProviderProvider.get(), new Fetcher(fetcher), new TertiarySource(),
+                            new QuaternarySource(), new MemorySource(cache), new DiskFetcher(cache), java.util.Collections.emptySet(), cache,
+                            fetcher, (SettingsRepository) c.settingsRepositoryProvider.get());
+                }
                 case 119:
                     return TmdbModule.INSTANCE.provideTmdbRepository((TmdbApiHolder) c.tmdbApiHolderProvider.get());
                 case 120:

@@ -13,6 +13,9 @@ package obfuscated.welmetro
 
 import java.util.ArrayList
 import obfuscated.welmetro.Unit
+import obfuscated.welmetro.logo.BackoffDelay
+import obfuscated.welmetro.logo.MemoryGuard
+import obfuscated.welmetro.logo.StreamSource
 
 /**
  * Resolves a [SlotData] to a playable [ResolvedStream] by asking the stream sources in turn,

@@ -54,7 +54,8 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 38:
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),
-                        (LogoFetcher) this.component.logoFetcherProvider.get());
+                        (LogoFetcher) this.component.logoFetcherProvider.get(),
+                        (StreamRepository) this.component.streamRepositoryProvider.get());
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
