@@ -42,6 +42,8 @@
  *   follow                                   start the activity that the app started last
  *   tap LABEL                                click the View (a Button) showing LABEL on the front activity
  *   fill HINT=TEXT                           type TEXT into the EditText whose hint is HINT on the front activity
+ *   tier NAME                                turn on a content tier or feature (ContentType: FULL, LITE,
+ *                                            VPN), as the build flavour's configuration would
  */
 package host;
 
@@ -215,6 +217,9 @@ public final class DeviceHost {
                     servers.radio.RadioServer radio = servers.radio.RadioServer.start(rest.isEmpty() ? null : new java.io.File(rest.trim()));
                     System.setProperty("radio.base.url", radio.url());
                     System.out.println("radio server " + radio.url() + " on " + radio.dir);
+                    break;
+                case "tier":
+                    obfuscated.welmetro.ContentType.ENABLED.add(obfuscated.welmetro.ContentType.valueOf(rest.trim()));
                     break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();

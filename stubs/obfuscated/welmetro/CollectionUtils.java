@@ -50,4 +50,9 @@ public final class CollectionUtils {
     public static <T> T first(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** kotlin.collections.CollectionsKt.sortedWith */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }
