@@ -13,6 +13,12 @@
  *                                            save its URL as the app backend in the app's settings store
  *   torrserver-program                       install the TorrServer stand-in program (stubs/servers/torrserver)
  *                                            as libtorrserver.so in the app's native library folder
+ *   torrserver [PREFIX]                      start the TorrServer stand-in (stubs/servers/torrserver) in this process
+ *                                            as an external server under PREFIX; later steps read its
+ *                                            port as {torrserver.port}
+ *   torrent-download NAME [RATE]             a swarm seeding torrent NAME (two files) at RATE bytes/s
+ *                                            (default 65536) and the record of a download of it left
+ *                                            running, then the app's process-start recovery of it
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   pages [DIR]                              start the partner page server on the pages in DIR
@@ -97,11 +103,16 @@ public final class DeviceHost {
             ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
             if (client != null) client.close();
         }
+        // lifecycle-process's startup initializer, which a merged manifest's androidx.startup
+        // provider runs at process start (this manifest is not merged with the libraries' ones).
+        androidx.lifecycle.LifecycleDispatcher.init(app);
+        androidx.lifecycle.ProcessLifecycleOwner.class.getMethod("init$lifecycle_process_release", android.content.Context.class).invoke(null, app);
         idle(1000);
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
+            step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -183,6 +194,17 @@ public final class DeviceHost {
                     System.setProperty("xtream.url", xtream.url());
                     System.out.println("xtream server " + xtream.url());
                     break;
+                case "torrserver":
+                    com.sun.net.httpserver.HttpServer torrServer = servers.torrserver.TorrServerProgram.start("127.0.0.1", 0,
+                            java.nio.file.Files.createTempDirectory("torrserver").toFile(), rest.trim());
+                    System.setProperty("torrserver.port", String.valueOf(torrServer.getAddress().getPort()));
+                    System.out.println("torrserver stand-in on 127.0.0.1:" + torrServer.getAddress().getPort() + rest.trim());
+                    break;
+                case "torrent-download":
+                    String[] download = rest.trim().split("\\s+");
+                    System.out.println("swarm seeding " + host.TorrentDownloadStep.run(app, download[0],
+                            download.length > 1 ? Long.parseLong(download[1]) : 65_536L));
+                    break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();
                     if (info.nativeLibraryDir == null) info.nativeLibraryDir = java.nio.file.Files.createTempDirectory("native-lib").toString();
@@ -192,7 +214,33 @@ public final class DeviceHost {
                     System.out.println("unknown step: " + step);
             }
             idle(500);
+            runStartedServices(app);
             show();
+        }
+    }
+
+    /** Runs the services the app started, as a device does, and prints each one's foreground notification. */
+    private void runStartedServices(Application app) throws Exception {
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            // Only the app's own services run here; an intent for another package's service (a
+            // library's bind or start without a component) is only printed.
+            if (started.getComponent() == null || !started.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("started service " + started.toUri(0));
+                continue;
+            }
+            System.out.println("started service " + started.getComponent().getClassName());
+            start(app, started, "service");
+        }
+        idle(200);
+        for (org.robolectric.android.controller.ServiceController<? extends Service> service : services.values()) {
+            android.app.Notification shown = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+            if (shown == null || Shadows.shadowOf(service.get()).isForegroundStopped()) continue;
+            StringBuilder line = new StringBuilder("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " | " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            for (android.app.Notification.Action action : shown.actions == null ? new android.app.Notification.Action[0] : shown.actions) {
+                line.append(" [").append(action.title).append("]");
+            }
+            System.out.println(line);
         }
     }
 

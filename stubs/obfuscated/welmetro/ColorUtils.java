@@ -9,4 +9,13 @@ public final class ColorUtils {
     public static long of(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The download service's snapshot helpers merged under this name; they hand on to SnapshotPredicates. */
+    public static TorrentSnapshot normalize(TorrentSnapshot snapshot) {
+        return SnapshotPredicates.normalize(snapshot);
+    }
+
+    public static int percentOf(TorrentSnapshot snapshot) {
+        return SnapshotPredicates.percentOf(snapshot);
+    }
 }

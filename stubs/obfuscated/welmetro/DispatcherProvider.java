@@ -17,4 +17,7 @@ public final class DispatcherProvider {
 
     private DispatcherProvider() {
     }
+
+    /** Dispatchers.Default. */
+    public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher(Dispatchers.getDefault());
 }

@@ -2,6 +2,7 @@
 package obfuscated.welmetro;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
@@ -36,6 +37,27 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setContentText(contentText);
         setOngoing(ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setCategory(category);
+        if (contentIntent != null) setContentIntent(contentIntent);
+        if (progressMax > 0 || progressIndeterminate) setProgress(progressMax, progress, progressIndeterminate);
+        setVisibility(visibility);
         return super.build();
+    }
+
+    // The download service's progress notification: content intent, progress bar, visibility and actions.
+    public PendingIntent contentIntent;
+    public int progressMax;
+    public int progress;
+    public boolean progressIndeterminate;
+    public int visibility;
+
+    /** NotificationCompat.Builder.limitCharSequenceLength, public under this name. */
+    public static CharSequence limitCharSequenceLength(CharSequence value) {
+        return NotificationCompat.Builder.limitCharSequenceLength(value);
+    }
+
+    /** addAction(icon, title, intent) with the intent before the title. */
+    public NotificationBuilder addAction(int icon, PendingIntent intent, CharSequence title) {
+        addAction(icon, title, intent);
+        return this;
     }
 }

@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import java.io.Serializable;
 
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

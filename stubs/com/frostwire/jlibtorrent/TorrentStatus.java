@@ -80,6 +80,11 @@ public final class TorrentStatus {
         return numPeers;
     }
 
+    /** Every peer of the seed-folder swarm is a seed. */
+    public int numSeeds() {
+        return numPeers;
+    }
+
     public boolean isFinished() {
         return state == State.FINISHED || state == State.SEEDING;
     }

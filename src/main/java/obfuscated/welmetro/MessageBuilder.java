@@ -16,4 +16,9 @@ public final class MessageBuilder {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The value followed by the suffix, e.g. 42 and "%" give "42%". */
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -52,4 +52,9 @@ public final class RegexUtils {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** hashCode outline: an int field added to the running hash, then the multiplier. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
 }

@@ -42,4 +42,12 @@ public final class StringFormatter {
     public static String surround(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** toString outline: appends the label and a long value, then the suffix, and builds. */
+    public static String appendAndBuild(long value, String label, String suffix, StringBuilder sb) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

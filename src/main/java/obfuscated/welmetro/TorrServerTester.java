@@ -111,4 +111,9 @@ public final class TorrServerTester implements ClickAction {
                 return results;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return perform();
+    }
 }

@@ -30,6 +30,12 @@ interface TorrentEngine {
         shouldStartDownloading: Boolean,
         isRestoring: Boolean,
     ): OpenTorrentResult
+
+    /** Pauses the current torrent (the download notification's Pause). */
+    suspend fun pause()
+
+    /** Resumes the current torrent and asks for its payload (the download notification's Resume). */
+    suspend fun resume()
 }
 
 /** Holds the engine's published snapshot. */

@@ -54,6 +54,21 @@ class TorrentEngineImpl @Inject constructor(
 
     override fun torrentMetadata(infoHash: String): ByteArray? = handleOf(infoHash)?.torrentFile()?.bencode()
 
+    /** True while the session still holds a handle for this info hash. */
+    fun hasLiveHandle(infoHash: String?): Boolean = handleOf(infoHash)?.isValid == true
+
+    override suspend fun pause() = withContext(Dispatchers.IO) {
+        handleOf(currentHash)?.pause()
+        publish()
+    }
+
+    override suspend fun resume() = withContext(Dispatchers.IO) {
+        val handle = handleOf(currentHash) ?: return@withContext
+        handle.resume()
+        downloadStarted[handle.infoHash().toHex()] = true
+        publish()
+    }
+
     override suspend fun openExistingTorrent(
         torrentId: String,
         magnetUri: String,
@@ -163,6 +178,7 @@ class TorrentEngineImpl @Inject constructor(
             status.isPaused() -> PausedState
             status.isFinished -> CompletedState
             status.state() == TorrentStatus.State.CHECKING_FILES -> ChecksumState
+            status.state() == TorrentStatus.State.CHECKING_RESUME_DATA -> VerifyingState
             status.state() == TorrentStatus.State.DOWNLOADING && status.numPeers() > 0 -> DownloadingState
             else -> ConnectingState
         }
@@ -180,6 +196,12 @@ class TorrentEngineImpl @Inject constructor(
             downloadSpeed = status.downloadRate().toLong(),
             uploadSpeed = status.uploadRate().toLong(),
             peerCount = status.numPeers(),
+            etaSeconds = when {
+                status.isFinished -> 0
+                status.downloadRate() > 0 -> ((status.totalWanted() - status.totalDone()) / status.downloadRate()).toInt()
+                else -> -1
+            },
+            seedCount = status.numSeeds(),
         )
     }
 }

@@ -19,6 +19,9 @@ data class TorrentSnapshot(
     @JvmField val downloadSpeed: Long = 0L,
     @JvmField val uploadSpeed: Long = 0L,
     @JvmField val peerCount: Int = 0,
+    /** Seconds until the payload is complete at the current speed: 0 when complete, -1 when unknown. */
+    @JvmField val etaSeconds: Int = -1,
+    @JvmField val seedCount: Int = 0,
 ) {
     /** A torrent is loaded in the engine, whatever its state. */
     fun hasActiveTorrent(): Boolean = infoHash != null && state != IdleState

@@ -22,3 +22,9 @@ data object PausedState : TorrentState()
 
 /** Every piece is on disk. */
 data object CompletedState : TorrentState()
+
+/** Waiting for its turn in the session's download queue. */
+data object QueuedState : TorrentState()
+
+/** The resume data of an earlier session is being checked before the download goes on. */
+data object VerifyingState : TorrentState()

@@ -168,7 +168,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     route(builder, AppRoutes.Radio.route)
     route(builder, AppRoutes.Music.route)
     settingsRoute(builder, navController)
-    route(builder, "settings/torrserver")
+    torrServerSettingsRoute(builder)
     route(builder, AppRoutes.TorrentSettings.route)
     route(builder, "about")
     playerRoute(builder)

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public class fh1 extends SingletonComponent implements WelmeTroApplication_GeneratedInjector,
+public class fh1 extends SingletonComponentImpl implements WelmeTroApplication_GeneratedInjector,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     public fh1(ApplicationContextModule applicationContextModule) {

@@ -51,7 +51,7 @@ import obfuscated.welmetro.DownloadServiceCoroutine;
 import obfuscated.welmetro.DownloadStatus;
 import obfuscated.welmetro.DownloadingState;
 import obfuscated.welmetro.EngineCallReference;
-import obfuscated.welmetro.FailedResult;
+import obfuscated.welmetro.outcome.FailedResult;
 import obfuscated.welmetro.IntentFactory;
 import obfuscated.welmetro.MainDispatchers;
 import obfuscated.welmetro.MessageBuilder;
@@ -494,11 +494,11 @@ public final class DownloadForegroundService extends Service implements Generate
         // 3,145,728 bytes give 3.0 MB and 512,000 bytes give 500 KB. String.format uses the
         // default locale, so the decimal separator can vary; a zero or negative total leaves the
         // label empty.
-        if (snapshot.totalBytes > 0) {
-            double totalMb = snapshot.totalBytes / (1024.0 * 1024.0);
+        if (snapshot.downloadSpeed > 0) {
+            double totalMb = snapshot.downloadSpeed / (1024.0 * 1024.0);
             speedLabel = (totalMb >= 1.0)
                 ? String.format("%.1f MB", totalMb)
-                : String.format("%.0f KB", snapshot.totalBytes / 1024.0);
+                : String.format("%.0f KB", snapshot.downloadSpeed / 1024.0);
         }
 
         String etaLabel = "";

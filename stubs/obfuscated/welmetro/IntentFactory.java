@@ -1,0 +1,13 @@
+/* Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the minified name the download service calls. */
+package obfuscated.welmetro;
+
+public final class IntentFactory {
+    private IntentFactory() {
+    }
+
+    /** context and start may be null (their defaults, as the mask says). */
+    public static ServiceJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new ServiceJob(AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask));
+    }
+}
