@@ -58,4 +58,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The same outline under the name the download service calls it by. */
+    public static String appendAndBuild(long value, String label, String suffix, StringBuilder sb) {
+        return e(value, label, suffix, sb);
+    }
 }

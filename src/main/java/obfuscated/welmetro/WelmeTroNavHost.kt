@@ -168,7 +168,7 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     radioRoute(builder)
     musicRoute(builder)
     settingsRoute(builder, navController)
-    route(builder, "settings/torrserver")
+    torrServerSettingsRoute(builder)
     route(builder, AppRoutes.TorrentSettings.route)
     route(builder, "about")
     playerRoute(builder)
