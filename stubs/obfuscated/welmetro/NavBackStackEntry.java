@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements du4 {
     private static int nextId;
 
     public final String id;

@@ -61,7 +61,7 @@ public final class NavHostKt {
     }
 
     /** Stand-in: androidx.compose.animation.AnimatedContentScope, the receiver of a destination's content. */
-    public static final class AnimatedContentScope {
+    public static final class AnimatedContentScope implements hl {
         public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
         private AnimatedContentScope() {

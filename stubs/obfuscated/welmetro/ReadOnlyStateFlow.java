@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyStateFlow implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+    public final StateFlow<Object> flow;
 
     public ReadOnlyStateFlow(StateFlow<Object> flow) {
         this.flow = flow;

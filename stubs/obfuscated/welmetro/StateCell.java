@@ -9,4 +9,9 @@ public final class StateCell extends StateFlowCell {
     public boolean set(Object expected, Object value) {
         return update(expected, value);
     }
+
+    /** StateFlowImpl.updateState under its own name (ViewModelAction). */
+    public boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

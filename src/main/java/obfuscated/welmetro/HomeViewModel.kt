@@ -4,9 +4,9 @@
  * also on each resume). snackbarMessage holds a string resource to show once. torrentLoading is
  * true while a picked .torrent file is being handed to the torrent screen.
  *
- * The channel rows, the hero channel and its programme, and the media sections come from the live
- * TV favourites and watch history, the EPG and the catalog; none of those is in this build yet,
- * so they stay empty and the screen shows its welcome hero.
+ * The hero channel and the favourite row come from the active playlist and its live-TV favourites
+ * (the welcome hero shows when no playlist is stored). The continue row (watch history), the hero's
+ * programme (EPG) and the media sections (catalog) have no source in this build yet and stay empty.
  */
 package obfuscated.welmetro
 
@@ -15,6 +15,9 @@ import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import androidx.core.content.ContextCompat
+import androidx.room.InvalidationTracker
+import com.welmetro.database.WelmeTroDatabase
+import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.kino.tv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +29,7 @@ import kotlinx.coroutines.withContext
 class HomeViewModel(
     context: Context,
     private val pendingTorrentLaunch: PendingTorrentLaunch,
+    private val database: WelmeTroDatabase,
 ) : s29() {
     private val appContext: Context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -34,31 +38,55 @@ class HomeViewModel(
     @JvmField val snackbarMessage = StateFlowCell(null)
     @JvmField val torrentLoading = StateFlowCell(false)
 
+    /** Reloads the channel rows when the favourites or the playlists change. */
+    private val channelObserver = object : InvalidationTracker.Observer(FAVORITE_TABLES) {
+        override fun onInvalidated(tables: Set<String>) = loadChannels()
+    }
+
     init {
         onMediaPermissionResult(hasMediaPermission(appContext))
+        loadChannels()
+        database.invalidationTracker.addObserver(channelObserver)
     }
+
+    /**
+     * The favourite row holds the active playlist's favourite channels; the hero is its first
+     * favourite, else its first channel. The continue row stays empty: no watch history is kept in
+     * this build.
+     */
+    private fun loadChannels() {
+        scope.launch {
+            val (hero, favorites) = withContext(Dispatchers.IO) {
+                val playlistId = activePlaylistId(appContext, database) ?: return@withContext null to emptyList()
+                val favorites = favoriteChannels(database, playlistId).map { slot(it, true) }
+                (favorites.firstOrNull() ?: database.playlistDao().getChannels(playlistId).firstOrNull()?.let { slot(it, false) }) to favorites
+            }
+            uiState.value = state().copy(heroChannel = hero, favoriteChannels = favorites)
+        }
+    }
+
+    private fun slot(channel: ChannelEntity, favorite: Boolean) = SlotData(channel.id, channel.name, channel.logoUrl, favorite)
 
     private fun state(): HomeUiState = uiState.value as HomeUiState
 
     /** Reads the device's videos when granted (else shows none); the first answer ends loading. */
     fun onMediaPermissionResult(granted: Boolean) {
         scope.launch {
-            val media = if (granted) withContext(Dispatchers.IO) { queryLocalVideos() } else emptyList()
+            val media = if (granted) withContext(Dispatchers.IO) { queryLocalVideos(appContext, LOCAL_MEDIA_LIMIT) } else emptyList()
             uiState.value = state().copy(isLoading = false, localMedia = media)
         }
     }
 
-    /** Marks the hero channel as a favourite, or takes it off the favourites. */
+    /** Marks the hero channel as a favourite of its playlist, or takes it off the favourites. */
     fun toggleHeroFavorite() {
-        val current = state()
-        val hero = current.heroChannel ?: return
-        val toggled = hero.copy(isFavorite = !hero.isFavorite)
-        val favorites = if (toggled.isFavorite) {
-            current.favoriteChannels + toggled
-        } else {
-            current.favoriteChannels.filter { it.id != hero.id }
+        val hero = state().heroChannel ?: return
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                val channel = findChannel(database, hero.id) ?: return@withContext
+                toggleFavoriteChannel(database, channel.id, channel.playlistId)
+            }
+            loadChannels()
         }
-        uiState.value = current.copy(heroChannel = toggled, favoriteChannels = favorites)
     }
 
     /** The snackbar was shown: the message is cleared so it is not shown again. */
@@ -85,40 +113,8 @@ class HomeViewModel(
     }
 
     override fun onCleared() {
+        database.invalidationTracker.removeObserver(channelObserver)
         scope.cancel()
-    }
-
-    private fun queryLocalVideos(): List<LocalMediaItem> {
-        val projection = arrayOf(
-            MediaStore.Video.Media._ID,
-            MediaStore.Video.Media.DISPLAY_NAME,
-            MediaStore.Video.Media.DURATION,
-            MediaStore.Video.Media.SIZE,
-        )
-        val items = ArrayList<LocalMediaItem>()
-        try {
-            appContext.contentResolver.query(
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
-                MediaStore.Video.Media.DATE_ADDED + " DESC",
-            )?.use { cursor ->
-                val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
-                val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)
-                val durationColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION)
-                val sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)
-                while (cursor.moveToNext() && items.size < LOCAL_MEDIA_LIMIT) {
-                    val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(idColumn))
-                    items += LocalMediaItem(
-                        uri.toString(),
-                        cursor.getString(nameColumn) ?: uri.lastPathSegment.orEmpty(),
-                        cursor.getLong(durationColumn),
-                        cursor.getLong(sizeColumn),
-                    )
-                }
-            }
-        } catch (e: SecurityException) {
-            // The permission was taken back since it was checked: no videos.
-        }
-        return items
     }
 
     companion object {
@@ -133,4 +129,38 @@ class HomeViewModel(
         fun hasMediaPermission(context: Context): Boolean =
             ContextCompat.checkSelfPermission(context, mediaPermission()) == 0
     }
+}
+
+/** The device's videos (MediaStore), newest first, at most limit. */
+internal fun queryLocalVideos(appContext: Context, limit: Int): List<LocalMediaItem> {
+    val projection = arrayOf(
+        MediaStore.Video.Media._ID,
+        MediaStore.Video.Media.DISPLAY_NAME,
+        MediaStore.Video.Media.DURATION,
+        MediaStore.Video.Media.SIZE,
+    )
+    val items = ArrayList<LocalMediaItem>()
+    try {
+        appContext.contentResolver.query(
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+            MediaStore.Video.Media.DATE_ADDED + " DESC",
+        )?.use { cursor ->
+            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
+            val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)
+            val durationColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION)
+            val sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)
+            while (cursor.moveToNext() && items.size < limit) {
+                val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(idColumn))
+                items += LocalMediaItem(
+                    uri.toString(),
+                    cursor.getString(nameColumn) ?: uri.lastPathSegment.orEmpty(),
+                    cursor.getLong(durationColumn),
+                    cursor.getLong(sizeColumn),
+                )
+            }
+        }
+    } catch (e: SecurityException) {
+        // The permission was taken back since it was checked: no videos.
+    }
+    return items
 }

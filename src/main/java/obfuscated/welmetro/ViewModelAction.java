@@ -8,6 +8,8 @@ package obfuscated.welmetro;
 import java.util.List;
 import java.util.Set;
 
+import obfuscated.welmetro.runnable.ActionHandler;
+
 public final class ViewModelAction implements ActionHandler
 {
     public final int caseIndex;

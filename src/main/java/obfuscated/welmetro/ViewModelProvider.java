@@ -33,7 +33,8 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 9:
                 // HomeViewModel: the home screen's view model.
                 return new HomeViewModel(this.component.context(),
-                        (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get());
+                        (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get(),
+                        (com.welmetro.database.WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
             case 22:
                 // MusicViewModel: the music section's scan and browse lists.
                 return new com.welmetro.music.MusicViewModel(this.component.context(),

@@ -109,6 +109,15 @@ fun WelmeTroNavHost(
         }
     }
     EffectsHost.LaunchedEffect(pendingMedia, onMedia, c, 0)
+
+    // A search request (the remote's SEARCH key, a system search intent) opens the search screen,
+    // which takes the request's query.
+    val request = FlowExtKt.collectAsStateWithLifecycle(AnalyticsTracker.requests.current as kotlinx.coroutines.flow.StateFlow<*>,
+        null, null, null, c, 0, 7).getValue() as CatalogRequest
+    val onSearch: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        if (request.search) navigateOnce(navController, AppRoutes.Search.route)
+    }
+    EffectsHost.LaunchedEffect(request.id, onSearch, c, 0)
     c.endRestartGroup()
 }
 
@@ -130,8 +139,8 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
 
     val home = NavGraphBuilder(builder.graph, "home/main", AppRoutes.HOME.route)
     homeRoute(home, navController)
-    route(home, "library")
-    route(home, "search")
+    dispatched(home, "library", null, navController, 12)
+    dispatched(home, "search", null, navController, 6)
     builder.destinations.add(home.build())
 
     route(builder, AppRoutes.Anime.route)
@@ -144,8 +153,8 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     playlistsRoute(liveTv, navController)
     route(liveTv, "live_tv/iptv-pro")
     route(liveTv, "live_tv/legacy")
-    xtreamLoginRoute(liveTv)
-    route(liveTv, "live_tv/add/vportal")
+    dispatched(liveTv, "live_tv/add/xtream", null, navController, 0)
+    dispatched(liveTv, "live_tv/add/vportal", null, navController, 1)
     route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
     route(liveTv, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
     route(liveTv, "live_tv/{playlistId}/search", listOf(playlistId()))
@@ -153,38 +162,38 @@ private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostContr
     builder.destinations.add(liveTv.build())
 
     val mediaCatalog = NavGraphBuilder(builder.graph, "media_catalog/home", "media_catalog")
-    route(mediaCatalog, "media_catalog/home")
-    route(mediaCatalog, "media_catalog/series")
-    route(mediaCatalog, "media_catalog/search/{playlistId}", listOf(playlistId()))
+    dispatched(mediaCatalog, "media_catalog/home", null, navController, 2)
+    dispatched(mediaCatalog, "media_catalog/series", null, navController, 3)
+    dispatched(mediaCatalog, "media_catalog/search/{playlistId}", listOf(playlistId()), navController, 4)
     route(mediaCatalog, "media_catalog/details/{playlistId}/{mediaType}/{itemId}",
         listOf(playlistId(), string("mediaType"),
             NamedNavArgument("itemId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false))))
     builder.destinations.add(mediaCatalog.build())
 
     route(builder, AppRoutes.Downloads.route)
-    route(builder, "downloads/media_details/{infoHash}", listOf(string("infoHash")))
-    route(builder, AppRoutes.History.route)
-    route(builder, AppRoutes.Favorites.route)
+    dispatched(builder, "downloads/media_details/{infoHash}", listOf(string("infoHash")), navController, 7)
+    dispatched(builder, AppRoutes.History.route, null, navController, 8)
+    dispatched(builder, AppRoutes.Favorites.route, null, navController, 9)
     route(builder, AppRoutes.Radio.route)
     route(builder, AppRoutes.Music.route)
     settingsRoute(builder, navController)
-    route(builder, "settings/torrserver")
+    dispatched(builder, "settings/torrserver", null, navController, 10)
     route(builder, AppRoutes.TorrentSettings.route)
-    route(builder, "about")
-    playerRoute(builder)
+    dispatched(builder, "about", null, navController, 11)
+    dispatched(builder, PLAYER_ROUTE_PATTERN, null, navController, 5)
     route(builder, "image/{encodedUri}/{encodedTitle}")
     route(builder, TORRENT_ROUTE)
     route(builder, "torrent/magnet-input")
 }
 
-/** HomeScreen's defaults: modifier, onOpenMedia, onOpenChannel and viewModel (from Hilt) are left to it. */
-private const val HOME_DEFAULTS = 0x1 or 0x10 or 0x80 or 0x200
+/** HomeScreen's defaults: modifier, onOpenMedia and viewModel (from Hilt) are left to it. */
+private const val HOME_DEFAULTS = 0x1 or 0x10 or 0x200
 
 /**
  * home/main: the home screen. Its actions open the magnet input, the torrent screen (after a
- * .torrent file was queued), the player for a device file, the library and the live TV playlists.
- * The media rows (catalog) and the channel rows (live TV favourites and history) have no source in
- * this build yet, so their open actions are left to HomeScreen's defaults.
+ * .torrent file was queued), the player for a device file, the library and the live TV playlists;
+ * the hero and the channel rows open their channel on the player. The media rows (catalog) have no
+ * source in this build yet, so their open action is left to HomeScreen's default.
  */
 private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController) {
     val onPasteMagnet = tn2 { navController.navigate("torrent/magnet-input"); kotlin.Unit }
@@ -198,7 +207,14 @@ private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController
     val onOpenLibrary = tn2 { navigateOnce(navController, AppRoutes.Library.route); kotlin.Unit }
     val onOpenChannels = tn2 { navigateOnce(navController, "live_tv/playlists"); kotlin.Unit }
     val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        HomeScreenKt.HomeScreen(null, onPasteMagnet, onOpenTorrents, onPlayMedia, null, onOpenTorrents, onOpenLibrary, null,
+        val database = appDatabase(composer as ComposerImpl)
+        val onOpenChannel = object : un2 {
+            override fun invoke(p1: Any?): Any? {
+                openChannel(navController, database, (p1 as SlotData).id)
+                return kotlin.Unit
+            }
+        }
+        HomeScreenKt.HomeScreen(null, onPasteMagnet, onOpenTorrents, onPlayMedia, null, onOpenTorrents, onOpenLibrary, onOpenChannel,
             onOpenChannels, null, composer as c61, 0, HOME_DEFAULTS)
         kotlin.Unit
     }
@@ -243,6 +259,57 @@ private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<Nam
     }
     ComposeNavigation.composable(builder, pattern, arguments, ComposableLambda2(pattern.hashCode(), content, true),
         if (arguments == null) 254 else 252)
+}
+
+/** The player route as NavGraphContent registers it. */
+private const val PLAYER_ROUTE_PATTERN = "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}" +
+    "&mediaPlaylistId={mediaPlaylistId}&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}" +
+    "&mediaSeriesId={mediaSeriesId}"
+
+/** Registers pattern with DispatchFunction2 of kind as its content, as NavGraphContent does. */
+private fun dispatched(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>?,
+        navController: NavHostController, kind: Int) {
+    ComposeNavigation.composable(builder, pattern, arguments,
+        ComposableLambda2(pattern.hashCode(), DispatchFunction2(navController as AppGraphDependencies, kind), true),
+        if (arguments == null) 254 else 252)
+}
+
+/** DispatchFunction2's kinds 5 to 12: player, search, download details, History, Favorites, TorrServer settings, about, library. */
+fun tvScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+    PlayerRouteScreen(entry as NavBackStackEntry, composer as ComposerImpl)
+    return kotlin.Unit
+}
+
+fun genreScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+    SearchScreen(host, composer as ComposerImpl)
+    return kotlin.Unit
+}
+
+fun episodeScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+    routeNotBuilt(entry, composer)
+
+fun videoScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+    routeNotBuilt(entry, composer)
+
+fun watchlistScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+    FavoritesScreen(host, composer as ComposerImpl)
+    return kotlin.Unit
+}
+
+fun newsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+    routeNotBuilt(entry, composer)
+
+fun playerScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+    routeNotBuilt(entry, composer)
+
+fun settingsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+    LibraryScreen(host, composer as ComposerImpl)
+    return kotlin.Unit
+}
+
+internal fun routeNotBuilt(entry: du4, composer: c61): Any {
+    RouteNotBuiltScreen(entry as NavBackStackEntry, composer as Composer)
+    return kotlin.Unit
 }
 
 /** Stands for a route whose screen is not in this build yet: it shows the route that was opened. */

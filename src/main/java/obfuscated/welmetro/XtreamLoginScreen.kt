@@ -18,7 +18,7 @@ fun xtreamLoginRoute(builder: NavGraphBuilder) {
         ComposableLambda2("live_tv/add/xtream".hashCode(), content, true), 254)
 }
 
-private fun XtreamLoginScreen(c: ComposerImpl) {
+internal fun XtreamLoginScreen(c: ComposerImpl) {
     c.startRestartGroup(-1917630021)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE

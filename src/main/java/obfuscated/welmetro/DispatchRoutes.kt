@@ -1,0 +1,34 @@
+/*
+ * The route contents DispatchFunction2 hands to for its kinds 0 to 4: the live-TV account screens
+ * (0 live_tv/add/xtream, 1 live_tv/add/vportal) and the playlist media catalogue (2
+ * media_catalog/home, 3 media_catalog/series, 4 media_catalog/search/{playlistId}). Each takes the
+ * nav controller, the destination's receiver and back-stack entry, the composer and its flags.
+ * The portal login and the media catalogue screens are not in this build: they show their route.
+ */
+package obfuscated.welmetro
+
+object MainRoutes {
+    @JvmStatic
+    fun homeScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+        XtreamLoginScreen(composer as ComposerImpl)
+        return kotlin.Unit
+    }
+
+    @JvmStatic
+    fun historyScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+        routeNotBuilt(entry, composer)
+}
+
+object CatalogRoutes {
+    @JvmStatic
+    fun catalogScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+        routeNotBuilt(entry, composer)
+
+    @JvmStatic
+    fun browseScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+        routeNotBuilt(entry, composer)
+
+    @JvmStatic
+    fun detailsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
+        routeNotBuilt(entry, composer)
+}
