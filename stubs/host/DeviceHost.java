@@ -28,6 +28,7 @@
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
+ * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
 
@@ -102,6 +103,7 @@ public final class DeviceHost {
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
+            step = step.replace("{files}", app.getFilesDir().getPath());
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -175,6 +177,7 @@ public final class DeviceHost {
                     break;
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");
+                    new java.io.File(wav[0]).getAbsoluteFile().getParentFile().mkdirs();
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
                     break;
                 case "xtream":
