@@ -50,6 +50,7 @@
  *   fill HINT=TEXT                           type TEXT into the EditText whose hint is HINT on the front activity
  *   tier NAME                                turn on a content tier or feature (ContentType: FULL, LITE,
  *                                            VPN), as the build flavour's configuration would
+ * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
 
@@ -131,6 +132,7 @@ public final class DeviceHost {
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             step = step.replace("{portal}", System.getProperty("portal.url", "{portal}"));
             step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
+            step = step.replace("{files}", app.getFilesDir().getPath());
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -208,6 +210,7 @@ public final class DeviceHost {
                     break;
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");
+                    new java.io.File(wav[0]).getAbsoluteFile().getParentFile().mkdirs();
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
                     break;
                 case "xtream":

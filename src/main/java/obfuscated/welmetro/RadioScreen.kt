@@ -98,11 +98,6 @@ fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, 
         c, 0, 0)
 }
 
-private fun button(label: String, onClick: tn2, c: ComposerImpl) {
-    y90.Button(onClick, null, true, null, null, null, null, null, null,
-        sy0(label.hashCode(), { _: Any?, composer: Any?, _: Any? -> text(label, composer); kotlin.Unit }, false), c, 0, 0)
-}
-
 private fun text(value: String, composer: Any?) {
     sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
         composer as c61, 0, 0, 0)

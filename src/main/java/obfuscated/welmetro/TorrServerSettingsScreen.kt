@@ -14,15 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-fun torrServerSettingsRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        TorrServerSettingsScreen(composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, "settings/torrserver", null,
-        ComposableLambda2("settings/torrserver".hashCode(), content, true), 254)
-}
-
 /** The screen's coroutine scope, cancelled when the screen leaves the composition. */
 private class TestScope : NavigationCallback, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
@@ -43,7 +34,7 @@ private class TestScreenState(context: Context) {
     val saved = MutableStateFactory.mutableStateOf(config.savedServer, StateInitializer.structural) as MutableState<Any?>
 }
 
-private fun TorrServerSettingsScreen(c: ComposerImpl) {
+internal fun TorrServerSettingsScreen(c: ComposerImpl) {
     c.startRestartGroup(-1303017530)
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     var remembered = c.rememberedValue()

@@ -9,16 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welmetro.kino.tv.R
 import kotlinx.coroutines.flow.StateFlow
 
-fun vportalLoginRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        VPortalLoginScreen(composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, "live_tv/add/vportal", null,
-        ComposableLambda2("live_tv/add/vportal".hashCode(), content, true), 254)
-}
-
-private fun VPortalLoginScreen(c: ComposerImpl) {
+internal fun VPortalLoginScreen(c: ComposerImpl) {
     c.startRestartGroup(-1917630031)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE

@@ -9,16 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welmetro.kino.tv.R
 import kotlinx.coroutines.flow.StateFlow
 
-fun xtreamLoginRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        XtreamLoginScreen(composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, "live_tv/add/xtream", null,
-        ComposableLambda2("live_tv/add/xtream".hashCode(), content, true), 254)
-}
-
-private fun XtreamLoginScreen(c: ComposerImpl) {
+internal fun XtreamLoginScreen(c: ComposerImpl) {
     c.startRestartGroup(-1917630021)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
