@@ -228,7 +228,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str27 = "obfuscated.welmetro.sr5";
         viewModelMapBuilder.put(str27, PlayerScreenViewModel_HiltModules$KeyModule.provide());
         int i28 = UrlValidatorKt.keyId;
-        String str28 = "obfuscated.welmetro.vs5";
+        String str28 = "obfuscated.welmetro.PlayerViewModel";
         viewModelMapBuilder.put(str28, PlayerViewModel_HiltModules$KeyModule.provide());
         int i29 = CrashReporter.keyId;
         String str29 = "obfuscated.welmetro.PlaylistImportViewModel";

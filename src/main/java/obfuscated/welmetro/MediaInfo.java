@@ -14,4 +14,9 @@ public final class MediaInfo {
         this.fallbackName = fallbackName;
         this.status = status;
     }
+
+    /** No media selected. */
+    public MediaInfo() {
+        this(null, null, null);
+    }
 }

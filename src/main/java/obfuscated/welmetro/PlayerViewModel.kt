@@ -26,10 +26,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 import java.util.Locale
+import kotlin.Unit
 
 /**
  * Exposes UI state through stateFlow and statusFlow and player position and events straight from
@@ -623,5 +625,98 @@ class PlayerViewModel(
             }
             return null
         }
+    }
+
+    /** The close action of the screen (CallbackAction): releases the player once. */
+    fun release() {
+        if (released) return
+        releasePlayer()
+        released = true
+    }
+
+    /** Follows the player's playing flag into the UI state (a change shows the controls). */
+    private suspend fun monitorPlayback() {
+        var last: Boolean? = null
+        while (true) {
+            val playing = playerHost.state.value.isPlaying
+            if (playing != last) {
+                last = playing
+                setPlaying(playing)
+            }
+            delay(250L)
+        }
+    }
+
+    /** Publishes what plays, its phase, position and error as the player status. */
+    private suspend fun observeCurrentState() {
+        while (true) {
+            val s = withContext(Dispatchers.Main) { playerHost.state.value }
+            uiStateCell.update { it.copy(url = currentUrl, title = currentName ?: title, phase = s.phase,
+                positionMs = s.positionMs, durationMs = s.durationMs, error = s.error) }
+            delay(500L)
+        }
+    }
+
+    /** Saves the progress of a playing, non-live source every 15 seconds. */
+    private suspend fun schedulePoll() {
+        while (true) {
+            delay(15_000L)
+            val s = withContext(Dispatchers.Main) { playerHost.state.value }
+            if (!isLive && s.isPlaying) {
+                saveProgress(currentUrl, currentName ?: title, s.positionMs, s.durationMs)
+            }
+        }
+    }
+
+    /** Opens the route's source, from its start argument or else from the position saved in the history. */
+    private suspend fun preloadSource() {
+        if (encodedUri.isBlank()) return
+        val start = if (startPositionMs > 0 || isLive) startPositionMs else getResumePosition(encodedUri)
+        if (start > 0) Log.i(TAG, LogFormatter.format("Resume $title at ${start / 1000} s"))
+        withContext(Dispatchers.Main) {
+            open(startPositionMs = start, playlistId = mediaPlaylistId, mediaId = mediaId, seriesId = mediaSeriesId,
+                videoId = encodedUri, title = title, link = encodedUri, mediaType = mediaType, firstFrame = true)
+        }
+    }
+
+    private suspend fun openMediaTask(videoId: String, link: String, resume: Long?, startPositionMs: Long,
+                                      firstFrame: Boolean, startAt: Long, title: String) {
+        applySourceOptions(link)
+        uiStateCell.update { it.copy(url = videoId, title = title, resumedFromMs = startAt, error = null) }
+        playerHost.load(startAt, link, title)
+    }
+
+    /** Asks an HTTP source once (HEAD) whether it answers; the answer is kept in ProbeCache. */
+    private fun resolveStreamInfo(url: String): StreamInfo? {
+        ProbeCache.get(url)?.let { return it }
+        if (!url.startsWith("http://", true) && !url.startsWith("https://", true)) return null
+        val info = try {
+            val conn = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            conn.requestMethod = "HEAD"
+            conn.connectTimeout = 5_000
+            conn.readTimeout = 5_000
+            val code = try { conn.responseCode } finally { conn.disconnect() }
+            StreamInfo(null, null, if (code >= 400) "HTTP $code" else null)
+        } catch (e: java.io.IOException) {
+            StreamInfo(null, null, e.message ?: e.javaClass.simpleName)
+        }
+        ProbeCache.put(url, info)
+        return info
+    }
+
+    /** Hides the controls after five seconds unless they are locked or auto-hide is suspended. */
+    private suspend fun hideControlsAfterDelay() {
+        delay(5_000L)
+        stateFlowCell.update { if (it.locked || it.suspended) it else it.copy(controlsVisible = false) }
+    }
+
+    private fun onLocalEntryReady(item: PlaylistEntry) {
+        currentUrl = item.url
+        currentName = item.title
+        uiStateCell.update { it.copy(url = item.url, title = item.title, error = null) }
+    }
+
+    private fun onLocalEntryFailed() {
+        uiStateCell.update { it.copy(error = "LOCAL_PLAYLIST_ITEM_FAILED") }
     }
 }

@@ -8,6 +8,8 @@
 package obfuscated.welmetro
 
 import android.os.SystemClock
+import com.welmetro.player.PlayerViewModel
+import kotlin.Unit
 
 class StreamResolver(
     private val store: PlayerViewModel,

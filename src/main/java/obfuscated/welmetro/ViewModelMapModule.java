@@ -211,7 +211,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.sr5", this.viewModelProvider26);
         int vs5Key = ContextOps.keep;
         // vs5 resolves to provider 27, the type whose onConfirmed ActionRunnable kind 26 calls.
-        builder.put("obfuscated.welmetro.vs5", this.viewModelProvider27);
+        builder.put("obfuscated.welmetro.PlayerViewModel", this.viewModelProvider27);
         int mu5Key = Scopes.keep;
         builder.put("obfuscated.welmetro.PlaylistImportViewModel", this.viewModelProvider28);
         int jw5Key = BindingKeys.keep;

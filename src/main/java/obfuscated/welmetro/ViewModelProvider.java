@@ -39,6 +39,12 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new com.welmetro.music.MusicViewModel(this.component.context(),
                         com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDao(
                                 (com.welmetro.music.data.MusicDatabase) this.component.musicDatabaseProvider.get()));
+            case 27:
+                // PlayerViewModel: the player screen's view model, on its route's saved state.
+                return PlayerViewModelFactory.create(this.component.context(),
+                        (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(),
+                        (SettingsRepository) this.component.settingsRepositoryProvider.get(),
+                        this.viewModelComponent.componentContext.handle);
             case 28:
                 // PlaylistImportViewModel: the import dialog host's view model.
                 return new PlaylistImportViewModel(this.component.context(),

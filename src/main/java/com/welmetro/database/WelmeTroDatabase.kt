@@ -24,11 +24,15 @@ import com.welmetro.database.dao.XtreamSeriesSeasonDao
 import com.welmetro.database.dao.XtreamSeriesEpisodeDao
 import com.welmetro.database.dao.XtreamAccountDao
 import com.welmetro.database.entity.ChannelEntity
+import com.welmetro.database.entity.HistoryEntity
+import com.welmetro.database.entity.MediaHistoryEntity
+import com.welmetro.database.dao.HistoryDao
+import com.welmetro.database.dao.MediaHistoryDao
 import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class], version = 4, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 5, exportSchema = false)
 abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun downloadDao(): DownloadDao
 
@@ -53,6 +57,10 @@ abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun xtreamAccountDao(): XtreamAccountDao
 
     abstract fun favoriteChannelDao(): FavoriteChannelDao
+
+    abstract fun historyDao(): HistoryDao
+
+    abstract fun mediaHistoryDao(): MediaHistoryDao
 
     companion object {
         /** Adds the playlists and channels tables to a version 1 database (downloads only). */
@@ -100,6 +108,21 @@ abstract class WelmeTroDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL(FAVORITES_TABLE_SQL)
                 db.execSQL(CHANNELS_VIEW_SQL)
+            }
+        }
+
+        /** The player's watch history and the playlist media progress tables that version 5 adds. */
+        @JvmField
+        val HISTORY_TABLES = listOf(
+            "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceType` TEXT NOT NULL, `videoId` TEXT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `artworkUrl` TEXT, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL)",
+            "CREATE UNIQUE INDEX IF NOT EXISTS `index_history_videoId` ON `history` (`videoId`)",
+            "CREATE TABLE IF NOT EXISTS `media_history` (`playlistId` INTEGER NOT NULL, `mediaId` INTEGER NOT NULL, `mediaType` TEXT NOT NULL, `playbackPositionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `watched` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `mediaId`, `mediaType`))",
+        )
+
+        @JvmField
+        val MIGRATION_4_5 = object : Migration(4, 5) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                HISTORY_TABLES.forEach { db.execSQL(it) }
             }
         }
 

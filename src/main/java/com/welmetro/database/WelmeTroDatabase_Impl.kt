@@ -15,6 +15,10 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welmetro.database.dao.FavoriteChannelDao
+import com.welmetro.database.dao.HistoryDao
+import com.welmetro.database.dao.HistoryDao_Impl
+import com.welmetro.database.dao.MediaHistoryDao
+import com.welmetro.database.dao.MediaHistoryDao_Impl
 import obfuscated.welmetro.FavoriteChannelDaoImpl
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.welmetro.database.dao.DownloadDao
@@ -78,7 +82,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     private var _xtreamAccountDao: XtreamAccountDao? = null
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(4) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(5) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
@@ -87,6 +91,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 WelmeTroDatabase.XTREAM_TABLES.forEach { db.execSQL(it) }
                 db.execSQL(WelmeTroDatabase.FAVORITES_TABLE_SQL)
                 db.execSQL(WelmeTroDatabase.CHANNELS_VIEW_SQL)
+                WelmeTroDatabase.HISTORY_TABLES.forEach { db.execSQL(it) }
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -105,6 +110,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `xtream_accounts`")
                 db.execSQL("DROP TABLE IF EXISTS `iptv_favorite_channels`")
                 db.execSQL("DROP VIEW IF EXISTS `iptv_channels`")
+                db.execSQL("DROP TABLE IF EXISTS `history`")
+                db.execSQL("DROP TABLE IF EXISTS `media_history`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
@@ -372,7 +379,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _viewTables["iptv_channels"] = hashSetOf("channels")
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels",
             "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts",
-            "iptv_favorite_channels")
+            "iptv_favorite_channels", "history", "media_history")
     }
 
     override fun clearAllTables() {
@@ -393,6 +400,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("DELETE FROM `xtream_accounts`")
             _db.execSQL("DELETE FROM `iptv_favorite_channels`")
             _db.execSQL("DELETE FROM `playlists`")
+            _db.execSQL("DELETE FROM `history`")
+            _db.execSQL("DELETE FROM `media_history`")
             super.setTransactionSuccessful()
         } finally {
             super.endTransaction()
@@ -505,6 +514,23 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _favoriteChannelDao?.let { return it }
         synchronized(this) {
             return _favoriteChannelDao ?: FavoriteChannelDaoImpl(this).also { _favoriteChannelDao = it }
+        }
+    }
+
+    private var _historyDao: HistoryDao? = null
+    private var _mediaHistoryDao: MediaHistoryDao? = null
+
+    override fun historyDao(): HistoryDao {
+        _historyDao?.let { return it }
+        synchronized(this) {
+            return _historyDao ?: HistoryDao_Impl(this).also { _historyDao = it }
+        }
+    }
+
+    override fun mediaHistoryDao(): MediaHistoryDao {
+        _mediaHistoryDao?.let { return it }
+        synchronized(this) {
+            return _mediaHistoryDao ?: MediaHistoryDao_Impl(this).also { _mediaHistoryDao = it }
         }
     }
 }

@@ -33,7 +33,7 @@ object DatabaseModule {
     @Singleton
     fun provideDatabase(@ApplicationContext context: Context): WelmeTroDatabase =
         Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db")
-            .addMigrations(WelmeTroDatabase.MIGRATION_1_2, WelmeTroDatabase.MIGRATION_2_3, WelmeTroDatabase.MIGRATION_3_4)
+            .addMigrations(WelmeTroDatabase.MIGRATION_1_2, WelmeTroDatabase.MIGRATION_2_3, WelmeTroDatabase.MIGRATION_3_4, WelmeTroDatabase.MIGRATION_4_5)
             .openHelperFactory { configuration -> KeyedSupportOpenHelper(context, configuration) }
             .build()
 
