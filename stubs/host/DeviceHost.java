@@ -25,6 +25,10 @@
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
+ *   stream-server [N]                        start the live stream stand-in server (stubs/servers/stream)
+ *                                            with N channels (default 2); later steps read its URL as {stream}
+ *   live URL                                 open the player route on URL as a live channel (what the
+ *                                            channel list's open action does)
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
@@ -102,6 +106,7 @@ public final class DeviceHost {
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
+            step = step.replace("{stream}", System.getProperty("stream.url", "{stream}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -176,6 +181,16 @@ public final class DeviceHost {
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
+                case "stream-server":
+                    servers.stream.StreamServer stream = servers.stream.StreamServer.start(rest.isEmpty() ? 2 : Integer.parseInt(rest.trim()));
+                    System.setProperty("stream.url", stream.url());
+                    System.out.println("stream server " + stream.url());
+                    break;
+                case "live":
+                    String liveUrl = rest.trim();
+                    String liveTitle = Uri.parse(liveUrl).getLastPathSegment();
+                    ComposeHost.openRoute("player/" + Uri.encode(liveUrl) + "/" + Uri.encode(liveTitle == null ? liveUrl : liveTitle) + "/stream?isLive=true");
                     break;
                 case "xtream":
                     servers.xtream.XtreamServer xtream = servers.xtream.XtreamServer.start(

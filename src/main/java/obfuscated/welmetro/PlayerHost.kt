@@ -42,8 +42,9 @@ class PlayerHost(context: Context) {
 
     fun setVolume(volume: Float) = wrapper.setVolume(volume)
 
-    /** Plays [url] from [startMs] on the path its scheme asks for. */
-    fun load(startMs: Long, url: String, title: String) = wrapper.loadSource(startMs, url, title)
+    /** Plays [url] from [startMs] on the path its scheme asks for; a live source goes straight to the network. */
+    fun load(startMs: Long, url: String, title: String, live: Boolean = false) =
+        if (live) wrapper.prepareStreamingUri(startMs, url, title, true) else wrapper.loadSource(startMs, url, title)
 }
 
 class HostEngine(val controller: HostController) {

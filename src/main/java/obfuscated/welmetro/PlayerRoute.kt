@@ -1,21 +1,17 @@
 /*
- * The player route's content while PlayerBottomSheets.PlayerScreen and PlayerViewModel.kt are out
- * of the build. It reads the route's arguments, builds the player engine once for the entry
- * (Media3PlayerWrapper over PlayerEngineCore and the PlayerController that drives media3's
- * ExoPlayer, as TvPlayerModule binds it), loads the source through Media3PlayerWrapper.loadSource,
- * which picks the path by the URI's scheme, and shows the controller's state: title, phase,
- * position and duration, and the error if one came. The engine is released when the route leaves
- * the composition. Until PlayerKeyHandler is in the build, the screen takes focus and answers the
- * remote's transport keys as it does with the controls hidden: play, pause, play/pause (also the
- * center key) and seeking 10 seconds back or forward, the rules of PlayerViewModel's
- * togglePlayback, seekBack and seekForward.
+ * The player route's content while PlayerBottomSheets.PlayerScreen is out of the build. It takes
+ * PlayerViewModel from Hilt's factory with the route's arguments as its saved state; the view model
+ * opens the source (from the start argument, or from the position the watch history saved), and
+ * the screen shows what it plays: title, phase, position and duration, where it resumed, and the
+ * error if one came. Leaving the route releases the view model's player, which saves the progress.
+ * Until PlayerKeyHandler is in the build, the screen takes focus and answers the remote's transport
+ * keys as it does with the controls hidden, through PlayerViewModel's togglePlayback, seekBack and
+ * seekForward.
  */
 package obfuscated.welmetro
 
-import android.content.Context
 import android.view.KeyEvent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.lifecycle.createSavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -37,20 +33,16 @@ internal fun playerRoute(builder: NavGraphBuilder) {
 
 internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     c.startReplaceGroup(-1349256610)
-    val args = entry.arguments
-    val uri = args?.getString("encodedUri") ?: ""
-    val title = args?.getString("encodedTitle") ?: ""
-    val startMs = args?.getString("startPositionMs")?.toLongOrNull()?.takeIf { it >= 0 } ?: 0L
-    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val uri = entry.arguments?.getString("encodedUri") ?: ""
+    val title = entry.arguments?.getString("encodedTitle") ?: ""
+    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     var remembered = c.rememberedValue()
     if (remembered === ComposerEmpty.EMPTY) {
-        val app = context.applicationContext
-        val controller = PlayerController(app, null, DefaultHttpDataSource.Factory(), null)
-        remembered = Media3PlayerWrapper(PlayerEngineCore(controller, DownloadCache(app)))
+        remembered = playerViewModel(owner, entry)
         c.updateRememberedValue(remembered)
     }
-    val engine = remembered as Media3PlayerWrapper
-    val controller = (engine.engine as PlayerEngineCore).controller
+    val vm = remembered as PlayerViewModel
+    val host = vm.host
     var tick = c.rememberedValue()
     if (tick === ComposerEmpty.EMPTY) {
         tick = MutableStateFactory.mutableStateOf(0L, StateInitializer.structural)
@@ -59,16 +51,16 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     val tickState = tick as MutableStateValue
 
     val start: suspend CoroutineScope.() -> kotlin.Unit = {
-        engine.loadSource(startMs, uri, title)
         // The state is read at each pass; this only asks for a pass while the route is open.
         while (true) {
             delay(POSITION_TICK_MS)
-            tickState.setValue(controller.player?.currentPosition ?: 0L)
+            tickState.setValue(host.state.value)
         }
     }
     EffectsHost.LaunchedEffect(uri, start, c, 0)
+    // Leaving the route releases the player and saves its progress (CallbackAction's close action).
     val release = { _: Any? ->
-        { engine.release() }
+        { vm.release() }
     }
     EffectsHost.DisposableEffect(uri, release, c, 0)
 
@@ -77,44 +69,55 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         requester = FocusRequester()
         c.updateRememberedValue(requester)
     }
-    val onKey = { event: Any? -> transportKey((event as ComposeKeyEvent).nativeKeyEvent, controller) }
+    val onKey = { event: Any? -> transportKey((event as ComposeKeyEvent).nativeKeyEvent, vm) }
     ComposeNodesEmit.start(c, androidx.compose.ui.input.key.a.a(
         androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, requester as FocusRequester), onKey))
     val focus: suspend CoroutineScope.() -> kotlin.Unit = { requester.requestFocus() }
     EffectsHost.LaunchedEffect(uri, focus, c, 0)
 
     tickState.value
-    val state = controller.state.value as PlayerState3
-    val player = controller.player
-    val position = player?.currentPosition ?: state.positionMs
-    val duration = player?.duration?.takeIf { it > 0 } ?: state.durationMs
-    text(state.videoTitle ?: title, c)
+    val state = host.state.value
+    val status = vm.statusFlow.value
+    text(vm.currentName ?: title, c)
     text("Player: " + state.phase + (if (state.isPlaying) " playing" else " paused") +
-        " position " + clock(position) + " / " + clock(duration), c)
-    state.errorMessage?.let { text("Error: $it", c) }
+        " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
+    if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
+    (state.error ?: status.error)?.let { text("Error: $it", c) }
     c.endNode()
     c.endReplaceGroup()
 }
 
-/** Seek step of the transport keys, as PlayerViewModel.seekBack and seekForward. */
-private const val SEEK_STEP_MS = 10_000L
+/**
+ * The route's PlayerViewModel, built as the view-model component's provider 27 builds it (from the
+ * application's singleton bindings), with the route's arguments as its saved state; each opening of
+ * the route gets its own.
+ */
+private fun playerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry): PlayerViewModel {
+    val withFactory = owner as androidx.lifecycle.HasDefaultViewModelProviderFactory
+    val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(withFactory.defaultViewModelCreationExtras)
+    extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = entry.arguments ?: android.os.Bundle()
+    val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
+            val app = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.welmetro.tv.WelmeTroApplication
+            val component = app.generatedComponent() as SingletonComponent
+            return PlayerViewModelFactory.create(app, component.welmeTroDatabaseProvider.get() as com.welmetro.database.WelmeTroDatabase,
+                component.settingsRepositoryProvider.get() as SettingsRepository, extras.createSavedStateHandle()) as T
+        }
+    }
+    val key = "player/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
+    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(key, PlayerViewModel::class.java)
+}
 
-private fun transportKey(event: KeyEvent, controller: PlayerController): Boolean {
+private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false
-    val state = controller.state.value as PlayerState3
+    val state = vm.host.state.value
     when (event.keyCode) {
-        KeyEvent.KEYCODE_MEDIA_PLAY -> if (state.phase != PlaybackPhase.ENDED) controller.startPlayback()
-        KeyEvent.KEYCODE_MEDIA_PAUSE -> controller.pausePlayback()
-        KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_DPAD_CENTER ->
-            // One about to play (playWhenReady while buffering) counts as playing; after ENDED or
-            // ERROR the toggle starts again.
-            if (state.isPlaying || (state.playWhenReady && state.phase != PlaybackPhase.ENDED && state.phase != PlaybackPhase.ERROR)) {
-                controller.pausePlayback()
-            } else {
-                controller.startPlayback()
-            }
-        KeyEvent.KEYCODE_MEDIA_REWIND -> controller.seekTo(((controller.player?.currentPosition ?: state.positionMs) - SEEK_STEP_MS).coerceAtLeast(0L))
-        KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> controller.seekTo((controller.player?.currentPosition ?: state.positionMs) + SEEK_STEP_MS)
+        KeyEvent.KEYCODE_MEDIA_PLAY -> if (!state.isPlaying && state.phase != PlaybackPhase.ENDED) vm.togglePlayback()
+        KeyEvent.KEYCODE_MEDIA_PAUSE -> if (state.isPlaying || state.playWhenReady) vm.togglePlayback()
+        KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_DPAD_CENTER -> vm.togglePlayback()
+        KeyEvent.KEYCODE_MEDIA_REWIND -> vm.seekBack()
+        KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> vm.seekForward()
         else -> return false
     }
     return true

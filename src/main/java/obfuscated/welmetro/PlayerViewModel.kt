@@ -627,6 +627,9 @@ class PlayerViewModel(
         }
     }
 
+    /** The player this view model drives, for the screen that shows it. */
+    internal val host get() = playerHost
+
     /** The close action of the screen (CallbackAction): releases the player once. */
     fun release() {
         if (released) return
@@ -683,7 +686,7 @@ class PlayerViewModel(
                                       firstFrame: Boolean, startAt: Long, title: String) {
         applySourceOptions(link)
         uiStateCell.update { it.copy(url = videoId, title = title, resumedFromMs = startAt, error = null) }
-        playerHost.load(startAt, link, title)
+        playerHost.load(startAt, link, title, isLive)
     }
 
     /** Asks an HTTP source once (HEAD) whether it answers; the answer is kept in ProbeCache. */
