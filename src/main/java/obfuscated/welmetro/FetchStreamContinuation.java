@@ -7,6 +7,8 @@ package obfuscated.welmetro;
 
 import java.util.Iterator;
 
+import obfuscated.welmetro.logo.StreamInfo;
+
 public final class FetchStreamContinuation extends ContinuationImpl {
     public final StreamRepository repository;
     public Object result;

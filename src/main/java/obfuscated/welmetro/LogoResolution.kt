@@ -33,8 +33,6 @@ object OutcomeMissing : ChannelLogo {
 /** A logo a source gives as image bytes rather than a URL; the resolver returns it as it is. */
 class OutcomeDirect(@JvmField val bytes: ByteArray) : ChannelLogo
 
-data class StreamInfo(val title: String, val quality: String?, val category: String?, val language: String?)
-
 data class ResolvedStream(
     val id: Long,
     val name: String,

@@ -15,6 +15,7 @@ import java.util.ArrayList
 import obfuscated.welmetro.Unit
 import obfuscated.welmetro.logo.BackoffDelay
 import obfuscated.welmetro.logo.MemoryGuard
+import obfuscated.welmetro.logo.StreamInfo
 import obfuscated.welmetro.logo.StreamSource
 
 /**

@@ -6,8 +6,6 @@
  */
 package obfuscated.welmetro.logo
 
-import obfuscated.welmetro.StreamInfo
-
 class MemoryGuard {
     fun parse(name: String): StreamInfo {
         var rest = name.trim()
@@ -41,3 +39,6 @@ class MemoryGuard {
         val SPACES = Regex("\\s+")
     }
 }
+
+/** A channel name parsed into its title, quality, category and language (StreamRepository's meaning of StreamInfo). */
+data class StreamInfo(val title: String, val quality: String?, val category: String?, val language: String?)
