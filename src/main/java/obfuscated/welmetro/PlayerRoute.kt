@@ -18,19 +18,6 @@ import kotlinx.coroutines.delay
 /** How often the shown position is read from the player while the route is open. */
 private const val POSITION_TICK_MS = 500L
 
-private const val PLAYER_ROUTE = "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}" +
-    "&mediaPlaylistId={mediaPlaylistId}&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}" +
-    "&mediaSeriesId={mediaSeriesId}"
-
-/** Registers the player route as NavGraphContent does, with this screen as its content. */
-internal fun playerRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-        PlayerRouteScreen(entry as NavBackStackEntry, composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, PLAYER_ROUTE, null, ComposableLambda2(PLAYER_ROUTE.hashCode(), content, true), 254)
-}
-
 internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     c.startReplaceGroup(-1349256610)
     val uri = entry.arguments?.getString("encodedUri") ?: ""

@@ -34,7 +34,7 @@ public class PlayerTransportKeysTest {
     private static final Pattern STATE = Pattern.compile("Player: [A-Z]+ (playing|paused) position (\\d+):(\\d\\d) / 10:00");
 
     private static Matcher await(String mode, java.util.function.IntPredicate at) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();

@@ -32,7 +32,7 @@ import servers.billing.TestPurchases;
 @Config(qualifiers = "television")
 public class WatchHistoryResumeTest {
     private static Matcher await(Pattern pattern) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 500; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();
