@@ -150,8 +150,3 @@ internal fun LibraryScreen(navController: NavHostController, c: ComposerImpl) {
     c.endNode()
     c.endRestartGroup()
 }
-
-private fun text(value: String, composer: Any?) {
-    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-        composer as c61, 0, 0, 0)
-}

@@ -103,8 +103,3 @@ private fun button(label: Int, onClick: tn2, c: ComposerImpl) {
             text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false),
         c, 0, 0)
 }
-
-private fun text(value: String, composer: Any?) {
-    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-        composer as c61, 0, 0, 0)
-}

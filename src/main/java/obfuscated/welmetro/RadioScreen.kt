@@ -97,8 +97,3 @@ fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, 
         sy0(tag.hashCode(), { _: Any?, composer: Any?, _: Any? -> text(if (selected) "[$title]" else title, composer); kotlin.Unit }, false),
         c, 0, 0)
 }
-
-private fun text(value: String, composer: Any?) {
-    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-        composer as c61, 0, 0, 0)
-}

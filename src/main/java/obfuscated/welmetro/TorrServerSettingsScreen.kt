@@ -69,22 +69,3 @@ internal fun TorrServerSettingsScreen(c: ComposerImpl) {
     c.endNode()
     c.endRestartGroup()
 }
-
-/** A text field labelled with the string resource, showing and updating value. */
-private fun field(label: Int, value: MutableState<Any?>, c: ComposerImpl) {
-    val onChange = object : Function1 {
-        override fun invoke(p1: Any?): Any? {
-            value.setValue(p1)
-            return kotlin.Unit
-        }
-    }
-    val labelContent = sy0(label, { composer: Any?, _: Any? ->
-        text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false)
-    i95.OutlinedTextField(value.value as String, onChange, null, true, false, null, labelContent, null, null, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
-}
-
-private fun text(value: String, composer: Any?) {
-    sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-        composer as c61, 0, 0, 0)
-}

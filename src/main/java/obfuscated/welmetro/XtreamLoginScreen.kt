@@ -50,7 +50,7 @@ internal fun XtreamLoginScreen(c: ComposerImpl) {
 }
 
 /** A text field labelled with the string resource, showing and updating value. */
-private fun field(label: Int, value: MutableState<Any?>, c: ComposerImpl) {
+internal fun field(label: Int, value: MutableState<Any?>, c: ComposerImpl) {
     val onChange = object : Function1 {
         override fun invoke(p1: Any?): Any? {
             value.setValue(p1)
@@ -63,7 +63,7 @@ private fun field(label: Int, value: MutableState<Any?>, c: ComposerImpl) {
         null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
 }
 
-private fun text(value: String, composer: Any?) {
+internal fun text(value: String, composer: Any?) {
     sx7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
         composer as c61, 0, 0, 0)
 }
