@@ -3,6 +3,9 @@
  * (8), Favorites (9) and the local library (12), with the helpers they share (the app database,
  * plain text rows and buttons in the Compose stand-in's node tree).
  *
+ * History lists the player's watch history (written while Pro is owned and saving is on), last
+ * watched first, each with where it stopped; a pressed entry plays again and the player resumes it.
+ *
  * Search is opened from the rail, from the remote's SEARCH key and from a system search intent:
  * MainActivity hands those to AnalyticsTracker as a search request, the nav host opens this route
  * for it and the screen takes the request's query. It searches the channels of the active playlist
@@ -22,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -135,6 +139,56 @@ internal fun FavoritesScreen(navController: NavHostController, c: ComposerImpl) 
         found.isEmpty() -> text(StringResources.stringResource(R.string.favorites_empty, c, 0), c)
         else -> {
             text(StringResources.stringResource(R.string.favorites_count, arrayOf(found.size), c, 0), c)
+            playableRows(found, navController, c)
+        }
+    }
+    c.endNode()
+    c.endRestartGroup()
+}
+
+/** The watch history as rows: title, position / duration, and the player route of its source. */
+suspend fun historyRows(database: WelmeTroDatabase): List<PlayableRow> =
+    HistoryRepository(database.historyDao()).observeAll().first().map {
+        PlayableRow(it.title + " · " + clock(it.positionMs) + " / " + clock(it.durationMs),
+            if (it.sourceType == "LOCAL") localPlayerRoute(it.url, it.title)
+            else "player/" + Uri.encode(it.url) + "/" + Uri.encode(it.title) + "/stream")
+    }
+
+/** History: the watch history, kept current as the player saves; an entry plays when pressed. */
+internal fun HistoryScreen(navController: NavHostController, c: ComposerImpl) {
+    c.startRestartGroup(-1822310074)
+    val database = appDatabase(c)
+    var rows = c.rememberedValue()
+    if (rows === ComposerEmpty.EMPTY) {
+        rows = MutableStateFactory.mutableStateOf(null, StateInitializer.structural)
+        c.updateRememberedValue(rows)
+    }
+    val state = rows as MutableState<Any?>
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        val scope = this
+        val observer = object : InvalidationTracker.Observer("history") {
+            override fun onInvalidated(tables: Set<String>) {
+                scope.launch { state.setValue(historyRows(database)) }
+            }
+        }
+        state.setValue(historyRows(database))
+        database.invalidationTracker.addObserver(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            database.invalidationTracker.removeObserver(observer)
+        }
+    }
+    EffectsHost.LaunchedEffect(database, load, c, 0)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.nav_history, c, 0), c)
+    val found = state.value as List<*>?
+    when {
+        found == null -> Unit
+        found.isEmpty() -> text(StringResources.stringResource(R.string.history_empty, c, 0), c)
+        else -> {
+            text(StringResources.stringResource(R.string.history_count, arrayOf(found.size), c, 0), c)
             playableRows(found, navController, c)
         }
     }

@@ -5,8 +5,9 @@
  * true while a picked .torrent file is being handed to the torrent screen.
  *
  * The hero channel and the favourite row come from the active playlist and its live-TV favourites
- * (the welcome hero shows when no playlist is stored). The continue row (watch history), the hero's
- * programme (EPG) and the media sections (catalog) have no source in this build yet and stay empty.
+ * (the welcome hero shows when no playlist is stored); the continue row holds its channels found in
+ * the watch history. The hero's programme (EPG) and the media sections (catalog) have no source in
+ * this build yet and stay empty.
  */
 package obfuscated.welmetro
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,8 +40,8 @@ class HomeViewModel(
     @JvmField val snackbarMessage = StateFlowCell(null)
     @JvmField val torrentLoading = StateFlowCell(false)
 
-    /** Reloads the channel rows when the favourites or the playlists change. */
-    private val channelObserver = object : InvalidationTracker.Observer(FAVORITE_TABLES) {
+    /** Reloads the channel rows when the favourites, the playlists or the watch history change. */
+    private val channelObserver = object : InvalidationTracker.Observer(FAVORITE_TABLES + "history") {
         override fun onInvalidated(tables: Set<String>) = loadChannels()
     }
 
@@ -51,17 +53,22 @@ class HomeViewModel(
 
     /**
      * The favourite row holds the active playlist's favourite channels; the hero is its first
-     * favourite, else its first channel. The continue row stays empty: no watch history is kept in
-     * this build.
+     * favourite, else its first channel. The continue row holds its channels whose stream is in the
+     * watch history, last watched first.
      */
     private fun loadChannels() {
         scope.launch {
-            val (hero, favorites) = withContext(Dispatchers.IO) {
-                val playlistId = activePlaylistId(appContext, database) ?: return@withContext null to emptyList()
+            val (hero, favorites, watched) = withContext(Dispatchers.IO) {
+                val playlistId = activePlaylistId(appContext, database)
+                    ?: return@withContext Triple(null, emptyList<SlotData>(), emptyList<SlotData>())
                 val favorites = favoriteChannels(database, playlistId).map { slot(it, true) }
-                (favorites.firstOrNull() ?: database.playlistDao().getChannels(playlistId).firstOrNull()?.let { slot(it, false) }) to favorites
+                val channels = database.playlistDao().getChannels(playlistId)
+                val byUrl = channels.associateBy { it.streamUrl }
+                val watched = HistoryRepository(database.historyDao()).observeAll().first().mapNotNull { byUrl[it.url] }
+                    .distinctBy { it.id }.map { channel -> slot(channel, favorites.any { it.id == channel.id }) }
+                Triple(favorites.firstOrNull() ?: channels.firstOrNull()?.let { slot(it, false) }, favorites, watched)
             }
-            uiState.value = state().copy(heroChannel = hero, favoriteChannels = favorites)
+            uiState.value = state().copy(heroChannel = hero, favoriteChannels = favorites, continueChannels = watched)
         }
     }
 

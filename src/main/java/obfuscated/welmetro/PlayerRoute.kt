@@ -123,7 +123,7 @@ private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     return true
 }
 
-private fun clock(ms: Long): String {
+internal fun clock(ms: Long): String {
     val s = ms.coerceAtLeast(0) / 1000
     return String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60)
 }

@@ -288,8 +288,10 @@ fun genreScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61
 fun episodeScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
     routeNotBuilt(entry, composer)
 
-fun videoScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
-    routeNotBuilt(entry, composer)
+fun videoScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+    HistoryScreen(host, composer as ComposerImpl)
+    return kotlin.Unit
+}
 
 fun watchlistScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
     FavoritesScreen(host, composer as ComposerImpl)

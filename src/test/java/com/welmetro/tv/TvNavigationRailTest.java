@@ -48,6 +48,6 @@ public class TvNavigationRailTest {
 
         ComposeHost.press("History");
         assertEquals("history", ComposeHost.currentRoute());
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("history"));
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("\nHistory\n"));
     }
 }
