@@ -6,6 +6,8 @@
  *                                            answered 201 {"ticketId": "<ticket>"}
  *   PUT  /support/reports/<ticket>/screenshot the report's screenshot, stored as <ticket>.png
  *                                            (404 for a ticket it did not give)
+ *   POST /diagnostics/reports                a diagnostics upload (a JSON object), stored as D-<n>.json
+ *                                            and answered 201; a body that is not a JSON object gets 400
  * Every request is printed as "support-server: METHOD PATH -> STATUS".
  */
 package servers.support;
@@ -31,11 +33,13 @@ public final class SupportServer {
     /** The folder holding the stored reports and screenshots. */
     public final Path dir;
     private int tickets;
+    private int uploads;
 
     private SupportServer() throws IOException {
         dir = Files.createTempDirectory("support-server");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/support/reports", this::handle);
+        server.createContext("/diagnostics/reports", this::handle);
         server.start();
     }
 
@@ -64,6 +68,10 @@ public final class SupportServer {
                 status = 201;
                 answer = "{\"ticketId\":\"" + ticket + "\"}";
             }
+        } else if (exchange.getRequestMethod().equals("POST") && path.equals("/diagnostics/reports")) {
+            String json = new String(body, StandardCharsets.UTF_8).trim();
+            status = json.startsWith("{") && json.endsWith("}") ? 201 : 400;
+            if (status == 201) Files.write(dir.resolve("D-" + (++uploads) + ".json"), body);
         } else if (exchange.getRequestMethod().equals("PUT") && screenshot.matches()
                 && Files.exists(dir.resolve(screenshot.group(1) + ".json"))) {
             Files.write(dir.resolve(screenshot.group(1) + ".png"), body);
