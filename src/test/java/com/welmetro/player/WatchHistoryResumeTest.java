@@ -56,15 +56,17 @@ public class WatchHistoryResumeTest {
         assertTrue(billing.syncPurchases());
 
         File file = File.createTempFile("film", ".wav");
-        DeviceHost.writeWav(file, 600000);
+        DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position (\\d+):(\\d\\d) / 10:00");
-        await(Pattern.compile("Player: (READY|ENDED) "));
-        ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position (\\d+):(\\d\\d) / 60:00");
+        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY shows.
+        if (await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) ")).group(1).startsWith("READY")) {
+            ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        }
         int at = seconds(await(paused));
         // Robolectric's audio sink may run ahead: step into the part that the history resumes.
-        for (int i = 0; i < 80 && (at < 30 || at > 500); i++) {
+        for (int i = 0; i < 80 && (at < 30 || at > 3000); i++) {
             ComposeHost.sendKey(at < 30 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_MEDIA_REWIND);
             int before = at;
             for (int j = 0; j < 20 && at == before; j++) at = seconds(await(paused));

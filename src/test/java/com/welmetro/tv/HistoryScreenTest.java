@@ -47,17 +47,24 @@ public class HistoryScreenTest {
         assertTrue(billing.syncPurchases());
 
         File file = File.createTempFile("film", ".wav");
-        DeviceHost.writeWav(file, 600000);
+        DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        await(Pattern.compile("Player: (READY|ENDED) "));
-        ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
-        await(Pattern.compile("Player: [A-Z]+ paused"));
+        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY shows.
+        if (await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) ")).group(1).startsWith("READY")) {
+            ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        }
+        await(Pattern.compile("Player: [A-Z]+ paused position \\d+:\\d\\d / 60:00"));
         ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
+        // Leaving the player saves its progress in the background.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
 
         ComposeHost.openRoute("history");
         String title = file.getName().replace(".wav", "");
-        String entry = await(Pattern.compile(Pattern.quote(title) + " · \\d+:\\d\\d / 10:00")).group();
+        String entry = await(Pattern.compile(Pattern.quote(title) + " · \\d+:\\d\\d / 60:00")).group();
         ComposeHost.press(entry);
         await(Pattern.compile("(?s)" + Pattern.quote(title) + ".*Player: [A-Z]+ "));
     }
