@@ -60,13 +60,20 @@ public class WatchHistoryResumeTest {
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
         Pattern paused = Pattern.compile("Player: [A-Z]+ paused position (\\d+):(\\d\\d) / 60:00");
-        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY shows.
-        if (await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) ")).group(1).startsWith("READY")) {
-            ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY
+        // shows; a key sent before the screen holds focus is lost, so pause is sent again while it plays.
+        await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) "));
+        for (int i = 0; i < 10 && !paused.matcher(ComposeHost.screenText()).find(); i++) {
+            if (ComposeHost.screenText().contains(" playing position")) ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+            for (int j = 0; j < 10; j++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                ComposeHost.runPending();
+            }
         }
         int at = seconds(await(paused));
         // Robolectric's audio sink may run ahead: step into the part that the history resumes.
-        for (int i = 0; i < 80 && (at < 30 || at > 3000); i++) {
+        for (int i = 0; i < 80 && (at < 30 || at > 3360); i++) {
             ComposeHost.sendKey(at < 30 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_MEDIA_REWIND);
             int before = at;
             for (int j = 0; j < 20 && at == before; j++) at = seconds(await(paused));

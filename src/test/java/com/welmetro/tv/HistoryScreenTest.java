@@ -50,11 +50,19 @@ public class HistoryScreenTest {
         DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY shows.
-        if (await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) ")).group(1).startsWith("READY")) {
-            ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position \\d+:\\d\\d / 60:00");
+        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY
+        // shows; a key sent before the screen holds focus is lost, so pause is sent again while it plays.
+        await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) "));
+        for (int i = 0; i < 10 && !paused.matcher(ComposeHost.screenText()).find(); i++) {
+            if (ComposeHost.screenText().contains(" playing position")) ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+            for (int j = 0; j < 10; j++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                ComposeHost.runPending();
+            }
         }
-        await(Pattern.compile("Player: [A-Z]+ paused position \\d+:\\d\\d / 60:00"));
+        await(paused);
         ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
         // Leaving the player saves its progress in the background.
         for (int i = 0; i < 20; i++) {
