@@ -107,42 +107,8 @@ suspend fun favoriteRows(database: WelmeTroDatabase): List<PlayableRow> = withCo
 /** Favorites: the favourite channels, kept current as they are added or removed; one plays when pressed. */
 internal fun FavoritesScreen(navController: NavHostController, c: ComposerImpl) {
     c.startRestartGroup(-1822310072)
-    val database = appDatabase(c)
-    var rows = c.rememberedValue()
-    if (rows === ComposerEmpty.EMPTY) {
-        rows = MutableStateFactory.mutableStateOf(null, StateInitializer.structural)
-        c.updateRememberedValue(rows)
-    }
-    val state = rows as MutableState<Any?>
-    val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        val scope = this
-        val observer = object : InvalidationTracker.Observer(FAVORITE_TABLES) {
-            override fun onInvalidated(tables: Set<String>) {
-                scope.launch { state.setValue(favoriteRows(database)) }
-            }
-        }
-        state.setValue(favoriteRows(database))
-        database.invalidationTracker.addObserver(observer)
-        try {
-            awaitCancellation()
-        } finally {
-            database.invalidationTracker.removeObserver(observer)
-        }
-    }
-    EffectsHost.LaunchedEffect(database, load, c, 0)
-
-    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
-    text(StringResources.stringResource(R.string.nav_favorites, c, 0), c)
-    val found = state.value as List<*>?
-    when {
-        found == null -> Unit
-        found.isEmpty() -> text(StringResources.stringResource(R.string.favorites_empty, c, 0), c)
-        else -> {
-            text(StringResources.stringResource(R.string.favorites_count, arrayOf(found.size), c, 0), c)
-            playableRows(found, navController, c)
-        }
-    }
-    c.endNode()
+    rowsScreen(navController, c, FAVORITE_TABLES, ::favoriteRows, R.string.nav_favorites, R.string.favorites_empty,
+        R.string.favorites_count)
     c.endRestartGroup()
 }
 
@@ -157,6 +123,14 @@ suspend fun historyRows(database: WelmeTroDatabase): List<PlayableRow> =
 /** History: the watch history, kept current as the player saves; an entry plays when pressed. */
 internal fun HistoryScreen(navController: NavHostController, c: ComposerImpl) {
     c.startRestartGroup(-1822310074)
+    rowsScreen(navController, c, arrayOf("history"), ::historyRows, R.string.nav_history, R.string.history_empty,
+        R.string.history_count)
+    c.endRestartGroup()
+}
+
+/** A titled list of playable rows that loader reads again whenever one of tables changes. */
+private fun rowsScreen(navController: NavHostController, c: ComposerImpl, tables: Array<String>,
+        loader: suspend (WelmeTroDatabase) -> List<PlayableRow>, title: Int, empty: Int, count: Int) {
     val database = appDatabase(c)
     var rows = c.rememberedValue()
     if (rows === ComposerEmpty.EMPTY) {
@@ -166,12 +140,12 @@ internal fun HistoryScreen(navController: NavHostController, c: ComposerImpl) {
     val state = rows as MutableState<Any?>
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         val scope = this
-        val observer = object : InvalidationTracker.Observer("history") {
+        val observer = object : InvalidationTracker.Observer(tables) {
             override fun onInvalidated(tables: Set<String>) {
-                scope.launch { state.setValue(historyRows(database)) }
+                scope.launch { state.setValue(loader(database)) }
             }
         }
-        state.setValue(historyRows(database))
+        state.setValue(loader(database))
         database.invalidationTracker.addObserver(observer)
         try {
             awaitCancellation()
@@ -182,18 +156,17 @@ internal fun HistoryScreen(navController: NavHostController, c: ComposerImpl) {
     EffectsHost.LaunchedEffect(database, load, c, 0)
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
-    text(StringResources.stringResource(R.string.nav_history, c, 0), c)
+    text(StringResources.stringResource(title, c, 0), c)
     val found = state.value as List<*>?
     when {
         found == null -> Unit
-        found.isEmpty() -> text(StringResources.stringResource(R.string.history_empty, c, 0), c)
+        found.isEmpty() -> text(StringResources.stringResource(empty, c, 0), c)
         else -> {
-            text(StringResources.stringResource(R.string.history_count, arrayOf(found.size), c, 0), c)
+            text(StringResources.stringResource(count, arrayOf(found.size), c, 0), c)
             playableRows(found, navController, c)
         }
     }
     c.endNode()
-    c.endRestartGroup()
 }
 
 /** Opens a stored channel (the home hero or a channel row's) on the player. */
