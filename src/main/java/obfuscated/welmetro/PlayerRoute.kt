@@ -100,8 +100,9 @@ private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false
     val state = vm.host.state.value
     when (event.keyCode) {
-        KeyEvent.KEYCODE_MEDIA_PLAY -> if (!state.isPlaying && state.phase != PlaybackPhase.ENDED) vm.togglePlayback()
-        KeyEvent.KEYCODE_MEDIA_PAUSE -> if (state.isPlaying || state.playWhenReady) vm.togglePlayback()
+        // PLAY and PAUSE only start or pause (the shown state may lag the controller's, so no toggle).
+        KeyEvent.KEYCODE_MEDIA_PLAY -> if (state.phase != PlaybackPhase.ENDED) vm.host.engine.controller.startPlayback()
+        KeyEvent.KEYCODE_MEDIA_PAUSE -> vm.host.engine.controller.pausePlayback()
         KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_DPAD_CENTER -> vm.togglePlayback()
         KeyEvent.KEYCODE_MEDIA_REWIND -> vm.seekBack()
         KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> vm.seekForward()
