@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.welmetro.livetv.veoveo.VeoVeoWebPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles native fullscreen transitions reported by the page and provides

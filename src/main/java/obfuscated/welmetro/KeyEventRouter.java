@@ -120,4 +120,9 @@ public final class KeyEventRouter {
             setVisible(false);
         }
     }
+
+    /** Turns the D-pad routing back on (a web player leaves or enters fullscreen). */
+    public void enable() {
+        setEnabled(true);
+    }
 }

@@ -6,6 +6,7 @@
 package obfuscated.welmetro;
 
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.web.ContentLambda;
 
 public abstract class WebVersionComposables {
 
