@@ -10,4 +10,17 @@ public interface ColorPair {
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int maxLines, int mask) {
         return style;
     }
+
+    /**
+     * copy(...) of a TextStyle: a new style with the given font size and line height where they are
+     * sp values (TextUnit), the base's elsewhere.
+     */
+    static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int maxLines, int mask) {
+        if (style == null) {
+            return null;
+        }
+        return new TextStyle(ResultKt.spValue(fontSize, style.fontSize), ResultKt.spValue(lineHeight, style.lineHeight),
+                style.fontWeight);
+    }
 }

@@ -16,4 +16,16 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** TextUnitType.Sp in the upper half (TextUnitKt.getSp(Int)). */
+    private static final long SP = 0x100000000L;
+
+    public static long sp(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The sp value of a packed TextUnit, or otherwise when it is not in sp. */
+    static float spValue(long unit, float otherwise) {
+        return (unit & 0xff00000000L) == SP ? Float.intBitsToFloat((int) unit) : otherwise;
+    }
 }

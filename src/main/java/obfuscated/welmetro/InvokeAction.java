@@ -3,6 +3,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.runnable.ClickAction;
+
 public final class InvokeAction implements ClickAction {
     public final int index;
     public final SingleArgFunction callback;

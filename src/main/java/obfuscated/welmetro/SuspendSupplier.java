@@ -3,6 +3,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendSupplier {
    Object run(Continuation continuation);
 }
