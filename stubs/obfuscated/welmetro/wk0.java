@@ -28,4 +28,11 @@ public final class wk0 {
         int memoryClassMb = manager != null ? manager.getMemoryClass() : 64;
         return memoryClassMb / 4 * 1024 * 1024;
     }
+
+    /** The capacity of the prepared-statement cache a Room DAO keeps. */
+    public int capacity;
+
+    public wk0(int capacity) {
+        this.capacity = capacity;
+    }
 }

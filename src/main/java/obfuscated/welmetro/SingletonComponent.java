@@ -141,7 +141,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                 case 1:
                     return new MetadataBootstrap(c.context());
                 case 2:
-                    return new EpgWorkScheduler(c.context(), null);
+                    return new EpgWorkScheduler(c.context(), EpgRefreshWorker.class);
                 case 3:
                     return new BrandingWorkScheduler(c.context(), null);
                 case 4:

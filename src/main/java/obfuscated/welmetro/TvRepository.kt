@@ -8,13 +8,16 @@ package obfuscated.welmetro
 import android.content.Context
 import android.content.SharedPreferences
 import com.welmetro.database.WelmeTroDatabase
+import com.welmetro.database.dao.EpgCacheDao
 import com.welmetro.database.dao.PlaylistDao
 import com.welmetro.database.entity.ChannelEntity
+import com.welmetro.database.entity.EpgCacheEntity
 import com.welmetro.database.entity.PlaylistEntity
 import java.net.URL
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 
 class TvRepository(
     database: WelmeTroDatabase,
@@ -27,6 +30,7 @@ class TvRepository(
 ) {
     val playlistDao: PlaylistDao = database.playlistDao()
     val channelDao: PlaylistDao = playlistDao
+    val epgCache: EpgCacheDao = database.epgCacheDao()
     var registry: ProviderRegistry? = null
 
     fun toChannel(entity: ChannelEntity, pinned: Boolean): TvChannel =
@@ -111,7 +115,7 @@ class UnavailableProvider(override val id: String) : CatalogProvider {
  * A stored playlist as a provider ("playlist:<id>"): its channels, its channel catalog paged by 100
  * and filtered by name and group, and the programmes of the XMLTV guide its header names (url-tvg,
  * gzipped when the URL ends in .gz), loaded once per provider; a guide that can't be loaded gives
- * no programmes.
+ * no programmes. A channel whose guide the EPG refresh worker cached reads it from the cache.
  */
 class PlaylistProvider(private val repository: TvRepository, private val playlist: PlaylistEntity) : CatalogProvider, IptvProvider {
     override val id: String = "playlist:${playlist.id}"
@@ -130,8 +134,18 @@ class PlaylistProvider(private val repository: TvRepository, private val playlis
     private var guide: List<EpgProgramme>? = null
 
     override suspend fun loadProgrammes(tvgId: String): List<Programme> {
+        cachedProgrammes(tvgId)?.let { return it }
         val programmes = guide ?: loadGuide().also { guide = it }
         return programmes.filter { it.channelId == tvgId }.map { Programme(it.channelId, it.startEpochMs, it.stopEpochMs, it.title) }
+    }
+
+    /** The channel's programmes that the EPG refresh worker cached, while less than 12 hours old. */
+    private suspend fun cachedProgrammes(tvgId: String): List<Programme>? {
+        val cached = repository.epgCache.await { repository.epgCache.get(tvgId, it) } as EpgCacheEntity? ?: return null
+        if (System.currentTimeMillis() - cached.updatedAt > 12 * 3_600_000L) return null
+        val array = JSONArray(cached.programmesJson)
+        return (0 until array.length()).map { array.getJSONObject(it) }
+            .map { Programme(tvgId, it.getLong("start"), it.getLong("stop"), it.getString("title")) }
     }
 
     private suspend fun loadGuide(): List<EpgProgramme> {

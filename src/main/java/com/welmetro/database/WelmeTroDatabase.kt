@@ -32,8 +32,8 @@ import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 6, exportSchema = false)
-abstract class WelmeTroDatabase : RoomDatabase() {
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 7, exportSchema = false)
+abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
     abstract fun downloadDao(): DownloadDao
 
     abstract fun playlistDao(): PlaylistDao
@@ -61,6 +61,8 @@ abstract class WelmeTroDatabase : RoomDatabase() {
     abstract fun historyDao(): HistoryDao
 
     abstract fun mediaHistoryDao(): MediaHistoryDao
+
+    abstract fun epgCacheDao(): com.welmetro.database.dao.EpgCacheDao
 
     companion object {
         /** Adds the playlists and channels tables to a version 1 database (downloads only). */
@@ -143,6 +145,16 @@ abstract class WelmeTroDatabase : RoomDatabase() {
         val MIGRATION_4_5 = object : Migration(4, 5) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 PORTAL_TABLES.forEach { db.execSQL(it) }
+            }
+        }
+
+        /** The guide cache per channel (EpgCacheEntity) that the EPG refresh worker fills. */
+        const val EPG_CACHE_TABLE_SQL = "CREATE TABLE IF NOT EXISTS `epg_cache` (`channelId` TEXT NOT NULL, `programmesJson` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`channelId`))"
+
+        @JvmField
+        val MIGRATION_6_7 = object : Migration(6, 7) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL(EPG_CACHE_TABLE_SQL)
             }
         }
     }

@@ -11,6 +11,8 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import com.welmetro.database.dao.EpgCacheDao
+import obfuscated.welmetro.RoomEpgCacheDao
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -82,7 +84,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     private var _xtreamAccountDao: XtreamAccountDao? = null
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(6) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(7) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
@@ -93,6 +95,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL(WelmeTroDatabase.CHANNELS_VIEW_SQL)
                 WelmeTroDatabase.PORTAL_TABLES.forEach { db.execSQL(it) }
                 WelmeTroDatabase.HISTORY_TABLES.forEach { db.execSQL(it) }
+                db.execSQL(WelmeTroDatabase.EPG_CACHE_TABLE_SQL)
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -115,6 +118,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `vportal_accounts`")
                 db.execSQL("DROP TABLE IF EXISTS `history`")
                 db.execSQL("DROP TABLE IF EXISTS `media_history`")
+                db.execSQL("DROP TABLE IF EXISTS `epg_cache`")
                 mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
@@ -382,7 +386,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _viewTables["iptv_channels"] = hashSetOf("channels")
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels",
             "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts",
-            "iptv_favorite_channels", "history", "media_history")
+            "iptv_favorite_channels", "history", "media_history",
+            "epg_cache")
     }
 
     override fun clearAllTables() {
@@ -405,6 +410,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("DELETE FROM `playlists`")
             _db.execSQL("DELETE FROM `history`")
             _db.execSQL("DELETE FROM `media_history`")
+            _db.execSQL("DELETE FROM `epg_cache`")
             super.setTransactionSuccessful()
         } finally {
             super.endTransaction()
@@ -534,6 +540,15 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _mediaHistoryDao?.let { return it }
         synchronized(this) {
             return _mediaHistoryDao ?: MediaHistoryDao_Impl(this).also { _mediaHistoryDao = it }
+        }
+    }
+
+    private var _epgCacheDao: EpgCacheDao? = null
+
+    override fun epgCacheDao(): EpgCacheDao {
+        _epgCacheDao?.let { return it }
+        synchronized(this) {
+            return _epgCacheDao ?: RoomEpgCacheDao(this).also { _epgCacheDao = it }
         }
     }
 }
