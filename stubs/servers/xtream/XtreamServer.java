@@ -11,7 +11,8 @@
  * tvg-id and tvg-logo; when a channel has an "epg" schedule (titles with minutes, repeated from
  * 00:00 UTC), the playlist's url-tvg names xmltv.php, which gives the programmes of yesterday,
  * today and tomorrow as XMLTV. /logos/NAME.png is a PNG drawn for the channel whose stream_icon
- * names it (any other path is not found).
+ * names it (any other path is not found). /movie/USER/PASS/ID.EXT and /series/USER/PASS/EPISODE.EXT play
+ * the file (a path in the data folder) that the movie or the series names in "file", for a known user.
  */
 package servers.xtream;
 
@@ -47,6 +48,13 @@ public final class XtreamServer {
         server.createContext("/get.php", this::handle);
         server.createContext("/xmltv.php", this::xmltv);
         server.createContext("/logos/", this::logo);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "xtream-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/movie/", this::media);
+        server.createContext("/series/", this::media);
         server.start();
     }
 
@@ -164,7 +172,7 @@ public final class XtreamServer {
                     entry.put(section.equals("series") ? "series_id" : "stream_id", i + 1);
                     entry.put("category_id", categoryIds.get(item.get("category").getAsString()));
                     for (String key : item.keySet()) {
-                        if (!key.equals("name") && !key.equals("category") && !key.equals("seasons")) {
+                        if (!key.equals("name") && !key.equals("category") && !key.equals("seasons") && !key.equals("file")) {
                             entry.put(key, item.get(key));
                         }
                     }
@@ -205,6 +213,43 @@ public final class XtreamServer {
             episodes.put(String.valueOf(s + 1), list);
         }
         return Map.of("seasons", seasons, "episodes", episodes);
+    }
+
+    /** A movie's or a series episode's stream: the bytes of the file its catalog item names; 401 for a wrong user, 404 without one. */
+    private void media(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        JsonObject catalog = JsonParser.parseString(
+                new String(Files.readAllBytes(new File(dataDir, "catalog.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        boolean known = false;
+        for (JsonElement user : catalog.getAsJsonArray("users")) {
+            JsonObject u = user.getAsJsonObject();
+            known |= parts.length == 5 && u.get("username").getAsString().equals(parts[2]) && u.get("password").getAsString().equals(parts[3]);
+        }
+        if (!known) {
+            send(exchange, 401, "");
+            return;
+        }
+        boolean movie = parts[1].equals("movie");
+        int id = Integer.parseInt(parts[4].replaceAll("\\..*", ""));
+        JsonArray items = catalog.has(movie ? "vod" : "series") ? catalog.getAsJsonArray(movie ? "vod" : "series") : new JsonArray();
+        int index = (movie ? id : id / 10000) - 1;
+        File file = index < 0 || index >= items.size() || !items.get(index).getAsJsonObject().has("file") ? null
+                : new File(dataDir, items.get(index).getAsJsonObject().get("file").getAsString());
+        if (file == null || !file.isFile()) {
+            send(exchange, 404, "");
+            return;
+        }
+        System.out.println("xtream server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + file.getName());
+        exchange.getResponseHeaders().set("Content-Type", file.getName().endsWith(".wav") ? "audio/wav" : "application/octet-stream");
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, file.length());
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file.toPath(), out);
+        }
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -3,7 +3,8 @@
  * (0 live_tv/add/xtream, 1 live_tv/add/vportal) and the playlist media catalogue (2
  * media_catalog/home, 3 media_catalog/series, 4 media_catalog/search/{playlistId}). Each takes the
  * nav controller, the destination's receiver and back-stack entry, the composer and its flags.
- * The media catalogue screens are not in this build: they show their route.
+ * media_catalog/home is PlaylistCatalogScreen; the series and search screens are not in this build:
+ * they show their route.
  */
 package obfuscated.welmetro
 
@@ -23,8 +24,10 @@ object MainRoutes {
 
 object CatalogRoutes {
     @JvmStatic
-    fun catalogScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
-        routeNotBuilt(entry, composer)
+    fun catalogScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+        PlaylistCatalogScreen(host, composer as ComposerImpl)
+        return kotlin.Unit
+    }
 
     @JvmStatic
     fun browseScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =

@@ -4,6 +4,9 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class IndexedCollector implements Flow {
     public final int kind;
     public final Source2 upstream;

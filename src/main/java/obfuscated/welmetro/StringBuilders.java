@@ -12,4 +12,8 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static StringBuilder start(long value, String first, String second, String third) {
+        return new StringBuilder(first).append(value).append(second).append(third);
+    }
 }

@@ -86,6 +86,17 @@ class VPortalRepository(
         Summary(playlistId, channels.size, channels.mapNotNull { it.groupTitle }.distinct().size, displayName ?: account.displayName)
     }
 
+    /**
+     * The refresh worker's portal part: reloads every portal playlist (playlistId -1) or the one given when it
+     * has a portal account, each on a usable session (renewed as loadChannels does); returns how many loaded.
+     */
+    suspend fun syncPlaylists(playlistId: Long): Int = withContext(Dispatchers.IO) {
+        val ids = database.openHelper.readableDatabase.query("SELECT playlistId FROM vportal_accounts").use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
+        }.filter { playlistId < 0 || it == playlistId }
+        ids.count { loadChannels(it); true }
+    }
+
     /** Signs in again with the stored password and keeps the new session. */
     private fun renew(account: VPortalAccountEntity): VPortalSession {
         val password = secrets.getString("password:${account.playlistId}", null)

@@ -1,6 +1,14 @@
 package obfuscated.welmetro
 
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import com.google.common.util.concurrent.Futures
+import com.welmetro.data.iptv.sync.PlaylistSyncWorker
 import com.welmetro.database.WelmeTroDatabase
+import java.util.UUID
+import java.util.concurrent.Executors
 import com.welmetro.tv.WelmeTroApplication
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servers.portal.PortalServer
 
-/** Job J7: a wrong password stores nothing; the right one stores the playlist and its session; an expired session is renewed. */
+/** Job J7: a wrong password stores nothing; the right one stores the playlist and its session; the refresh worker renews an expired session. */
 @RunWith(RobolectricTestRunner::class)
 class VPortalSessionTest {
     @Test
@@ -36,7 +44,12 @@ class VPortalSessionTest {
 
         database.openHelper.writableDatabase.execSQL("UPDATE vportal_sessions SET expiresAt = 1")
         assertTrue(!repository.storedSession(summary.playlistId)!!.isUsable)
-        repository.loadChannels(summary.playlistId)
+        // The refresh worker (J8) as WorkManager builds it, for all playlists: it renews the expired session.
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), workDataOf("playlist_id" to -1L, "reason" to "periodic"), emptyList(),
+            WorkerParameters.RuntimeExtras(), 0, 0, executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> Futures.immediateVoidFuture() }, { _, _, _ -> Futures.immediateVoidFuture() })
+        assertEquals(1, PlaylistSyncWorker(app, params).doWork().outputData.getInt("synced", 0))
         assertEquals(3, server.handshakes)
         assertTrue(repository.storedSession(summary.playlistId)!!.isUsable)
         assertEquals(server.url() + "/live/8.ts", database.playlistDao().getChannels(summary.playlistId)[1].streamUrl)

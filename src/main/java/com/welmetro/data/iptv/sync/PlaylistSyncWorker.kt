@@ -5,7 +5,8 @@
  * ("periodic", "launch") and the sync mode. Each run is recorded next to the schedules in the
  * "welmetro_schedules" preferences (time, reason, playlist, how many playlists were synced).
  * The sync itself is the app's SyncScheduler (from the singleton component): every Xtream playlist
- * (or the one named) is read from its server into the database; a failed run is retried.
+ * (or the one named) is read from its server into the database, and every portal playlist reloads
+ * its channels on a usable session (VPortalRepository renews an expired one); a failed run is retried.
  */
 package com.welmetro.data.iptv.sync
 
@@ -17,6 +18,8 @@ import androidx.work.workDataOf
 import com.welmetro.tv.WelmeTroApplication
 import obfuscated.welmetro.SingletonComponent
 import obfuscated.welmetro.SyncScheduler
+import obfuscated.welmetro.VPortalRepository
+import com.welmetro.database.WelmeTroDatabase
 
 class PlaylistSyncWorker(
     context: Context,
@@ -28,10 +31,11 @@ class PlaylistSyncWorker(
         val reason = inputData.getString(KEY_REASON) ?: "periodic"
         val mode = inputData.getString(KEY_MODE)
         Log.i(TAG, "Playlist sync started playlist=$playlistId reason=$reason mode=$mode attempt=$runAttemptCount")
-        val sync = ((applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent)
-            .syncSchedulerProvider.get() as SyncScheduler
+        val component = (applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent
+        val sync = component.syncSchedulerProvider.get() as SyncScheduler
+        val portals = VPortalRepository(applicationContext, component.welmeTroDatabaseProvider.get() as WelmeTroDatabase)
         val synced = try {
-            sync.syncPlaylists(playlistId)
+            sync.syncPlaylists(playlistId) + portals.syncPlaylists(playlistId)
         } catch (e: Exception) {
             Log.w(TAG, "Playlist sync failed playlist=$playlistId reason=$reason", e)
             return Result.retry()
