@@ -57,4 +57,10 @@ public final class AuthUtils {
         }
         return (((long) dstWidth) << 32) | (dstHeight & 0xffffffffL);
     }
+
+    /** The account screen's intent (an app helper merged under this name); newTask starts it in a new task. */
+    public static android.content.Intent createIntent(android.content.Context context, boolean newTask) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context.getPackageName(), "com.welmetro.authkit.AccountActivity");
+        return newTask ? intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
+    }
 }

@@ -28,4 +28,9 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** kotlin.text.StringsKt.substringBefore(text, delimiter) with the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

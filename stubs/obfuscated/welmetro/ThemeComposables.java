@@ -21,4 +21,10 @@ public final class ThemeComposables {
                 ColorScheme.LocalColorScheme.provides(scheme), Typography.LocalTypography.provides(type)}, content, c, 0);
         c.endRestartGroup();
     }
+
+    /** MaterialTheme under the raw composer name. */
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content,
+            c61 composer, int changed, int defaults) {
+        MaterialTheme(colorScheme, shapes, typography, content, (Composer) composer, changed, defaults);
+    }
 }

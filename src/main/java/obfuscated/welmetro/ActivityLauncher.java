@@ -14,6 +14,7 @@ import com.welmetro.torrserver.EmbeddedTorrServerService;
 import com.welmetro.updater.UpdateActivity;
 
 import java.util.concurrent.atomic.AtomicLong;
+import obfuscated.welmetro.prefs.AlignmentCompanion;
 
 public final class ActivityLauncher implements ClickAction {
     public final int actionId;
@@ -93,7 +94,7 @@ public final class ActivityLauncher implements ClickAction {
                 ChatLauncher.open(context, "sample_channel_chat");
                 return unit2;
             case 12:
-                AtomicLong sequence = EmbeddedTorrServerService.sequence;
+                AtomicLong sequence = EmbeddedTorrServerService.nextRequestId;
                 context.getClass();
                 new Handler(Looper.getMainLooper()).post(new ServerStarter(context.getApplicationContext(), 4));
                 return unit2;

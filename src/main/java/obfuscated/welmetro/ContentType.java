@@ -15,4 +15,7 @@ public enum ContentType {
      * this build, so none is on; a host may turn one on.
      */
     public static final java.util.Set<ContentType> ENABLED = java.util.EnumSet.noneOf(ContentType.class);
+
+    /** The entries as a list (kotlin's EnumEntries). */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

@@ -61,4 +61,10 @@ object DebugLog {
     /** A when over an enum's ordinal with no matching branch (NoWhenBranchMatchedException). */
     @JvmStatic
     fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A failed check, logged under the app's tag (the plugins screen's package check). */
+    @JvmStatic
+    fun log(message: String) {
+        Log.e("WelmeTro", message)
+    }
 }

@@ -232,4 +232,7 @@ public final class DiagnosticsManager {
         catch (Throwable throwable) {}
     }
 
+    public static ArrayList listSessions(Context context) {
+        return listStores(context);
+    }
 }

@@ -25,4 +25,13 @@ public class KeyGenerator2 {
                     .build();
         }
     }
+
+    /** MasterKey.Builder(context): the same default AES-256 GCM key. */
+    public KeyGenerator2(android.content.Context context) {
+    }
+
+    public final KeyGenerator2 configure() {
+        initialize();
+        return this;
+    }
 }

@@ -51,4 +51,13 @@ public final class OtaPolicy {
         lastErrors.put(provider, code);
         Log.w("KinoWebPlayers", provider + " error " + code);
     }
+
+    /** Starts an installed native plugin's service (TorrServer: the embedded service); logs when none is installed. */
+    public static void launch(Context context, ServiceType type) {
+        if (resolveBinary(context, type) == null) {
+            Log.w("KinoOta", type + " is not installed");
+            return;
+        }
+        context.startService(new android.content.Intent(context, com.welmetro.torrserver.EmbeddedTorrServerService.class));
+    }
 }

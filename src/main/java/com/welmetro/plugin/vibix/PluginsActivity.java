@@ -33,7 +33,7 @@ import obfuscated.welmetro.EnumEntryList;
 import obfuscated.welmetro.IndexedIterator;
 import obfuscated.welmetro.LazyValue;
 import obfuscated.welmetro.PluginScreens;
-import obfuscated.welmetro.RefreshMode;
+import obfuscated.welmetro.LoadMode;
 import obfuscated.welmetro.StringPrefixKt;
 import obfuscated.welmetro.StringUtils;
 import obfuscated.welmetro.ThemeComposables;
@@ -103,7 +103,7 @@ public final class PluginsActivity extends ox0 {
         while (iterator.hasNext()) {
             DataLoader dl = (DataLoader) iterator.next();
             if (!dl.isLoading()) {
-                dl.refresh(RefreshMode.REFRESH, false);
+                dl.refresh(LoadMode.REFRESH, false);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class PluginsActivity extends ox0 {
         j61 composerImpl = (j61) composer;
         boolean activityChanged = composerImpl.i($this);
         Object remembered = composerImpl.O();
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // A new ActivityInitializer(this, 1) is created and stored through h0 only when i($this)
         // is true or O() yields ComposerEmpty.EMPTY. Otherwise the object from O() is reused, so
         // one ClickAction serves repeated passes for the same activity.

@@ -1,0 +1,5 @@
+/* A stream selection checkpoint that CommittedState pairs with its Decision. */
+package obfuscated.welmetro;
+
+public final class Checkpoint {
+}

@@ -1,0 +1,13 @@
+/* Whether the media-portal site is being opened in the browser: a Compose state that the screen reads. */
+package obfuscated.welmetro;
+
+public final class MediaLauncher {
+    public static final CountState state = MutableStateFactory.create(Boolean.FALSE);
+
+    private MediaLauncher() {
+    }
+
+    public static void update(boolean opening) {
+        state.setValue(opening);
+    }
+}

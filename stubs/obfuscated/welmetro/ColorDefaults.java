@@ -1,0 +1,9 @@
+/* Stand-in: androidx.compose.ui.graphics.Color.Unspecified under this name (the stand-in's packed value, see ColorValue). */
+package obfuscated.welmetro;
+
+public final class ColorDefaults {
+    public static final long UNSPECIFIED = ColorValue.Unspecified;
+
+    private ColorDefaults() {
+    }
+}
