@@ -9,4 +9,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start under the playback info dialog's name. */
+    public static final HorizontalArrangement rowArrangement = Arrangement.Start;
 }

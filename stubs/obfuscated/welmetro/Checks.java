@@ -117,4 +117,10 @@ public class Checks {
     public static boolean same(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** formatBitrate: bits per second as "1.5 Mbps" from one megabit up, else whole "kbps". */
+    public static String formatBitrate(int bitsPerSecond) {
+        return bitsPerSecond >= 1_000_000 ? String.format(java.util.Locale.ROOT, "%.1f Mbps", bitsPerSecond / 1_000_000.0)
+                : (bitsPerSecond / 1000) + " kbps";
+    }
 }

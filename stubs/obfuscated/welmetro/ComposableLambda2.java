@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class ComposableLambda2 implements py0, Function2, ao2, bo2 {
+public class ComposableLambda2 implements py0, Function2, ao2, bo2, ComposableFunction3 {
     public final int key;
     public final boolean tracked;
     private Object block;

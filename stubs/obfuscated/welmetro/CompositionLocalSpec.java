@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class CompositionLocalSpec implements CompositionLocalKey {
+public class CompositionLocalSpec implements CompositionLocalKey, f02 {
     private final Object defaultFactory;
     private final String name;
 

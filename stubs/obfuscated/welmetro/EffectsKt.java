@@ -18,4 +18,9 @@ public final class EffectsKt {
         Composition composition = ((ComposerImpl) composer).getComposition();
         return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.plus(composition.scope, context));
     }
+
+    /** createCompositionCoroutineScope(context, composer) under its readable name: the composition's effect scope plus context. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.plus(((ComposerImpl) composer).getComposition().scope, context);
+    }
 }

@@ -7,4 +7,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight the playback info dialog gives its values: SemiBold. */
+    public static final Integer EMPHASIS = semiBold;
 }

@@ -33,4 +33,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** spacedAlignment: the same alignment lambda of Arrangement.spacedBy(space). */
     public static final NodeSetter spacedAlignment = spacingAlignment;
+
+    /** The spaced arrangement's alignment under the playback info dialog's name. */
+    public static final NodeSetter ARRANGEMENT_ALIGNMENT = spacingAlignment;
 }

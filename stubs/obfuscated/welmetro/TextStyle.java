@@ -13,4 +13,10 @@ public class TextStyle implements ColorPair {
         this.lineHeight = lineHeight;
         this.fontWeight = fontWeight;
     }
+
+    /** a: TextStyle.copy$default with the given font weight (null keeps the style's own); the stand-in keeps size, line height and weight. */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontStyle, Integer fontWeight, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDirection, int flags, int defaults) {
+        return new TextStyle(style.fontSize, style.lineHeight, fontWeight != null ? fontWeight : style.fontWeight);
+    }
 }

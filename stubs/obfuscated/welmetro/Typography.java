@@ -31,6 +31,9 @@ public final class Typography {
     public final my7 l;
     /** m: labelLarge under its minified name. */
     public final my7 m;
+    /** h and j: titleMedium and bodyLarge under their minified names. */
+    public final my7 h;
+    public final my7 j;
 
     /** Typography(): the Material 3 baseline type scale. */
     public Typography() {
@@ -62,6 +65,8 @@ public final class Typography {
         this.m = new my7(labelLarge);
         this.bodySmall = bodySmall;
         this.l = new my7(bodySmall);
+        this.h = new my7(titleMedium);
+        this.j = new my7(bodyLarge);
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;

@@ -34,4 +34,9 @@ public final class ft0 {
         sb.append(value);
         sb.append(third);
     }
+
+    /** w: a two-part string concat outline. */
+    public static String w(String first, String second) {
+        return first + second;
+    }
 }

@@ -94,4 +94,9 @@ public final class BuilderUtils {
         sb.append(second);
         sb.append(suffix);
     }
+
+    /** applyCompositeKeyHash: the playback info dialog's name for the same update. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmetro.domain.model.AppUiLanguage;
 
+import obfuscated.welmetro.compose.un7;
+
 public abstract class DiagnosticsInfoKt {
     public static final sy0 diagnosticsLambda = new sy0(694684153, new p21(29), false);
 

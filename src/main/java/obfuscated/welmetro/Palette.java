@@ -7,4 +7,12 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The playback info dialog's names: its text and focus colour, the unfocused border, and copy(alpha). */
+    public static final long PRIMARY = primary;
+    public static final long UNFOCUSED = ColorValue.TRANSPARENT;
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

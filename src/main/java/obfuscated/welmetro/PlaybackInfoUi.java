@@ -15,6 +15,10 @@ import com.welmetro.kino.tv.R;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import obfuscated.welmetro.ScrollModifiers.ScrollState;
+
 /**
  * Playback statistics dialog: video, audio, memory and bandwidth sections.
  */
@@ -526,5 +530,10 @@ public abstract class PlaybackInfoUi {
      */
     public static final void statsRow(String str, String str2, ComposerImpl composer) {
         StatsRow(str, str2, composer, 0);
+    }
+
+    /** statsRowDefault: the name DiagnosticsInfoKt calls statsRow by. */
+    public static void statsRowDefault(String label, String value, j61 composer) {
+        statsRow(label, value, composer);
     }
 }

@@ -6,7 +6,8 @@
  * error if one came. Leaving the route releases the view model's player, which saves the progress.
  * Until PlayerKeyHandler is in the build, the screen takes focus and answers the remote's transport
  * keys as it does with the controls hidden, through PlayerViewModel's togglePlayback, seekBack and
- * seekForward.
+ * seekForward. The remote's INFO key opens the playback statistics dialog (PlaybackInfoUi) over the
+ * controller's published statistics, renewed at each position tick while it is open.
  */
 package obfuscated.welmetro
 
@@ -56,7 +57,19 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         requester = FocusRequester()
         c.updateRememberedValue(requester)
     }
-    val onKey = { event: Any? -> transportKey((event as ComposeKeyEvent).nativeKeyEvent, vm) }
+    var info = c.rememberedValue()
+    if (info === ComposerEmpty.EMPTY) {
+        info = MutableStateFactory.mutableStateOf(false, StateInitializer.structural)
+        c.updateRememberedValue(info)
+    }
+    val infoOpen = info as MutableStateValue
+    val onKey = { event: Any? ->
+        val key = (event as ComposeKeyEvent).nativeKeyEvent
+        if (key.keyCode == KeyEvent.KEYCODE_INFO && key.action == KeyEvent.ACTION_DOWN) {
+            infoOpen.setValue(!(infoOpen.value as Boolean))
+            true
+        } else transportKey(key, vm)
+    }
     ComposeNodesEmit.start(c, androidx.compose.ui.input.key.a.a(
         androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, requester as FocusRequester), onKey))
     val focus: suspend CoroutineScope.() -> kotlin.Unit = { requester.requestFocus() }
@@ -70,6 +83,14 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
     if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
     (state.error ?: status.error)?.let { text("Error: $it", c) }
+    if (infoOpen.value as Boolean) {
+        val core = vm.host.engine.controller.core
+        core.publishStats()
+        val close = object : Function0 {
+            override fun invoke(): Any? { infoOpen.setValue(false); return kotlin.Unit }
+        }
+        PlaybackInfoUi.PlaybackInfoDialog(PlaybackStats(core._stats.value as PlayerStats), close, c, 0)
+    }
     c.endNode()
     c.endReplaceGroup()
 }

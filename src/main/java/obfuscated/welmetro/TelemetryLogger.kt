@@ -18,6 +18,9 @@ object TelemetryLogger {
     @JvmField @Volatile var launchesSent = 0
     /** Keep field of the Hilt view-model key map (merged into this class by R8). */
     @JvmField var keyId = 0
+    /** The last player exit probe (preferences sbx_player_exit_probe), read once by the diagnostics block. */
+    @JvmField @Volatile var lastExitProbeLoaded = false
+    @JvmField @Volatile var lastExitProbe: String = ""
 
     suspend fun logAppLaunch() {
         send("app_launch", JSONObject()

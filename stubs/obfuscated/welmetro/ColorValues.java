@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.ui.graphics.ColorKt.Color(long) under the playback info dialog's name: the stand-in keeps colours as their ARGB value. */
+package obfuscated.welmetro;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+}
