@@ -20,6 +20,20 @@ public final class Chips {
         chip(-1921487580, onClick, label, modifier, (defaults & 8) != 0 || enabled, leadingIcon, trailingIcon, composer);
     }
 
+    /** FilterChip: a chip node that says whether it is selected. */
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        chip(-1711985619, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        if (selected) {
+            LayoutNode node = ComposeNodesEmit.start(c, null);
+            node.text = "(selected)";
+            node.role = "text";
+            c.endNode();
+        }
+    }
+
     private static void chip(int key, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -18,4 +18,9 @@ public final class ColorUtils {
     public static int percentOf(TorrentSnapshot snapshot) {
         return SnapshotPredicates.percentOf(snapshot);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

@@ -24,7 +24,8 @@ public final class ComposableLambdas {
     }
 
     /** ComposableLambdaImpl as the content type ComposableFunction3. */
-    public static final class ComposableLambda3 extends sy0 implements ComposableFunction3, RememberedLambda {
+    public static final class ComposableLambda3 extends sy0 implements ComposableFunction3, RememberedLambda,
+            obfuscated.welmetro.compose.ComposableLambdaHolder {
         public ComposableLambda3(int key, Object block, boolean tracked) {
             super(key, block, tracked);
         }

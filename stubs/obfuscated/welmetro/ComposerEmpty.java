@@ -4,6 +4,10 @@ package obfuscated.welmetro;
 public final class ComposerEmpty {
     /** Returned by rememberedValue() for a slot that holds nothing yet. */
     public static final Sentinel EMPTY = new Empty();
+    /** EMPTY under the name EnumChipContent reads. */
+    public static final Sentinel INSTANCE = EMPTY;
+    /** EMPTY under the name RememberedContentLambda reads. */
+    public static final Sentinel empty = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -4,7 +4,7 @@ package obfuscated.welmetro;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class EntryList extends AbstractList<Object> {
+public final class EntryList extends AbstractList<Object> implements EnumEntriesList {
     private final Object[] values;
 
     public EntryList(Object[] values) {

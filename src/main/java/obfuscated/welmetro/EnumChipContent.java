@@ -7,6 +7,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.compose.ComposableLambdaHolder;
+
 public final class EnumChipContent extends LambdaBase implements Function4 {
     public final EnumEntriesList entries;
     public final AppLanguage selected;

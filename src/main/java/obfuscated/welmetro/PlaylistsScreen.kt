@@ -103,3 +103,8 @@ private fun button(label: Int, onClick: tn2, c: ComposerImpl) {
             text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false),
         c, 0, 0)
 }
+
+/** Writes a remembered flag of the playlists screen (a `by mutableStateOf` setter, as StateToggleAction calls it). */
+fun setFlag(state: MutableState<*>, value: Boolean) {
+    state.setValue(value)
+}

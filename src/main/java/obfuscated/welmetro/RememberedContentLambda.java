@@ -1,5 +1,7 @@
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.compose.ComposableFunction3;
+
 public final class RememberedContentLambda extends LambdaBase implements ComposableFunction3 {
     public final ValueHolder2 key;
 

@@ -8,6 +8,8 @@ package obfuscated.welmetro;
 
 import android.os.SystemClock;
 
+import obfuscated.welmetro.runnable.ClickAction;
+
 public final class StateToggleAction implements ClickAction {
 
     public final int kind;

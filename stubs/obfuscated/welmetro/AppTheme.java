@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.material3.MaterialTheme (the object) under the name EnumChipContent gives it. */
+package obfuscated.welmetro;
+
+public final class AppTheme {
+    public static final AppTheme INSTANCE = new AppTheme();
+
+    private AppTheme() {
+    }
+
+    public ColorScheme getColorScheme(Composer composer, int changed) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, changed);
+    }
+}
