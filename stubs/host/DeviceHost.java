@@ -19,6 +19,8 @@
  *   torrent-download NAME [RATE]             a swarm seeding torrent NAME (two files) at RATE bytes/s
  *                                            (default 65536) and the record of a download of it left
  *                                            running, then the app's process-start recovery of it
+ *   external-player INDEX [RANGE]            hand file INDEX of the engine's active torrent to an external
+ *                                            player through the app's media HTTP server; GET it (Range RANGE)
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   pages [DIR]                              start the partner page server on the pages in DIR
@@ -260,6 +262,11 @@ public final class DeviceHost {
                     String[] download = rest.trim().split("\\s+");
                     System.out.println("swarm seeding " + host.TorrentDownloadStep.run(app, download[0],
                             download.length > 1 ? Long.parseLong(download[1]) : 65_536L));
+                    break;
+                case "external-player":
+                    String[] external = rest.trim().split("\\s+");
+                    System.out.println(host.ExternalPlayerStep.run(app, Integer.parseInt(external[0]),
+                            external.length > 1 ? external[1] : null));
                     break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();

@@ -52,4 +52,12 @@ public final class ArrayUtils {
     public static <T> T first(T[] values) {
         return kotlin.collections.ArraysKt.first(values);
     }
+
+    public static <T> Set<T> toSet(T[] values) {
+        return kotlin.collections.ArraysKt.toSet(values);
+    }
+
+    public static <T> List<T> filterNotNull(T[] values) {
+        return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
 }

@@ -28,4 +28,32 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** split$default(text, delimiters, ignoreCase = false, limit = 0); mask is the defaults bit set. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
+
+    /** indexOf$default(text, c, startIndex = 0, ignoreCase = false); mask is the defaults bit set. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
+
+    /** substringAfterLast(text, delimiter, missing), with the delimiter first as the outline passes it. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** lastIndexOf$default(text, c, startIndex = lastIndex, ignoreCase = false); mask is the defaults bit set. */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

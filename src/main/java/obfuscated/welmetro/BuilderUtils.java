@@ -94,4 +94,19 @@ public final class BuilderUtils {
         sb.append(second);
         sb.append(suffix);
     }
+
+    public static StringBuilder joinWithInt(int value, String prefix, String text, String separator, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(text);
+        sb.append(separator);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static String appendIntAndFinish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -35,4 +35,18 @@ public final class ContentTypeParser {
         }
         return MEDIA_TYPES.get(name.substring(dot + 1).trim().toLowerCase(Locale.ROOT));
     }
+
+    /** The extension and MIME type pairs this parser knows. */
+    public static java.util.List<Map.Entry<String, String>> entries() {
+        return new java.util.ArrayList<>(MEDIA_TYPES.entrySet());
+    }
+
+    /** The info hash (lower-case hex) of a magnet link's btih topic; null when the text has none. */
+    public static String extractHash(String text) {
+        if (text == null) {
+            return null;
+        }
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(?i)urn:btih:([0-9a-f]{40})(?![0-9a-f])").matcher(text);
+        return matcher.find() ? matcher.group(1).toLowerCase(Locale.ROOT) : null;
+    }
 }

@@ -95,4 +95,13 @@ public final class HashUtils {
     public static int combine(java.util.List list, int acc, int multiplier) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    public static StringBuilder startWithInt(int value, String prefix, String separator, String text, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(separator);
+        sb.append(text);
+        sb.append(next);
+        return sb;
+    }
 }

@@ -12,4 +12,7 @@ public final class LogFormatter {
     public static String format(String message) {
         return message == null ? "null" : pattern.redact(message);
     }
+
+    /** DEFAULT_POLICY under the name the media HTTP server reads before it logs. */
+    public static final UrlFilterPolicy tag = DEFAULT_POLICY;
 }

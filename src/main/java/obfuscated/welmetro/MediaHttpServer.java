@@ -35,6 +35,8 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import obfuscated.welmetro.media.PresetBuilder;
+import obfuscated.welmetro.threads.ChangedFlags;
 
 public final class MediaHttpServer {
     /**

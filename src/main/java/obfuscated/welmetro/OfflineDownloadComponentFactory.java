@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.scheduler.Requirements;
 
 import java.io.File;
 import java.util.concurrent.Executors;
+import obfuscated.welmetro.factory.ClickAction;
 
 public final /* synthetic */ class OfflineDownloadComponentFactory
 implements ClickAction {

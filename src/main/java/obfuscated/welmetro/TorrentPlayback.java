@@ -1,0 +1,7 @@
+/*
+ * Torrent playback as OwnerTorrentPlaybackModule exposes it.
+ */
+package obfuscated.welmetro;
+
+public interface TorrentPlayback {
+}
