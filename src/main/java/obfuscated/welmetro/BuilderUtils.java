@@ -99,4 +99,19 @@ public final class BuilderUtils {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         applyKeyHash(keyHash, composer, value, setter);
     }
+
+    public static StringBuilder joinWithInt(int value, String prefix, String text, String separator, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(text);
+        sb.append(separator);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static String appendIntAndFinish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
