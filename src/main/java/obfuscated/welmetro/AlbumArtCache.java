@@ -13,6 +13,8 @@ import android.media.MediaMetadataRetriever;
 import java.io.File;
 import java.security.MessageDigest;
 
+import obfuscated.welmetro.music.SortedKeySetView;
+
 public final class AlbumArtCache
 {
     public final Context context;

@@ -6,6 +6,7 @@ package obfuscated.welmetro
 
 import androidx.media3.common.MediaItem
 import androidx.media3.session.LibraryResult
+import obfuscated.welmetro.medialibrary.MediaTypes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
