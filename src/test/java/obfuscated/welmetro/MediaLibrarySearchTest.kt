@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job J31's media-library search through the music service's library session: a browser's search
  * counts and lists the matching tracks, an over-long query is refused, items are found by id, and a
- * voice search ("play ...") queues the matching tracks or fails when nothing matches.
+ * voice search ("play ...") queues the matching tracks or fails when nothing matches; a favourite
+ * radio station queues the stations in radio mode, an unknown one fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaLibrarySearchTest {
@@ -53,6 +54,14 @@ class MediaLibrarySearchTest {
         val none = MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery("zzz").build()).build()
         val failure = runCatching { await(car.onSetMediaItems(session, info, mutableListOf(none), 0, 0)) }.exceptionOrNull()
         assertTrue(failure?.cause?.message, failure?.cause?.message == "NO_MATCHING_AUDIO")
+
+        car.stationSource.toggleFavorite(RadioStation("s1", "Jazz Wave", "http://127.0.0.1:1/jazz", "UA", "jazz", 3))
+        val station = MediaItem.Builder().setMediaId("radio:0").build()
+        val radio = await(car.onSetMediaItems(session, info, mutableListOf(station), 0, 0))
+        assertEquals(listOf("Jazz Wave"), radio.mediaItems.map { it.mediaMetadata.title.toString() })
+        assertTrue(car.radioMode)
+        val unknown = runCatching { await(car.onSetMediaItems(session, info, mutableListOf(MediaItem.Builder().setMediaId("radio:5").build()), 0, 0)) }
+        assertEquals("UNKNOWN_RADIO_STATION", unknown.exceptionOrNull()?.cause?.message)
     }
 
     private fun <T> await(future: ListenableFuture<T>): T {
