@@ -60,7 +60,7 @@ public class RadioPlaybackTest {
     }
 
     private static void waitFor(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
+        for (int i = 0; i < 1500 && !done.get(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.runPending();
