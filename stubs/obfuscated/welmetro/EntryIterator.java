@@ -4,7 +4,7 @@ package obfuscated.welmetro;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final List<?> list;
     private int index;
 

@@ -1,25 +1,8 @@
-/* Stand-in: kotlin.collections.AbstractList.IteratorImpl under its minified name: iterates a list from an index. */
+/* Stand-in: kotlin.collections.AbstractList.IteratorImpl under its minified name: iterates a list from an index (EntryIterator's name in the plugins screen). */
 package obfuscated.welmetro;
 
-public final class IndexedIterator implements java.util.Iterator<Object> {
-    private int index;
-    private final java.util.List<?> list;
-
+public final class IndexedIterator extends EntryIterator {
     public IndexedIterator(int index, java.util.List<?> list) {
-        this.index = index;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new java.util.NoSuchElementException();
-        }
-        return list.get(index++);
+        super(index, list);
     }
 }
