@@ -25,4 +25,20 @@ public final class Borders {
             this.shape = shape;
         }
     }
+
+    /** BorderStroke(width, color): a card's border. */
+    public static Stroke stroke(long color, float width) {
+        return new Stroke(width, color);
+    }
+
+    /** Stand-in: androidx.compose.foundation.BorderStroke. */
+    public static final class Stroke {
+        public final float width;
+        public final long color;
+
+        Stroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** Color(0xAARRGGBB) under the Trinity channel card's name. */
+    public static long fromArgb(long argb) {
+        return of(argb);
+    }
 }

@@ -7,4 +7,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final ComposerEmpty.Sentinel MISSING = ComposerEmpty.EMPTY;
 }

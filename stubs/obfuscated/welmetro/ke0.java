@@ -20,4 +20,10 @@ public final class ke0 {
             this.containerColor = containerColor;
         }
     }
+
+    /** outlinedCardColors(containerColor, ...): the outlined card's colours. */
+    public CardColors outlinedCardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, c61 composer, int changed, int defaults) {
+        return new CardColors(containerColor);
+    }
 }

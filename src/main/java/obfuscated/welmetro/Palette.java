@@ -15,4 +15,7 @@ public final class Palette {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The Trinity channel card's base colour (its unselected border, at 22% alpha): the primary text colour. */
+    public static final long BASE = TvColors.textPrimary;
 }
