@@ -8,4 +8,9 @@ public final class RuntimeExceptionsKt {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

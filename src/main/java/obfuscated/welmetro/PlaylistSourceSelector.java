@@ -8,6 +8,8 @@
 package obfuscated.welmetro;
 
 import java.util.List;
+import obfuscated.welmetro.sources.ContextWrapperUtils;
+import obfuscated.welmetro.sources.SourceType;
 
 public final class PlaylistSourceSelector {
     /**

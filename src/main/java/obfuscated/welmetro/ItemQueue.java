@@ -1,0 +1,26 @@
+/* A player playlist queue: its items and the position of the one playing; next and previous move it. */
+package obfuscated.welmetro;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemQueue {
+    public final List<PlaylistItem> items = new ArrayList<>();
+    public int position = -1;
+
+    /** The item after the current one (now current), or null at the end. */
+    public final synchronized PlaylistItem next() {
+        if (position + 1 >= items.size()) {
+            return null;
+        }
+        return items.get(++position);
+    }
+
+    /** The item before the current one (now current), or null at the start. */
+    public final synchronized PlaylistItem previous() {
+        if (position <= 0 || position > items.size()) {
+            return null;
+        }
+        return items.get(--position);
+    }
+}
