@@ -5,6 +5,7 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.torrentsearch.ChannelRepository;
 
 public final class TrackerSettingsInvoker implements Invokable {
     public final int mode;
