@@ -21,4 +21,14 @@ public final class xc6 {
     public static j43 A(int start, int end) {
         return end <= Integer.MIN_VALUE ? new j43(1, 0, 1) : new j43(start, end - 1, 1);
     }
+
+    private static o03 search;
+
+    /** Icons.Filled.Search, whose lazy getter R8 merged into this class; built once. */
+    public static o03 s() {
+        if (search == null) {
+            search = new o03("Filled.Search");
+        }
+        return search;
+    }
 }

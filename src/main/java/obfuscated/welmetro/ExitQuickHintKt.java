@@ -6,6 +6,7 @@
 package obfuscated.welmetro;
 
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.singletons.ComposeContentLambda;
 
 public abstract class ExitQuickHintKt {
     public static final sy0 exitHintComposable;

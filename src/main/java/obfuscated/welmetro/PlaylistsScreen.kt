@@ -108,3 +108,13 @@ private fun button(label: Int, onClick: tn2, c: ComposerImpl) {
 fun setFlag(state: MutableState<*>, value: Boolean) {
     state.setValue(value)
 }
+
+/** The close button of a playlists dialog (DualInvoker kind 0): a "Close" button that runs onClose when pressed. */
+@Suppress("UNUSED_PARAMETER")
+fun closeButton(onClose: ClickAction, model: ScreenModel, c: RenderScope, changed: Int): Any {
+    val label = R.string.close
+    y90.Button(onClose, null, true, null, null, null, null, null, null,
+        sy0(label, { _: Any?, composer: Any?, _: Any? -> text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false),
+        c as ComposerImpl, 0, 0)
+    return kotlin.Unit
+}
