@@ -1,10 +1,16 @@
 /* Stand-in: an R8-merged class of library statics; checkInstantiable is Gson's
- * ConstructorConstructor.checkInstantiable (null when the class can be instantiated, else why not). */
+ * ConstructorConstructor.checkInstantiable (null when the class can be instantiated, else why not).
+ * new CodecFactoryAlt(kind): Tink's EngineWrapper kinds (R8 class-merged), as PlatformCodecHolder makes them. */
 package obfuscated.welmetro;
 
 import java.lang.reflect.Modifier;
 
-public final class CodecFactoryAlt {
+public final class CodecFactoryAlt implements CodecSpec {
+    public final int kind;
+
+    public CodecFactoryAlt(int kind) {
+        this.kind = kind;
+    }
 
     public static String checkInstantiable(Class type) {
         int modifiers = type.getModifiers();

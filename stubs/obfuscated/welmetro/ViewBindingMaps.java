@@ -7,7 +7,7 @@ package obfuscated.welmetro;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewBindingMaps {
+public class ViewBindingMaps implements Scheduler {
     public final Map viewByItem = new LinkedHashMap();
     public final Map itemByView = new LinkedHashMap();
 

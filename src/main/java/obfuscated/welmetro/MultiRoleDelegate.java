@@ -12,7 +12,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 
-public final class MultiRoleDelegate implements ViewComponentBuilder {
+public final class MultiRoleDelegate implements ViewComponentBuilder, Codec {
     /** The view-component builder role. */
     public static final int VIEW_COMPONENT_BUILDER = 11;
 

@@ -8,8 +8,16 @@ package obfuscated.welmetro;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public class MultiServiceHub {
+public class MultiServiceHub implements Codec {
     public Object delegate;
+
+    public MultiServiceHub() {
+    }
+
+    /** Tink's EngineFactory.FipsPolicy role: the engine kind it makes providers for. */
+    public MultiServiceHub(CodecSpec spec) {
+        this.delegate = spec;
+    }
 
     /**
      * Finds the run of complete frames in the bytes written so far and returns its (start, end).

@@ -1,5 +1,7 @@
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.tink.FullscreenState;
+
 /**
  * Holds one Codec whose implementation is chosen from the runtime when the holder is built. Two
  * shared instances use CodecFactory with 13 and with 15.
