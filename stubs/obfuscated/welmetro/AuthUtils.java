@@ -63,4 +63,16 @@ public final class AuthUtils {
         android.content.Intent intent = new android.content.Intent().setClassName(context.getPackageName(), "com.welmetro.authkit.AccountActivity");
         return newTask ? intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
     }
+
+    /** KeyEvent_androidKt.getType (merged into this class by R8): KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int actionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

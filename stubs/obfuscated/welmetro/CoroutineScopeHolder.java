@@ -2,4 +2,9 @@
 package obfuscated.welmetro;
 
 public class CoroutineScopeHolder extends FocusRequester {
+
+    /** requestFocus under the name the TV key handler calls; throws while attached to no node. */
+    public void start() {
+        requestFocus();
+    }
 }

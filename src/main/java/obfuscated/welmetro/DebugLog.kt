@@ -67,4 +67,8 @@ object DebugLog {
     fun log(message: String) {
         Log.e("WelmeTro", message)
     }
+
+    /** unexpected under the name the TV key handler calls. */
+    @JvmStatic
+    fun reportUnexpected(): Nothing = unexpected()
 }

@@ -135,4 +135,9 @@ public final class FrameCounter {
     public static Object execute(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
         return RoomCoroutines.execute(db, inTransaction, block, continuation);
     }
+
+    /** Compose's Key(nativeKeyCode) (merged into this class by R8): the key code in the high 32 bits. */
+    public static long toKey(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -13,6 +13,8 @@ import com.welmetro.kino.core.adapters.CatalogItem;
 
 import java.io.Serializable;
 
+import obfuscated.welmetro.tuple.Pair;
+
 public final class KeyDispatchAction implements Function1 {
     public final int kind;
     public final Object payload;

@@ -1,0 +1,25 @@
+/*
+ * Stand-in: androidx.compose.ui.input.key.Key's companion values (Key(keyCode): the Android key code
+ * in the high 32 bits) under the names the TV key handler uses, and Key.equals-impl0 as matches.
+ */
+package obfuscated.welmetro;
+
+import android.view.KeyEvent;
+
+public final class MediaKeyCodes {
+    public static final long LEFT = FrameCounter.toKey(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long RIGHT = FrameCounter.toKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long UP = FrameCounter.toKey(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long DOWN = FrameCounter.toKey(KeyEvent.KEYCODE_DPAD_DOWN);
+    /** Key.DirectionCenter, Key.Enter and Key.NumPadEnter: the three OK keys. */
+    public static final long OK = FrameCounter.toKey(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long ENTER = FrameCounter.toKey(KeyEvent.KEYCODE_ENTER);
+    public static final long CENTER = FrameCounter.toKey(KeyEvent.KEYCODE_NUMPAD_ENTER);
+
+    private MediaKeyCodes() {
+    }
+
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
+}
