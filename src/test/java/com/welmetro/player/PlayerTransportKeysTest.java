@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
 public class PlayerTransportKeysTest {
-    private static final Pattern STATE = Pattern.compile("Player: [A-Z]+ (playing|paused) position (\\d+):(\\d\\d) / 10:00");
+    private static final Pattern STATE = Pattern.compile("Player: ([A-Z]+ (?:playing|paused)) position (\\d+):(\\d\\d) / 10:00");
 
     private static Matcher await(String mode, java.util.function.IntPredicate at) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
@@ -39,7 +39,7 @@ public class PlayerTransportKeysTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();
             Matcher m = STATE.matcher(ComposeHost.screenText());
-            if (m.find() && (mode == null || m.group(1).equals(mode)) && at.test(seconds(m))) return m;
+            if (m.find() && (mode == null || m.group(1).endsWith(mode)) && at.test(seconds(m))) return m;
         }
         throw new AssertionError(mode + ": " + ComposeHost.screenText());
     }
@@ -55,12 +55,20 @@ public class PlayerTransportKeysTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
         await(null, second -> true);
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
-        int paused = seconds(await("paused", second -> true));
+        // Playback may start after an early pause (the load starts it): pause until a pause holds a second.
+        int paused = -1;
+        for (int i = 0; i < 10 && paused < 0; i++) {
+            assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
+            int at = seconds(await("paused", second -> true));
+            for (int j = 0; j < 10; j++) await(null, second -> true);
+            Matcher now = await(null, second -> true);
+            if (now.group(1).endsWith("paused") && seconds(now) == at) paused = at;
+        }
         // Robolectric's audio sink may run ahead of its clock: seek towards the side with room.
         int step = paused > 300 ? -10 : 10;
         assertTrue(ComposeHost.sendKey(step > 0 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_MEDIA_REWIND));
-        int moved = seconds(await("paused", second -> second != paused));
+        int held = paused;
+        int moved = seconds(await("paused", second -> second != held));
         assertTrue(paused + " -> " + moved, Math.abs(moved - paused - step) <= 1);
         activity.pause().stop().destroy();
     }

@@ -59,17 +59,20 @@ public class WatchHistoryResumeTest {
         DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        Pattern paused = Pattern.compile("Player: READY paused position (\\d+):(\\d\\d) / 60:00");
+        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position (\\d+):(\\d\\d) / 60:00");
         // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY
-        // shows; a key sent before the screen holds focus is lost, so pause is sent until a settled pause shows.
+        // shows, and the load may start playback after an early pause: pause is sent until a pause holds a second.
         await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) "));
-        for (int i = 0; i < 10 && !paused.matcher(ComposeHost.screenText()).find(); i++) {
+        String held = null;
+        for (int i = 0; i < 10 && held == null; i++) {
             ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+            String first = await(paused).group();
             for (int j = 0; j < 10; j++) {
                 Thread.sleep(20);
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 ComposeHost.runPending();
             }
+            if (ComposeHost.screenText().contains(first)) held = first;
         }
         int at = seconds(await(paused));
         // Robolectric's audio sink may run ahead: step into the part that the history resumes.
