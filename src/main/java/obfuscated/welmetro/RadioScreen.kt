@@ -99,11 +99,5 @@ fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, 
 }
 
 /** The close button of the radio countries list (DualInvoker's other kind): a "Close" button that runs onClose when pressed. */
-@Suppress("UNUSED_PARAMETER")
-fun countriesCloseButton(onClose: ClickAction, model: ScreenModel, c: RenderScope, changed: Int): Any {
-    val label = R.string.close
-    y90.Button(onClose, null, true, null, null, null, null, null, null,
-        sy0(label, { _: Any?, composer: Any?, _: Any? -> text(StringResources.stringResource(label, composer as Composer, 0), composer); kotlin.Unit }, false),
-        c as ComposerImpl, 0, 0)
-    return kotlin.Unit
-}
+fun countriesCloseButton(onClose: ClickAction, model: ScreenModel, c: RenderScope, changed: Int): Any =
+    closeButton(onClose, model, c, changed)
