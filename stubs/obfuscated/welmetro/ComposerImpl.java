@@ -587,9 +587,4 @@ public class ComposerImpl implements ComposeContext {
     public void endReplaceGroup(boolean unused) {
         endReplaceGroup();
     }
-
-    /** skipToGroupEnd under the name the icon lambda (IconComposables2) calls. */
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
 }
