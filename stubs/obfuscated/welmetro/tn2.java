@@ -2,4 +2,8 @@
 package obfuscated.welmetro;
 
 public interface tn2 extends ClickAction {
+    /** invoke under its minified name, as PreloadStatusUpdater overrides it. */
+    default Object a() {
+        return invoke();
+    }
 }

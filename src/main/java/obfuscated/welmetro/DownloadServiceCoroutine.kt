@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import obfuscated.welmetro.flow.un7
 
 internal suspend fun delayedTorrentWork(service: DownloadForegroundService) {
     // The engine must be a TorrentSession or the cast throws.

@@ -55,4 +55,9 @@ public final class PreloadStatusUpdater implements tn2 {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

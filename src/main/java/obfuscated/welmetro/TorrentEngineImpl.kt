@@ -28,12 +28,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.StateFlow
 
 @Singleton
 class TorrentEngineImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     private val directories: DownloadDirectoryProvider,
-) : TorrentEngine {
+) : TorrentEngine, TorrentSession {
     companion object {
         private const val TAG = "TorrentEngine"
         private const val MAGNET_TIMEOUT_SECONDS = 30
@@ -42,6 +43,7 @@ class TorrentEngineImpl @Inject constructor(
 
     @JvmField val stateHolder = TorrentStateHolder()
     override val state: TorrentStateHolder get() = stateHolder
+    override val updates: StateFlow<TorrentSnapshot> get() = stateHolder.snapshot
 
     private val session = SessionManager()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
