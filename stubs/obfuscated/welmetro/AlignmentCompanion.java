@@ -42,4 +42,7 @@ public final class AlignmentCompanion {
     public static final Alignment boxAlignment = topStart;
     /** Alignment.Start: a column's default alignment. */
     public static final HorizontalAlignment columnAlignment = START;
+
+    /** Alignment.CenterVertically under the name the torrent loading row uses. */
+    public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
 }

@@ -75,4 +75,14 @@ public final class AuthUtils {
                 return 0;
         }
     }
+
+    /** material-icons' icon of the app's empty states (merged into this class by R8), built on first use. */
+    public static ShapeSpec emptyStateIcon() {
+        if (emptyStateIconValue == null) {
+            emptyStateIconValue = new ShapeSpec("Outlined.Inbox");
+        }
+        return emptyStateIconValue;
+    }
+
+    private static ShapeSpec emptyStateIconValue;
 }

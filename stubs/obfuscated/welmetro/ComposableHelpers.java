@@ -8,4 +8,9 @@ public final class ComposableHelpers {
     public static ComposableLambdas.ComposableLambda3 rememberComposableLambda(int key, boolean tracked, Object block, c61 composer, int changed) {
         return ComposableLambdas.rememberComposableLambda(key, tracked, block, (Composer) composer, changed);
     }
+
+    /** currentCompositeKeyHash under the name the torrent loading row calls. */
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposerKt.getCurrentCompositeKeyHash(composer, changed);
+    }
 }

@@ -36,4 +36,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** The spaced arrangement's alignment under the playback info dialog's name. */
     public static final NodeSetter ARRANGEMENT_ALIGNMENT = spacingAlignment;
+
+    /** spacedAlignment under the name the torrent loading row uses. */
+    public static final NodeSetter SPACED_ALIGNMENT = spacedAlignment;
 }

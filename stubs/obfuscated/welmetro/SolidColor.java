@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.graphics.SolidColor, a one-colour brush. */
 package obfuscated.welmetro;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

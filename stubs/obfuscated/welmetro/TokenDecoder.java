@@ -42,4 +42,16 @@ public final class TokenDecoder {
     public TokenDecoder close() {
         return add("Z");
     }
+
+    public TokenDecoder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public TokenDecoder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public TokenDecoder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
 }

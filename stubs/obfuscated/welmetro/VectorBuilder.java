@@ -20,7 +20,7 @@ public final class VectorBuilder {
         return builder;
     }
 
-    public ShapeSpec build() {
-        return new ShapeSpec(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

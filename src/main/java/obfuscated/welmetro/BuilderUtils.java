@@ -114,4 +114,9 @@ public final class BuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The compositeKeyHash update of Updater.set under the name the torrent loading row calls. */
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
 }

@@ -18,4 +18,9 @@ public final class Palette {
 
     /** The Trinity channel card's base colour (its unselected border, at 22% alpha): the primary text colour. */
     public static final long BASE = TvColors.textPrimary;
+
+    /** The torrent screens' names: black (icon paths), the accent (the buffering cancel label), and Color.Companion's class-init marker. */
+    public static final long black = ColorValue.Black;
+    public static final long accent = TvColors.accent;
+    public static final int marker = 0;
 }

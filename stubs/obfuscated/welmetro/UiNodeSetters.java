@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name the torrent loading row uses; the same constructor and setters as ComposeNodes. */
+package obfuscated.welmetro;
+
+public final class UiNodeSetters {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeNodes.setCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodes.setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeNodes.setModifier;
+
+    private UiNodeSetters() {
+    }
+}
