@@ -27,4 +27,9 @@ public final class ChangedFlags {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** updateChangedFlags under the name the balance slider's restart lambda uses. */
+    public static int toMask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

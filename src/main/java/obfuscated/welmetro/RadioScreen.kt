@@ -101,3 +101,14 @@ fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, 
 /** The close button of the radio countries list (DualInvoker's other kind): a "Close" button that runs onClose when pressed. */
 fun countriesCloseButton(onClose: ClickAction, model: ScreenModel, c: RenderScope, changed: Int): Any =
     closeButton(onClose, model, c, changed)
+
+/**
+ * The station grid that PlaybackRetryTask replays with a new composer: a button per station of
+ * items, handing the station to onSelect when pressed while the grid is enabled.
+ */
+fun showStationGrid(items: List<*>, source: StationCatalog, extras: List<*>, store: RadioViewModel, count: Int,
+    enabled: Boolean, focus: rj2, onSelect: Function1, c: Composer, changed: Int, defaults: Int) {
+    for (station in items) {
+        button((station as RadioStation).name, tn2 { if (enabled) onSelect.invoke(station); kotlin.Unit }, c as ComposerImpl)
+    }
+}

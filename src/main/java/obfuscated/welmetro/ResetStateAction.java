@@ -7,6 +7,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.controls.ControlVisibilityHelper;
+
 public final class ResetStateAction implements ActionHandler {
     public final int kind;
     public final MutableState state;
