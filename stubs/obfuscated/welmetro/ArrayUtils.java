@@ -60,4 +60,10 @@ public final class ArrayUtils {
     public static <T> List<T> filterNotNull(T[] values) {
         return kotlin.collections.ArraysKt.filterNotNull(values);
     }
+
+    /** filterNotNull into a new ArrayList, under the name the media cache manager calls. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.ArrayList<T> nonNullList(T[] values) {
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNullTo(values, new java.util.ArrayList<T>());
+    }
 }

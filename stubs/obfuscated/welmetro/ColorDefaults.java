@@ -6,4 +6,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** Color.Unspecified under the name the volume slider's draw pass uses. */
+    public static final long UNSET = ColorValue.Unspecified;
 }

@@ -40,4 +40,8 @@ public final class ColorValue {
 
     /** Color.Transparent under the name DispatchFunction reads. */
     public static final long TRANSPARENT = transparent;
+
+    /** Color.White and Color.Black under the names the volume slider's draw pass uses. */
+    public static final long BASE_COLOR = White;
+    public static final long SECONDARY_COLOR = Black;
 }

@@ -13,4 +13,9 @@ public final class ComposeNavigation {
     public static void composable(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
         builder.destinations.add(new NavGraphBuilder.ComposableDestination(route, arguments, content));
     }
+
+    /** CornerRadius(x, y), packed as Compose packs it. */
+    public static long cornerRadius(float x, float y) {
+        return VolumeInfo.pack(x, y);
+    }
 }

@@ -18,4 +18,9 @@ public final class FileUtils {
     public static File copyFile(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, true, 8192);
     }
+
+    /** File.walk(direction) under the name the media cache manager calls. */
+    public static FileWalk walkTree(File start, kotlin.io.FileWalkDirection direction) {
+        return new FileWalk(start, direction, null, Integer.MAX_VALUE);
+    }
 }

@@ -10,4 +10,10 @@ public final class IntentFactory {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new ServiceJob(AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask));
     }
+
+    /** launch under the name the media cache manager calls; context and start may be null (their defaults). */
+    public static TaskHandle start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new TaskHandle(AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask));
+    }
 }

@@ -10,4 +10,15 @@ public final class ListUtils {
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
+
+    /** toMutableList (a new list) under the name the media cache manager calls. */
+    public static java.util.ArrayList toNewList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** sortedWith under the name the media cache manager calls. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

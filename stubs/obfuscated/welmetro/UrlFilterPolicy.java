@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import kotlin.text.Regex;
 
-public final class UrlFilterPolicy {
+public final class UrlFilterPolicy implements LogTag {
     public final Regex regex;
 
     public UrlFilterPolicy(String pattern) {

@@ -43,4 +43,9 @@ public final class ArrayUtils2 {
     public static java.util.List singletonListOfValues(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The count of a collection walk passed Int.MAX_VALUE. */
+    public static void failCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -114,4 +114,10 @@ public final class BuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** size scaled by lerp(start, stop, fraction), the fraction clamped to 0..1. */
+    public static float lerpClamped(float fraction, float start, float stop, float size) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        return size * (start + (stop - start) * t);
+    }
 }

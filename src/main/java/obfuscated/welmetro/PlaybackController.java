@@ -12,6 +12,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
+import obfuscated.welmetro.dispatch.FailureResult;
+import obfuscated.welmetro.lazy.LazyHolder;
+
 import androidx.media3.datasource.cache.CacheSpan;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.SimpleCache;

@@ -63,4 +63,9 @@ public final class StringFormatter {
     public static String appendAndBuild(long value, String label, String suffix, StringBuilder sb) {
         return e(value, label, suffix, sb);
     }
+
+    /** firstLabel + first + secondLabel + second, e.g. "auto clean: spans=3 files=1". */
+    public static String join(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

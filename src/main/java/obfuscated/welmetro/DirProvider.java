@@ -1,0 +1,5 @@
+/* Gives the media disk cache its folder (MediaDirProvider). */
+package obfuscated.welmetro;
+
+public interface DirProvider {
+}

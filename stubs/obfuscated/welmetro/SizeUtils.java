@@ -1,0 +1,15 @@
+/* Stand-in: androidx.compose.ui.geometry.Size's width and height of a packed size, under the name the volume slider's draw pass uses. */
+package obfuscated.welmetro;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return PackedSize.width(size);
+    }
+
+    public static float height(long size) {
+        return PackedSize.height(size);
+    }
+}
