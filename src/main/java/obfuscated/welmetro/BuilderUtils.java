@@ -119,4 +119,10 @@ public final class BuilderUtils {
     public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /** size scaled by lerp(start, stop, fraction), the fraction clamped to 0..1. */
+    public static float lerpClamped(float fraction, float start, float stop, float size) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        return size * (start + (stop - start) * t);
+    }
 }
