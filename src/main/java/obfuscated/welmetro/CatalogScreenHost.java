@@ -15,4 +15,14 @@ public final class CatalogScreenHost {
     public static void setChecked(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The panel flag (a `by mutableStateOf(false)` property) that KeyNavigationHandler reads. */
+    public static boolean isPanelVisible(MutableStateValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The dialog flag that KeyNavigationHandler reads. */
+    public static boolean isDialogVisible(MutableStateValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
