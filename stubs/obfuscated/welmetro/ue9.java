@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged holder of material icon getters under a minified name; here only w(), Icons.Filled.Link. */
+/* Stand-in: an R8-merged holder of material icon getters under a minified name; here w(), Icons.Filled.Link, and z(), viewModelScope. */
 package obfuscated.welmetro;
 
 public final class ue9 {
@@ -12,5 +12,10 @@ public final class ue9 {
             link = new o03("Filled.Link");
         }
         return link;
+    }
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -35,4 +35,10 @@ public final class wk0 {
     public wk0(int capacity) {
         this.capacity = capacity;
     }
+
+    /** BuildersKt.launch$default: context and start may be null (their defaults, as the mask says). */
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return AuthUtils.launch(scope, context, start, block, mask);
+    }
 }

@@ -15,6 +15,8 @@ import android.content.Intent;
 import com.welmetro.authkit.AccountActivity;
 import com.welmetro.kino.tv.R;
 
+import obfuscated.welmetro.receiver.f3;
+
 public final class AppEventReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;

@@ -192,7 +192,7 @@ public final class CatalogActionHandler implements UnaryFunction {
                         tracker.record(id, sourceName);
                     }
                 } catch (Throwable ignored) {}
-                int playerMarker = NinePesosWebPlayer.STATIC_MARKER;
+                int playerMarker = NinePesosWebPlayer.STABLE;
                 boolean series = item.getKind() == CatalogKind.SERIES;
                 // The tv_remote extra is a snapshot of the state value at click time; later
                 // changes to that state do not reach the started player.
@@ -381,7 +381,7 @@ public final class CatalogActionHandler implements UnaryFunction {
                     // returns true.
                     switch (appRoutes.ordinal()) {
                         case 0: {
-                            int pluginsMarker = PluginsActivity.STATIC_MARKER;
+                            int pluginsMarker = PluginsActivity.STABLE;
                             PresetBuilder.open(context, null);
                             break;
                         }

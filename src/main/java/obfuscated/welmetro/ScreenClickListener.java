@@ -1,7 +1,7 @@
 /*
  * The account screen's UI-thread steps, chosen by kind: 1 shows the profile of the stored
- * session, 2 goes back to login because the session expired, 16 tells that the password-reset
- * link was sent.
+ * session, 16 tells that the password-reset link was sent (an expired session goes back to login
+ * through the app's account broadcast and AppEventReceiver).
  */
 package obfuscated.welmetro;
 
@@ -23,10 +23,6 @@ public final class ScreenClickListener implements Runnable {
         switch (kind) {
             case 1:
                 activity.navigateTo("profile");
-                break;
-            case 2:
-                activity.navigateTo("login");
-                activity.showMessage(activity.getString(R.string.account_text_45));
                 break;
             default:
                 activity.showMessage("Password reset link sent; the next request is possible in a minute");

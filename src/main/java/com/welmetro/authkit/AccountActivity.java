@@ -3,11 +3,15 @@
  * the app's settings store): "login" (email and password, sign in, password reset with a one-minute
  * cooldown) and "profile" (the signed-in name and email, sign out). The session lives in
  * AccountSessionStore; the status line (messageView) shows hints and errors. Network calls run on a
- * background thread; AccountActivityTask runs the reset, status and logout actions.
+ * background thread; AccountActivityTask runs the reset, status and logout actions. A session that
+ * ends (signed out, or refused by the backend: "expired") is told through the app's account
+ * broadcast, which AppEventReceiver turns into the way back to login on every profile screen.
  */
 package com.welmetro.authkit;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
@@ -28,6 +32,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import obfuscated.welmetro.AccountActivityTask;
+import obfuscated.welmetro.AppEventReceiver;
 import obfuscated.welmetro.CatalogPreferences;
 import obfuscated.welmetro.ScreenClickListener;
 
@@ -52,6 +57,8 @@ public final class AccountActivity extends Activity {
     private EditText emailField;
     private EditText passwordField;
     private TextView profileView;
+    /** The app's account broadcast (AccountSessionStore.ACTION): back to login when the session ends. */
+    private final AppEventReceiver sessionReceiver = new AppEventReceiver(0, this);
 
     /** An HTTP answer outside 2xx, with the backend's "error" text. */
     public static final class ApiException extends IOException {
@@ -67,6 +74,7 @@ public final class AccountActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sessionStore = new AccountSessionStore(this);
+        registerReceiver(sessionReceiver, new IntentFilter(AccountSessionStore.ACTION), RECEIVER_NOT_EXPORTED);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
@@ -80,6 +88,7 @@ public final class AccountActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(sessionReceiver);
         executor.shutdown();
         super.onDestroy();
     }
@@ -202,7 +211,7 @@ public final class AccountActivity extends Activity {
             } catch (ApiException e) {
                 if (e.code == 401) {
                     sessionStore.clear();
-                    runOnUiThread(new ScreenClickListener(this, 2));
+                    sendBroadcast(new Intent(AccountSessionStore.ACTION).setPackage(getPackageName()).putExtra("expired", true));
                 } else {
                     showError(errorMessageFor(e));
                 }
@@ -232,6 +241,7 @@ public final class AccountActivity extends Activity {
         sessionStore.clear();
         navigateTo("login");
         showMessage(getString(R.string.account_text_40));
+        sendBroadcast(new Intent(AccountSessionStore.ACTION).setPackage(getPackageName()));
         executor.execute(new AccountActivityTask(this, token, 4));
     }
 }

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class AccountSessionStore {
+    /** The app's account broadcast: a session ended ("expired" true when the backend refused it). */
+    public static final String ACTION = "com.welmetro.authkit.SESSION_CHANGED";
+
     private final SharedPreferences prefs;
 
     public AccountSessionStore(Context context) {

@@ -20,11 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import servers.account.AccountServer;
 
-/** Job J39: a wrong password is refused, the right one signs in (the rail sees it), sign out ends it. */
+/** Job J39: a wrong password is refused, the right one signs in (the rail sees it), sign out ends it; an expired session ends too. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
     @Test
@@ -47,6 +48,25 @@ public class AccountSignInTest {
         click(activity, "Sign out");
         assertEquals("login", activity.currentScreen);
         assertFalse(ContextUtils.appContext(activity));
+        server.server.stop(0);
+    }
+
+    /** An expired session (the backend refuses its token) goes back to login through the app's account broadcast. */
+    @Test
+    public void aRefusedSessionGoesBackToLogin() throws Exception {
+        File users = File.createTempFile("users", ".json");
+        Files.writeString(users.toPath(), "[]");
+        AccountServer server = AccountServer.start(users);
+        new CatalogPreferences(RuntimeEnvironment.getApplication()).setBackendBaseUrl(server.url());
+        new AccountSessionStore(RuntimeEnvironment.getApplication()).save("old-token", "kim@example.org", "Kim");
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        for (int i = 0; i < 100 && !"login".equals(activity.currentScreen); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("login", activity.currentScreen);
+        assertEquals(activity.getString(com.welmetro.kino.tv.R.string.account_text_45), activity.messageView.getText().toString());
         server.server.stop(0);
     }
 

@@ -1,0 +1,42 @@
+/*
+ * The catalog screen's state as its key handler reads it: the actions still pending, whether the
+ * catalog has loaded, and the item selected (null when none). A view model: the app's account
+ * broadcast (AppEventReceiver) resets it in its scope through CatalogStateTask.
+ */
+package obfuscated.welmetro;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CatalogState extends ViewModel {
+    private List<Object> pendingActions;
+    private boolean ready;
+    private Object activeSelection;
+
+    public CatalogState(List<Object> pendingActions, boolean ready, Object activeSelection) {
+        this.pendingActions = pendingActions;
+        this.ready = ready;
+        this.activeSelection = activeSelection;
+    }
+
+    public List<Object> getPendingActions() {
+        return pendingActions;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public Object getActiveSelection() {
+        return activeSelection;
+    }
+
+    /** The account changed: what was loaded, selected or pending was the old account's, so the catalog waits for a new load. */
+    public void resetForAccount() {
+        pendingActions = new ArrayList<>();
+        ready = false;
+        activeSelection = null;
+    }
+}
