@@ -42,4 +42,11 @@ public final class AlignmentCompanion {
     public static final Alignment boxAlignment = topStart;
     /** Alignment.Start: a column's default alignment. */
     public static final HorizontalAlignment columnAlignment = START;
+
+    /** Alignment.Companion's members under their minified names, as at2 has them (q = CenterEnd). */
+    public static final e30 p = at2.p;
+    public static final e30 q = new BiasAlignment(1F, 0F);
+    public static final d30 u = at2.u;
+    public static final d30 v = at2.v;
+    public static final c30 x = at2.x;
 }

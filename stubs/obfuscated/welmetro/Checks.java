@@ -123,4 +123,9 @@ public class Checks {
         return bitsPerSecond >= 1_000_000 ? String.format(java.util.Locale.ROOT, "%.1f Mbps", bitsPerSecond / 1_000_000.0)
                 : (bitsPerSecond / 1000) + " kbps";
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under its minified name. */
+    public static vb7 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new vb7(dampingRatio, stiffness);
+    }
 }

@@ -22,4 +22,7 @@ public final class ComposerEmpty {
             return "Empty";
         }
     }
+
+    /** Composer.Empty under its minified name. */
+    public static final Sentinel a = EMPTY;
 }

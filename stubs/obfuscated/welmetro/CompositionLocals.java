@@ -16,4 +16,9 @@ public interface CompositionLocals {
         c.endRestartGroup();
     }
 
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy under its minified name. */
+    static ca4 c(e30 alignment, boolean propagateMinConstraints) {
+        return c60.c(alignment, propagateMinConstraints);
+    }
 }

@@ -27,4 +27,7 @@ public final class CrashReporter {
             store.append("nonfatal", where + "\n" + android.util.Log.getStackTraceString(error));
         }
     }
+
+    /** RectangleShape under its minified name. */
+    public static final obfuscated.welmetro.compose.RetryPolicy m = rectangleShape;
 }

@@ -37,4 +37,9 @@ public final class MathUtils {
     public static int coerceIn(int value, short min, short max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(min, max) under its minified name. */
+    public static int g(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

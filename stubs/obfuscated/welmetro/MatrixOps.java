@@ -27,4 +27,9 @@ public final class MatrixOps {
     public static <T> JsonHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return LazyRef.of(initializer);
     }
+
+    /** materialize under its minified name. */
+    public static vj4 v(c61 composer, Modifier modifier) {
+        return a90.v(composer, (vj4) modifier);
+    }
 }

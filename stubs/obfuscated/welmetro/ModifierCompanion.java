@@ -8,4 +8,7 @@ public final class ModifierCompanion extends sj4 {
 
     private ModifierCompanion() {
     }
+
+    /** The companion under its minified field name (Modifier.Companion). */
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -36,4 +36,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** The spaced arrangement's alignment under the playback info dialog's name. */
     public static final NodeSetter ARRANGEMENT_ALIGNMENT = spacingAlignment;
+
+    /** x: the same alignment lambda of Arrangement.spacedBy(space), under its minified name. */
+    public static final NodeSetter x = spacingAlignment;
 }

@@ -58,4 +58,14 @@ public final class PresetBuilder {
     public static EqualizerPreset flat() {
         return new EqualizerPreset("Flat", toArrayList(java.util.Collections.nCopies(10, 0)), 0, 124);
     }
+
+    /** border(width, color, shape) under its minified name. */
+    public static Modifier2 c(Modifier modifier, float width, long color, nm6 shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    /** Icons.Filled.PlayArrow under its minified getter name. */
+    public static ShapeSpec P() {
+        return getPlayIcon();
+    }
 }

@@ -8,4 +8,9 @@ public final class RegexFinder {
     public static void set(Composer composer, Object value, Object setter) {
         Updaters.set(composer, value, setter);
     }
+
+    /** Updater.set under its minified name. */
+    public static void p(c61 composer, Object value, Object setter) {
+        Updaters.set((Composer) composer, value, setter);
+    }
 }

@@ -28,4 +28,13 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer, int changed) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** stringResource as callers holding the composer as c61 call it. */
+    public static String stringResource(int id, c61 composer, int changed) {
+        return stringResource(id, (Composer) composer, changed);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, c61 composer, int changed) {
+        return stringResource(id, formatArgs, (Composer) composer, changed);
+    }
 }

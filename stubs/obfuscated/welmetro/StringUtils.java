@@ -57,4 +57,9 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    /** isBlank under its minified name. */
+    public static boolean c0(String text) {
+        return isBlank(text);
+    }
 }

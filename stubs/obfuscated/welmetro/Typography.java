@@ -34,6 +34,10 @@ public final class Typography {
     /** h and j: titleMedium and bodyLarge under their minified names. */
     public final my7 h;
     public final my7 j;
+    /** g, n and o: titleLarge, labelMedium and labelSmall under their minified names. */
+    public final my7 g;
+    public final my7 n;
+    public final my7 o;
 
     /** Typography(): the Material 3 baseline type scale. */
     public Typography() {
@@ -67,6 +71,9 @@ public final class Typography {
         this.l = new my7(bodySmall);
         this.h = new my7(titleMedium);
         this.j = new my7(bodyLarge);
+        this.g = new my7(titleLarge);
+        this.n = new my7(labelMedium);
+        this.o = new my7(labelSmall);
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;

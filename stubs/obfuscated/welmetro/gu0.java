@@ -11,9 +11,12 @@ public final class gu0 {
     public static final long h = pack(0x00000000);
 
     public final long value;
+    /** value under its minified name. */
+    public final long a;
 
     public gu0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     static long pack(long argb) {

@@ -6,4 +6,7 @@ public final class ib1 {
 
     private ib1() {
     }
+
+    /** b = Fit */
+    public static final Object b = "Fit";
 }

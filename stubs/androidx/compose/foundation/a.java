@@ -87,4 +87,10 @@ public final class a {
     public static obfuscated.welmetro.Modifier2 i(Modifier modifier, obfuscated.welmetro.tn2 onLongClick, obfuscated.welmetro.tn2 onClick) {
         return modifier.then(new obfuscated.welmetro.ClickableElement(onClick));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under its minified name. */
+    public static obfuscated.welmetro.Modifier2 f(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            obfuscated.welmetro.ClickAction onClick, int mask) {
+        return obfuscated.welmetro.ChatLauncher.clickable(modifier, onClick, null, 0f, 0);
+    }
 }

@@ -114,4 +114,12 @@ public final class BuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static void u(int keyHash, j61 composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static String g(String prefix, float value, String suffix) {
+        return buildMessage(prefix, value, suffix);
+    }
 }

@@ -71,4 +71,8 @@ object DebugLog {
     /** unexpected under the name the TV key handler calls. */
     @JvmStatic
     fun reportUnexpected(): Nothing = unexpected()
+
+    /** Compose's weight precondition (throwIllegalArgumentException), under its minified name. */
+    @JvmStatic
+    fun i(message: String): Nothing = throw IllegalArgumentException(message)
 }

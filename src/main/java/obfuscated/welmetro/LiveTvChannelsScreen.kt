@@ -170,7 +170,7 @@ private fun LiveTvChannelsScreen(navController: NavHostController, playlistId: L
                 val slot = p1 as SlotData
                 val channel = loaded?.channels?.firstOrNull { it.id == slot.id } ?: return kotlin.Unit
                 DebugLog.d("LiveTv", "play ${slot.name}: ${channel.channel.streamUrl}")
-                navController.navigate(localPlayerRoute(channel.channel.streamUrl, slot.name))
+                navController.navigate(channelPlayerRoute(channel.channel.streamUrl, slot.name))
                 return kotlin.Unit
             }
         }

@@ -63,10 +63,24 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         c.updateRememberedValue(info)
     }
     val infoOpen = info as MutableStateValue
+    // A live channel has the mini guide (TvMiniGuideKt) over it: the GUIDE key opens it on the
+    // playlist of the playing channel, the arrows move its focus, OK or a row plays a channel.
+    val isLive = entry.arguments?.getString("isLive")?.toBoolean() ?: false
+    var guideVm = c.rememberedValue()
+    if (guideVm === ComposerEmpty.EMPTY) {
+        guideVm = if (isLive) miniGuideViewModel(owner, entry) else null
+        c.updateRememberedValue(guideVm)
+    }
+    val guide = guideVm as com.welmetro.livetv.LiveTvMiniGuideViewModel?
+    val play = { channel: com.welmetro.database.entity.ChannelEntity? ->
+        channel?.let { vm.open(videoId = it.streamUrl, title = it.name, link = it.streamUrl) }
+    }
     val onKey = { event: Any? ->
         val key = (event as ComposeKeyEvent).nativeKeyEvent
         if (key.keyCode == KeyEvent.KEYCODE_INFO && key.action == KeyEvent.ACTION_DOWN) {
             infoOpen.setValue(!(infoOpen.value as Boolean))
+            true
+        } else if (guide != null && key.action == KeyEvent.ACTION_DOWN && miniGuideKey(key.keyCode, guide, vm, play)) {
             true
         } else transportKey(key, vm)
     }
@@ -83,6 +97,27 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
     if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
     (state.error ?: status.error)?.let { text("Error: $it", c) }
+    if (guide != null) {
+        var guideCell = c.rememberedValue()
+        if (guideCell === ComposerEmpty.EMPTY) {
+            guideCell = MutableStateFactory.mutableStateOf(guide.state.value, StateInitializer.structural)
+            c.updateRememberedValue(guideCell)
+        }
+        val guideState = guideCell as MutableStateValue
+        val follow: suspend CoroutineScope.() -> kotlin.Unit = { guide.state.collect { guideState.setValue(it) } }
+        EffectsHost.LaunchedEffect(guide, follow, c, 0)
+        val onChannel = object : un2 {
+            override fun invoke(p1: Any?): Any? { play(guide.pick(p1 as Long)); return kotlin.Unit }
+        }
+        val onDismiss = object : ClickAction {
+            override fun invoke(): Any? { guide.dismiss(); return kotlin.Unit }
+        }
+        val onFocus = object : un2 {
+            override fun invoke(p1: Any?): Any? = kotlin.Unit
+        }
+        TvMiniGuideKt.TvMiniGuide(androidx.compose.foundation.layout.b.a, guideState.value as MiniGuideState, onChannel,
+            onDismiss, onFocus, null, c as c61, 0, 0x10)
+    }
     if (infoOpen.value as Boolean) {
         val core = vm.host.engine.controller.core
         core.publishStats()
@@ -115,6 +150,39 @@ private fun playerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry
     }
     val key = "player/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
     return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(key, PlayerViewModel::class.java)
+}
+
+/** The mini guide's view model for a live channel, over the app's database, one for each opening of the route. */
+private fun miniGuideViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry): com.welmetro.livetv.LiveTvMiniGuideViewModel {
+    val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
+            val app = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.welmetro.tv.WelmeTroApplication
+            val component = app.generatedComponent() as SingletonComponent
+            val db = component.welmeTroDatabaseProvider.get() as com.welmetro.database.WelmeTroDatabase
+            return com.welmetro.livetv.LiveTvMiniGuideViewModel(db, TvRepository(db, TvSettings(app))) as T
+        }
+    }
+    val withFactory = owner as androidx.lifecycle.HasDefaultViewModelProviderFactory
+    val key = "mini_guide/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
+    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, withFactory.defaultViewModelCreationExtras)
+        .get(key, com.welmetro.livetv.LiveTvMiniGuideViewModel::class.java)
+}
+
+/** GUIDE opens or closes the mini guide; while it shows, up and down move its focus, OK plays the focused channel, BACK closes it. */
+private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuideViewModel, vm: PlayerViewModel,
+        play: (com.welmetro.database.entity.ChannelEntity?) -> Any?): Boolean {
+    val visible = guide.state.value.visible
+    when {
+        keyCode == KeyEvent.KEYCODE_GUIDE -> if (visible) guide.dismiss() else guide.open(vm.currentUrl)
+        !visible -> return false
+        keyCode == KeyEvent.KEYCODE_DPAD_UP -> guide.moveFocus(-1)
+        keyCode == KeyEvent.KEYCODE_DPAD_DOWN -> guide.moveFocus(1)
+        keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER -> play(guide.pick())
+        keyCode == KeyEvent.KEYCODE_BACK -> guide.dismiss()
+        else -> return false
+    }
+    return true
 }
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {

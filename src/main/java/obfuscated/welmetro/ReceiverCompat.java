@@ -13,4 +13,9 @@ public final class ReceiverCompat {
 
     private ReceiverCompat() {
     }
+
+    /** Modifier.clip(shape) merged under this name. */
+    public static Modifier2 k(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

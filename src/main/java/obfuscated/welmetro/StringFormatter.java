@@ -63,4 +63,9 @@ public final class StringFormatter {
     public static String appendAndBuild(long value, String label, String suffix, StringBuilder sb) {
         return e(value, label, suffix, sb);
     }
+
+    /** first + second + third (an R8 outline of a three-part concat). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

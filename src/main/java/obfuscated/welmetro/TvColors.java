@@ -41,4 +41,7 @@ public final class TvColors {
     private static VerticalGradientBrush vertical(long top, long bottom) {
         return BrushFactory.verticalGradient(Arrays.asList(new ColorValue(top), new ColorValue(bottom)), 0L, 0f, 14);
     }
+
+    /** The track under a progress bar. */
+    public static final long progressTrack = ColorValue.withAlpha(ColorValue.White, 0.16f);
 }

@@ -12,6 +12,7 @@ package obfuscated.welmetro;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.compose.RetryPolicy;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import obfuscated.welmetro.ModifierElement;
 import obfuscated.welmetro.e30;
 import obfuscated.welmetro.vj4;
 
-public final class b {
+public final class b implements obfuscated.welmetro.TvCardState {
     public static final b a = new b();
 
     private b() {

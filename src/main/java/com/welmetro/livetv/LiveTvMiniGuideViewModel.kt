@@ -1,0 +1,93 @@
+/*
+ * The live player's mini guide state: the channels of the playlist that holds the playing stream,
+ * each with its current programme from the EPG (the epg_cache rows the refresh worker keeps, else
+ * the playlist's XMLTV guide), the playing one marked, and the focused channel's now/next detail.
+ * Opening focuses the playing channel; moving the focus renews the detail; picking a channel hands
+ * it to the player.
+ */
+package com.welmetro.livetv
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welmetro.database.WelmeTroDatabase
+import com.welmetro.database.entity.ChannelEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import obfuscated.welmetro.MiniGuideDetail
+import obfuscated.welmetro.MiniGuideRow
+import obfuscated.welmetro.MiniGuideState
+import obfuscated.welmetro.PlaylistProvider
+import obfuscated.welmetro.Programme
+import obfuscated.welmetro.TvRepository
+import obfuscated.welmetro.favoriteChannels
+import obfuscated.welmetro.getByPlaylist
+import obfuscated.welmetro.tvgId
+
+class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel() {
+    private val cell = MutableStateFlow(MiniGuideState(false, "", emptyList(), 0, null))
+    val state: StateFlow<MiniGuideState> = cell
+
+    private var channels: List<ChannelEntity> = emptyList()
+    private var schedules: Map<Long, List<Programme>> = emptyMap()
+    private var favorites: Set<Long> = emptySet()
+    private var playingUrl: String? = null
+
+    /** Shows the guide over the channel playing streamUrl, with that channel focused. */
+    fun open(streamUrl: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val playlist = repository.playlistDao.getAll().firstOrNull { p ->
+                repository.channelDao.getByPlaylist(p.id).any { it.streamUrl == streamUrl }
+            } ?: return@launch
+            channels = repository.channelDao.getByPlaylist(playlist.id)
+            val provider = PlaylistProvider(repository, playlist)
+            schedules = channels.associate { ch ->
+                ch.id to (ch.tvgId?.let { provider.loadProgrammes(it) } ?: emptyList()).sortedBy { it.start }
+            }
+            favorites = favoriteChannels(database, playlist.id).map { it.id }.toSet()
+            playingUrl = streamUrl
+            publish(true, channels.indexOfFirst { it.streamUrl == streamUrl }.coerceAtLeast(0))
+        }
+    }
+
+    /** Moves the focus by delta rows, staying within the list. */
+    fun moveFocus(delta: Int) {
+        val s = cell.value
+        if (s.visible && channels.isNotEmpty()) publish(true, (s.focusedIndex + delta).coerceIn(0, channels.size - 1))
+    }
+
+    fun dismiss() {
+        val s = cell.value
+        cell.value = MiniGuideState(false, s.query, s.channels, s.focusedIndex, s.focusedDetail)
+    }
+
+    /** The focused channel, or the one with this id; the guide closes and marks it playing. */
+    fun pick(channelId: Long? = null): ChannelEntity? {
+        val index = if (channelId == null) cell.value.focusedIndex else channels.indexOfFirst { it.id == channelId }
+        val channel = channels.getOrNull(index) ?: return null
+        playingUrl = channel.streamUrl
+        publish(false, index)
+        return channel
+    }
+
+    private fun publish(visible: Boolean, focused: Int) {
+        val now = System.currentTimeMillis()
+        val rows = channels.mapIndexed { i, ch ->
+            MiniGuideRow(ch.id, i + 1, ch.name, ch.logoUrl, current(ch, now)?.title, ch.id in favorites,
+                ch.streamUrl == playingUrl, i == focused)
+        }
+        val detail = channels.getOrNull(focused)?.let { ch ->
+            val current = current(ch, now)
+            val next = schedules[ch.id].orEmpty().firstOrNull { it.start >= (current?.end ?: now) }
+            val progress = current?.let { (now - it.start).toFloat() / (it.end - it.start).coerceAtLeast(1L) } ?: 0f
+            MiniGuideDetail(ch.id, ch.name, ch.groupTitle, current?.title, null, current?.start, current?.end, progress,
+                null, next?.title, next?.start, next?.end)
+        }
+        cell.value = MiniGuideState(visible, "", rows, focused, detail)
+    }
+
+    /** The programme on air: its start inclusive, its end exclusive. */
+    private fun current(ch: ChannelEntity, now: Long): Programme? =
+        schedules[ch.id].orEmpty().firstOrNull { now >= it.start && now < it.end }
+}
