@@ -39,4 +39,6 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** spacedAlignment under the name the torrent loading row uses. */
     public static final NodeSetter SPACED_ALIGNMENT = spacedAlignment;
+    /** x: the same alignment lambda of Arrangement.spacedBy(space), under its minified name. */
+    public static final NodeSetter x = spacingAlignment;
 }

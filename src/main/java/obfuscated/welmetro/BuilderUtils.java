@@ -125,4 +125,12 @@ public final class BuilderUtils {
         float t = Math.max(0f, Math.min(1f, fraction));
         return size * (start + (stop - start) * t);
     }
+
+    public static void u(int keyHash, j61 composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static String g(String prefix, float value, String suffix) {
+        return buildMessage(prefix, value, suffix);
+    }
 }

@@ -68,4 +68,9 @@ public final class StringFormatter {
     public static String join(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** first + second + third (an R8 outline of a three-part concat). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }
