@@ -1,8 +1,8 @@
-/* Stand-in: kotlin.Unit under the name the settings list returns; the same instance as Unit.INSTANCE. */
+/* Stand-in: kotlin.Unit under the name the settings list returns; its INSTANCE is typed UnitValue (a Unit). */
 package obfuscated.welmetro;
 
 public final class UnitValue extends Unit {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }
