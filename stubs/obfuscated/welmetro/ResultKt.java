@@ -28,4 +28,9 @@ public final class ResultKt {
     static float spValue(long unit, float otherwise) {
         return (unit & 0xff00000000L) == SP ? Float.intBitsToFloat((int) unit) : otherwise;
     }
+
+    /** kotlin.ResultKt.createFailure: a failed result as a resumed continuation receives it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -9,6 +9,9 @@
  */
 package obfuscated.welmetro
 
+import obfuscated.welmetro.dispatch.FailureResult
+import obfuscated.welmetro.focus.Action
+
 class CandidateRetryLoop(
     @JvmField val enabled: Boolean,
     @JvmField val busy: Boolean,

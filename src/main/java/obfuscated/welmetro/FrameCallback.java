@@ -1,0 +1,15 @@
+/* R8's merged withFrameNanos frame callback (kind 3: the candidate focus retry's per-frame wait); it only waits for the frame. */
+package obfuscated.welmetro;
+
+public final class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public FrameCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

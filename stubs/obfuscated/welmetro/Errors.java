@@ -1,0 +1,11 @@
+/* Stand-in: R8's outline of kotlin's error(message) (throw IllegalStateException) under the name the focus retry loop calls. */
+package obfuscated.welmetro;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
