@@ -3,8 +3,7 @@
  * (0 live_tv/add/xtream, 1 live_tv/add/vportal) and the playlist media catalogue (2
  * media_catalog/home, 3 media_catalog/series, 4 media_catalog/search/{playlistId}). Each takes the
  * nav controller, the destination's receiver and back-stack entry, the composer and its flags.
- * media_catalog/home is PlaylistCatalogScreen; the series and search screens are not in this build:
- * they show their route.
+ * They are PlaylistCatalogScreen, PlaylistSeriesScreen and PlaylistSearchScreen (PlaylistCatalogScreen.kt).
  */
 package obfuscated.welmetro
 
@@ -30,10 +29,15 @@ object CatalogRoutes {
     }
 
     @JvmStatic
-    fun browseScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
-        routeNotBuilt(entry, composer)
+    fun browseScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+        PlaylistSeriesScreen(host, composer as ComposerImpl)
+        return kotlin.Unit
+    }
 
     @JvmStatic
-    fun detailsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any =
-        routeNotBuilt(entry, composer)
+    fun detailsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
+        val playlistId = (entry as NavBackStackEntry).arguments?.get("playlistId")?.toString()?.toLongOrNull() ?: 0L
+        PlaylistSearchScreen(host, playlistId, composer as ComposerImpl)
+        return kotlin.Unit
+    }
 }

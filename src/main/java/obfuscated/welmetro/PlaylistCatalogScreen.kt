@@ -1,7 +1,10 @@
 /*
- * media_catalog/home: a playlist's movie and series catalog (job J15) on PlaylistViewModel (Hilt's,
- * from the current store owner). It shows the playlists that have a catalog, the Movies / Series
- * choice and the selected playlist's titles; a movie plays on the player route, a series opens its
+ * The media_catalog routes (job J15) on PlaylistViewModel (Hilt's, from the current store owner, so
+ * the three routes share one). media_catalog/home shows the playlists that have a catalog, the
+ * Movies / Series / Search choice and the selected playlist's titles; Series opens
+ * media_catalog/series (the view model's selection set to series) and Search opens
+ * media_catalog/search/{playlistId}, which selects that playlist and lists the titles of the selected
+ * kind whose names hold the typed text. A movie plays on the player route, a series opens its
  * seasons and episodes (read from the synced Xtream tables) and an episode plays on the player route
  * with its Xtream series stream URL.
  */
@@ -33,12 +36,24 @@ suspend fun seriesEpisodes(database: WelmeTroDatabase, playlistId: Long, seriesI
             }
     }
 
-internal fun PlaylistCatalogScreen(navController: NavHostController, c: ComposerImpl) {
-    c.startRestartGroup(-1635047931)
+private fun catalogViewModel(c: ComposerImpl): PlaylistViewModel {
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
-    val viewModel = ViewModelHelper.viewModel(PlaylistViewModel::class.java, owner, null,
+    return ViewModelHelper.viewModel(PlaylistViewModel::class.java, owner, null,
         HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as PlaylistViewModel
+}
+
+private fun catalogState(viewModel: PlaylistViewModel, c: ComposerImpl): StartingConfig =
+    FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites as StateFlow<*>, null, null, null, c, 0, 7).getValue() as StartingConfig
+
+private fun kindButton(viewModel: PlaylistViewModel, kind: ContentKind, label: Int, c: ComposerImpl) =
+    button(StringResources.stringResource(label, c, 0), tn2 { viewModel.selectedKind.set(null, ContentSelection(kind)); kotlin.Unit }, c)
+
+/**
+ * entries as buttons (null: none to show): a movie plays, a series opens its seasons and episodes in
+ * their place until All series is pressed or it leaves entries.
+ */
+private fun catalogEntries(entries: List<CatalogEntry>?, playlistId: Long?, navController: NavHostController, c: ComposerImpl) {
     val database = appDatabase(c)
     var states = c.rememberedValue()
     if (states === ComposerEmpty.EMPTY) {
@@ -47,53 +62,128 @@ internal fun PlaylistCatalogScreen(navController: NavHostController, c: Composer
         c.updateRememberedValue(states)
     }
     val (openSeries, episodes) = (states as Array<*>).map { it as MutableState<Any?> }
-    val state = FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites as StateFlow<*>, null, null, null, c, 0, 7)
-        .getValue() as StartingConfig
-    val series = openSeries.value as CatalogEntry?
+    val series = (openSeries.value as CatalogEntry?)?.takeIf { entries != null && it in entries }
     val loadEpisodes: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        episodes.setValue(if (series == null || state.playlistId == null) null else seriesEpisodes(database, state.playlistId, series.id))
+        episodes.setValue(if (series == null || playlistId == null) null else seriesEpisodes(database, playlistId, series.id))
     }
     EffectsHost.LaunchedEffect(series, loadEpisodes, c, 0)
+    val seasons = episodes.value as Map<*, *>?
+    if (series != null) {
+        button(StringResources.stringResource(R.string.playlist_catalog_back, c, 0), tn2 { openSeries.setValue(null); kotlin.Unit }, c)
+        if (seasons != null) {
+            text(StringResources.stringResource(R.string.playlist_catalog_episodes,
+                arrayOf(series.title, seasons.size, seasons.values.sumOf { (it as List<*>).size }), c, 0), c)
+            for ((season, rows) in seasons) {
+                text(StringResources.stringResource(R.string.playlist_catalog_season, arrayOf(season), c, 0), c)
+                playableRows(rows as List<*>, navController, c)
+            }
+        }
+        return
+    }
+    for (entry in entries.orEmpty()) {
+        val url = entry.streamUrl
+        button(entry.title, tn2 {
+            if (url != null) navController.navigate(catalogPlayerRoute(url, entry.title)) else openSeries.setValue(entry)
+            kotlin.Unit
+        }, c)
+    }
+}
 
-    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
-    text(StringResources.stringResource(R.string.playlist_catalog_title, c, 0), c)
+/** The catalog playlists as buttons that select one. */
+private fun playlistButtons(viewModel: PlaylistViewModel, state: StartingConfig, c: ComposerImpl) {
     if (state.error != null) text(state.error, c)
     if (!state.loading && state.playlists.isEmpty()) text(StringResources.stringResource(R.string.playlist_catalog_empty, c, 0), c)
     for (playlist in state.playlists) {
-        button(playlist.name, tn2 { openSeries.setValue(null); viewModel.playlistId.set(null, playlist.id); kotlin.Unit }, c)
+        button(playlist.name, tn2 { viewModel.playlistId.set(null, playlist.id); kotlin.Unit }, c)
     }
+}
+
+/** The selected playlist's titles of the selected kind, null while loading or when there is none. */
+private fun shownEntries(state: StartingConfig): List<CatalogEntry>? =
+    state.entries.takeIf { !state.loading && state.playlistId != null && state.error == null }
+
+internal fun PlaylistCatalogScreen(navController: NavHostController, c: ComposerImpl) {
+    c.startRestartGroup(-1635047931)
+    val viewModel = catalogViewModel(c)
+    val state = catalogState(viewModel, c)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.playlist_catalog_title, c, 0), c)
+    playlistButtons(viewModel, state, c)
     if (state.playlists.isNotEmpty()) {
-        button(StringResources.stringResource(R.string.nav_movies, c, 0), tn2 {
-            openSeries.setValue(null); viewModel.selectedKind.set(null, ContentSelection(ContentKind.MOVIE)); kotlin.Unit }, c)
-        button(StringResources.stringResource(R.string.nav_series, c, 0), tn2 {
-            openSeries.setValue(null); viewModel.selectedKind.set(null, ContentSelection(ContentKind.SERIES)); kotlin.Unit }, c)
+        kindButton(viewModel, ContentKind.MOVIE, R.string.nav_movies, c)
+        button(StringResources.stringResource(R.string.nav_series, c, 0), tn2 { navController.navigate("media_catalog/series"); kotlin.Unit }, c)
     }
-    val seasons = episodes.value as Map<*, *>?
+    val entries = shownEntries(state)
+    if (entries != null) {
+        button(StringResources.stringResource(R.string.tv_os_nav_search, c, 0),
+            tn2 { navController.navigate("media_catalog/search/" + state.playlistId); kotlin.Unit }, c)
+        val playlist = state.playlists.firstOrNull { it.id == state.playlistId }?.name ?: state.playlistId.toString()
+        text(StringResources.stringResource(R.string.playlist_catalog_count, arrayOf(entries.size, playlist), c, 0), c)
+    }
+    catalogEntries(entries, state.playlistId, navController, c)
+    c.endNode()
+    c.endRestartGroup()
+}
+
+/** media_catalog/series: the view model's selection set to series, and the selected playlist's series. */
+internal fun PlaylistSeriesScreen(navController: NavHostController, c: ComposerImpl) {
+    c.startRestartGroup(-1635047932)
+    val viewModel = catalogViewModel(c)
+    val state = catalogState(viewModel, c)
+    val selectSeries: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        viewModel.selectedKind.set(null, ContentSelection(ContentKind.SERIES))
+    }
+    EffectsHost.LaunchedEffect(kotlin.Unit, selectSeries, c, 0)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.nav_series, c, 0), c)
+    playlistButtons(viewModel, state, c)
+    val entries = shownEntries(state)?.takeIf { state.kind == ContentKind.SERIES }
+    if (entries != null) {
+        val playlist = state.playlists.firstOrNull { it.id == state.playlistId }?.name ?: state.playlistId.toString()
+        text(StringResources.stringResource(R.string.playlist_catalog_count, arrayOf(entries.size, playlist), c, 0), c)
+    }
+    catalogEntries(entries, state.playlistId, navController, c)
+    c.endNode()
+    c.endRestartGroup()
+}
+
+/**
+ * media_catalog/search/{playlistId}: selects the route's playlist on the view model and lists the
+ * titles of the selected kind (Movies / Series) whose names hold the typed text, ignoring case.
+ */
+internal fun PlaylistSearchScreen(navController: NavHostController, playlistId: Long, c: ComposerImpl) {
+    c.startRestartGroup(-1635047933)
+    val viewModel = catalogViewModel(c)
+    val state = catalogState(viewModel, c)
+    var remembered = c.rememberedValue()
+    if (remembered === ComposerEmpty.EMPTY) {
+        remembered = MutableStateFactory.mutableStateOf("", StateInitializer.structural)
+        c.updateRememberedValue(remembered)
+    }
+    val query = remembered as MutableState<Any?>
+    val selectPlaylist: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        viewModel.playlistId.set(null, playlistId)
+    }
+    EffectsHost.LaunchedEffect(playlistId, selectPlaylist, c, 0)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.tv_os_nav_search, c, 0), c)
+    field(R.string.search_query, query, c)
+    kindButton(viewModel, ContentKind.MOVIE, R.string.nav_movies, c)
+    kindButton(viewModel, ContentKind.SERIES, R.string.nav_series, c)
+    if (state.error != null) text(state.error, c)
+    val typed = (query.value as String).trim()
+    val found = shownEntries(state)?.takeIf { state.playlistId == playlistId && typed.isNotEmpty() }
+        ?.filter { it.title.contains(typed, ignoreCase = true) }
     when {
-        series != null -> {
-            button(StringResources.stringResource(R.string.playlist_catalog_back, c, 0), tn2 { openSeries.setValue(null); kotlin.Unit }, c)
-            if (seasons != null) {
-                text(StringResources.stringResource(R.string.playlist_catalog_episodes,
-                    arrayOf(series.title, seasons.size, seasons.values.sumOf { (it as List<*>).size }), c, 0), c)
-                for ((season, rows) in seasons) {
-                    text(StringResources.stringResource(R.string.playlist_catalog_season, arrayOf(season), c, 0), c)
-                    playableRows(rows as List<*>, navController, c)
-                }
-            }
-        }
-        state.loading -> Unit
-        state.playlistId != null && state.error == null -> {
-            val playlist = state.playlists.firstOrNull { it.id == state.playlistId }?.name ?: state.playlistId.toString()
-            text(StringResources.stringResource(R.string.playlist_catalog_count, arrayOf(state.entries.size, playlist), c, 0), c)
-            for (entry in state.entries) {
-                val url = entry.streamUrl
-                button(entry.title, tn2 {
-                    if (url != null) navController.navigate(catalogPlayerRoute(url, entry.title)) else openSeries.setValue(entry)
-                    kotlin.Unit
-                }, c)
-            }
-        }
+        typed.isEmpty() -> text(StringResources.stringResource(R.string.playlist_catalog_search_hint, c, 0), c)
+        found == null -> Unit
+        found.isEmpty() -> text(StringResources.stringResource(R.string.search_nothing_found, arrayOf(typed), c, 0), c)
+        else -> text(StringResources.stringResource(R.string.search_results, arrayOf(found.size, typed), c, 0), c)
     }
+    catalogEntries(found, state.playlistId, navController, c)
     c.endNode()
     c.endRestartGroup()
 }

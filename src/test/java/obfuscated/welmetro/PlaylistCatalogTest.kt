@@ -21,12 +21,13 @@ import servers.xtream.XtreamServer
 /**
  * Job J15 through MainActivity's Hilt view models: after an Xtream account is synced, the media
  * catalog view model (PlaylistViewModel) picks that playlist and lists its movies, then its series
- * when the selection changes; a saved playlist id with no catalog gives an error event.
+ * when the selection changes; a saved playlist id with no catalog gives an error event. The
+ * media_catalog/series route lists the series, and media_catalog/search/{playlistId} the titles of
+ * the chosen kind that hold the typed text.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistCatalogTest {
-    @Test
-    fun listsThePlaylistsMoviesAndSeries() {
+    private fun syncedPlaylist(): Long {
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
         val data = File(app.filesDir, "xtream").apply { mkdirs() }
         File(data, "catalog.json").writeText("""{"users":[{"username":"u","password":"p"}],"vod":[{"name":"Road","category":"Drama"},""" +
@@ -35,7 +36,12 @@ class PlaylistCatalogTest {
         val component = app.generatedComponent() as SingletonComponent
         val playlistId = runBlocking { (component.syncSchedulerProvider.get() as SyncScheduler).addAccount(server.url(), "u", "p").playlistId }
         server.stop()
+        return playlistId
+    }
 
+    @Test
+    fun listsThePlaylistsMoviesAndSeries() {
+        val playlistId = syncedPlaylist()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[PlaylistViewModel::class.java]
         val errors = mutableListOf<Any?>()
@@ -45,6 +51,21 @@ class PlaylistCatalogTest {
         assertSoon(Triple(playlistId, ContentKind.SERIES, listOf("Harbour"))) { shown(vm) }
         vm.playlistId.value = playlistId + 5
         assertSoon(listOf("Playlist ${playlistId + 5} has no movies or series")) { errors }
+    }
+
+    @Test
+    fun seriesRouteAndSearchRouteListTheirTitles() {
+        val playlistId = syncedPlaylist()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = { ComposeHost.runPending(); ComposeHost.screenText() }
+        assertSoon(true) { ComposeHost.currentRoute() != null }
+        ComposeHost.openRoute("media_catalog/series")
+        assertSoon(true) { screen().let { it.contains("1 titles in") && it.contains("Harbour") && !it.contains("Road") } }
+        ComposeHost.openRoute("media_catalog/search/$playlistId")
+        ComposeHost.type("Search for", "o")
+        assertSoon(true) { screen().let { it.contains("1 results for") && it.contains("Harbour") } }
+        ComposeHost.press("Movies")
+        assertSoon(true) { screen().let { it.contains("Road") && !it.contains("Shift") && !it.contains("Harbour") } }
     }
 
     private fun shown(vm: PlaylistViewModel) = (vm.favorites.value as StartingConfig).let { state ->
