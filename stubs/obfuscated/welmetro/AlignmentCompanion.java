@@ -51,4 +51,8 @@ public final class AlignmentCompanion {
     public static final d30 u = at2.u;
     public static final d30 v = at2.v;
     public static final c30 x = at2.x;
+
+    /** Alignment.CenterVertically and Alignment.Center under the preset chip's names. */
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final Alignment Center = center;
 }

@@ -128,4 +128,19 @@ public class Checks {
     public static vb7 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new vb7(dampingRatio, stiffness);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the preset chip's name. */
+    public static Spring tweenFloat(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) under the preset chip's name. */
+    public static ComposeHelpers.TweenSpec easedSpec(int durationMillis, int delayMillis, CubicBezierEasing easing, int defaults) {
+        return ComposeHelpers.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves Restart (1); 2 is Reverse. */
+    public static InfiniteTransitions.RepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return new InfiniteTransitions.RepeatableSpec(animation, (defaults & 2) != 0 ? 1 : repeatMode);
+    }
 }

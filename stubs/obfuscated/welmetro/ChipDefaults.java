@@ -25,4 +25,7 @@ public final class ChipDefaults {
                 disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                 disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor});
     }
+
+    /** The preset chip's label style (its default): material3 labelLarge, 14/20 sp, medium weight. */
+    public static final ColorPair textStyle = new TextStyle(14f, 20f, 500);
 }

@@ -44,4 +44,7 @@ public final class ColorValue {
     /** Color.White and Color.Black under the names the volume slider's draw pass uses. */
     public static final long BASE_COLOR = White;
     public static final long SECONDARY_COLOR = Black;
+
+    /** Color.White under the name the preset chip's delete button reads. */
+    public static final long BASE = White;
 }

@@ -10,4 +10,9 @@ public final class ComposeNodes {
 
     ComposeNodes() {
     }
+
+    /** The node constructor and setters under the preset chip's names. */
+    public static final ComposeNodeFactory factory = constructor;
+    public static final NodeUpdate setDensity = setCompositionLocalMap;
+    public static final NodeUpdate setCompositeKey = setCompositeKeyHash;
 }

@@ -31,6 +31,7 @@ public final class ComposeSetup {
             // the view-tree owners, whose tag ids live in library R classes that this build lacks
             // and that nothing here reads.
             activity.getWindow().setContentView(view);
+            composition.provide(AndroidCompositionLocals_androidKt.f, view);
             view.requestFocus();
             final Composition registered = composition;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

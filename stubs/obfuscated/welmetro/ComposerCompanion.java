@@ -9,4 +9,7 @@ public final class ComposerCompanion {
     }
 
     public static final ComposerEmpty.Sentinel MISSING = ComposerEmpty.EMPTY;
+
+    /** Composer.Empty under the name the preset chip reads. */
+    public static final ComposerEmpty.Sentinel instance = ComposerEmpty.EMPTY;
 }

@@ -587,4 +587,51 @@ public class ComposerImpl implements ComposeContext {
     public void endReplaceGroup(boolean unused) {
         endReplaceGroup();
     }
+
+    // ---- the same members under the names the preset chip calls ----
+
+    public void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public CompositionContext compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public void beginNode() {
+        startNode();
+    }
+
+    /** startReplaceGroup(key) */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object consumeLocal(Object local) {
+        return consume(local);
+    }
 }

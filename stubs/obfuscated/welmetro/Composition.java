@@ -135,4 +135,9 @@ public final class Composition {
             collectKeyHandlers(c, out);
         }
     }
+
+    /** Adds a local that the host provides once its view exists (LocalView). */
+    void provide(CompositionLocalSpec local, Object value) {
+        baseLocals = baseLocals.plus(local, value);
+    }
 }

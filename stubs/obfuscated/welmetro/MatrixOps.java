@@ -32,4 +32,9 @@ public final class MatrixOps {
     public static vj4 v(c61 composer, Modifier modifier) {
         return a90.v(composer, (vj4) modifier);
     }
+
+    /** materialize under the preset chip's name. */
+    public static Modifier2 composed(ComposerImpl composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its readable name; the Compose stand-in draws nothing, so it has no members. */
 package obfuscated.welmetro;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements InteractionSource {
 }

@@ -41,4 +41,7 @@ public class StateInitializer {
     public static DigestSource.Bytes encodeUtf8(String text) {
         return DigestSource.encodeUtf8(text);
     }
+
+    /** structuralEqualityPolicy() under the name the preset chip reads. */
+    public static final StateInitializer initial = structural;
 }

@@ -93,4 +93,16 @@ public final class a {
             obfuscated.welmetro.ClickAction onClick, int mask) {
         return obfuscated.welmetro.ChatLauncher.clickable(modifier, onClick, null, 0f, 0);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): the node gets the click while enabled. */
+    public static obfuscated.welmetro.Modifier2 e(Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, obfuscated.welmetro.ClickAction onClick, int mask) {
+        return enabled || (mask & 4) != 0 ? obfuscated.welmetro.ChatLauncher.clickable(modifier, onClick, interactionSource, 0f, 0)
+                : modifier.then(obfuscated.welmetro.ModifierCompanion.INSTANCE);
+    }
+
+    /** focusable(enabled, interactionSource). */
+    public static obfuscated.welmetro.Modifier2 k(Modifier modifier, boolean enabled, Object interactionSource) {
+        return l(modifier, enabled, interactionSource, 0);
+    }
 }

@@ -133,4 +133,11 @@ public final class BuilderUtils {
     public static String g(String prefix, float value, String suffix) {
         return buildMessage(prefix, value, suffix);
     }
+
+    /** remember { MutableInteractionSource() }: stores the new source in the slot the caller just read. */
+    public static MutableInteractionSource rememberInteractionSource(ComposerImpl composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

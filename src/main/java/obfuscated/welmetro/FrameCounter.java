@@ -140,4 +140,14 @@ public final class FrameCounter {
     public static long toKey(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    private static ShapeSpec deleteIcon;
+
+    /** The lazy getter of the delete icon (Icons.Filled.Delete), merged into this class. */
+    public static ShapeSpec deleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new ShapeSpec("Filled.Delete");
+        }
+        return deleteIcon;
+    }
 }

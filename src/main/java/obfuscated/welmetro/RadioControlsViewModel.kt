@@ -16,4 +16,7 @@ class RadioControlsViewModel(private val controller: RadioController) : ViewMode
     fun toggleFavorite() {
         controller.stateFlow.value.current?.let { controller.toggleFavorite(it) }
     }
+
+    /** Adds station to the favourites or takes it off them (a preset's delete button). */
+    fun toggleFavorite(station: RadioStation) = controller.toggleFavorite(station)
 }

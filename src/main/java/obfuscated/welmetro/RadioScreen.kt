@@ -75,8 +75,15 @@ private fun RadioScreen(c: ComposerImpl) {
         state.stations.isEmpty() -> text(StringResources.stringResource(R.string.radio_empty, c, 0), c)
     }
     state.stations.forEachIndexed { index, station ->
-        button(StringResources.stringResource(R.string.radio_station, arrayOf(station.name, station.countryCode, station.tags), c, 0),
-            tn2 { viewModel.accept(index); kotlin.Unit }, c)
+        val label = StringResources.stringResource(R.string.radio_station, arrayOf(station.name, station.countryCode, station.tags), c, 0)
+        if (state.selectedTab == RadioTab.FAVORITES) {
+            // The favourites are the presets: a chip each, lit while it plays, whose delete button takes it off the favourites.
+            WelmeTroPresetChipKt.WelmeTroPresetChip_XGYh9CY(label, presetIcon,
+                player.current?.id == station.id && player.status == "playing", ClickAction { viewModel.accept(index); kotlin.Unit },
+                null, 0L, ClickAction { controls.toggleFavorite(station); kotlin.Unit }, 0f, true, null, c, 0, 16 or 32 or 128 or 256 or 512)
+        } else {
+            button(label, tn2 { viewModel.accept(index); kotlin.Unit }, c)
+        }
     }
     val current = player.current
     if (current != null) {
@@ -90,6 +97,8 @@ private fun RadioScreen(c: ComposerImpl) {
     c.endNode()
     c.endRestartGroup()
 }
+
+private val presetIcon = ShapeSpec("Filled.Radio")
 
 /** One tab of the tab row: a button showing the title, marked when selected. */
 fun TabItem(selected: Boolean, title: String, tag: String, modifier: Modifier2, onClick: ClickAction, c: ComposerImpl) {

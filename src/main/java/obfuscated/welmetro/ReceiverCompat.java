@@ -18,4 +18,9 @@ public final class ReceiverCompat {
     public static Modifier2 k(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) under the preset chip's name. */
+    public static Modifier2 clip(Modifier2 modifier, CornerRadius shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -29,4 +29,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalView: setContent provides the host view. */
+    public static final CompositionLocalSpec f = new CompositionLocalSpec(
+            (kotlin.jvm.functions.Function0) () -> {
+                throw new IllegalStateException("CompositionLocal LocalView not present");
+            }, "LocalView");
 }

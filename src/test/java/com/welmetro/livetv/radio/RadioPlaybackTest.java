@@ -29,7 +29,7 @@ import servers.radio.RadioServer;
 /**
  * Job J32 from the rail once Pro is bought: the radio screen lists the directory's stations of a
  * country, a pressed station plays its stream from the radio stand-in server, and a station added
- * to the favourites shows on the Favorites tab.
+ * to the favourites shows on the Favorites tab as a preset chip, whose delete button takes it off.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -57,6 +57,9 @@ public class RadioPlaybackTest {
         ComposeHost.press("Favorites");
         waitFor(() -> ComposeHost.screenText().contains("[Favorites]") && ComposeHost.screenText().contains("Jazz Wave · UA")
                 && !ComposeHost.screenText().contains("Lisboa Rock"));
+        ComposeHost.press("Delete Jazz Wave · UA · jazz");
+        waitFor(() -> ComposeHost.screenText().contains("No stations found")
+                && ComposeHost.screenText().contains("Add to favorites"));
     }
 
     private static void waitFor(Supplier<Boolean> done) throws InterruptedException {
