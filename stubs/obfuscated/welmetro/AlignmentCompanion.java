@@ -51,4 +51,11 @@ public final class AlignmentCompanion {
     public static final d30 u = at2.u;
     public static final d30 v = at2.v;
     public static final c30 x = at2.x;
+
+    /** The alignments under the full guide's names. */
+    public static final HorizontalAlignment Start = START;
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final Alignment TopStart = topStart;
+    public static final Alignment CenterStart = new BiasAlignment(-1f, 0f);
+    public static final Alignment Center = (Alignment) Alignments.CENTER;
 }

@@ -28,4 +28,7 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return of(argb);
     }
+
+    /** The app theme's primary colour (the TV accent) under the full guide's name. */
+    public static final long Primary = TvColors.accent;
 }

@@ -10,4 +10,11 @@ public final class ComposeNodes {
 
     ComposeNodes() {
     }
+
+    /** The constructor and setters under the full guide's names (the setters typed NodeUpdater). */
+    public static final ComposeNodeFactory Constructor = constructor;
+    public static final NodeUpdater SetModifier = NodeUpdater.of(setModifier);
+    public static final NodeUpdater SetMeasurePolicy = NodeUpdater.of(setMeasurePolicy);
+    public static final NodeUpdater SetCompositionContext = NodeUpdater.of(setCompositionLocalMap);
+    public static final NodeUpdater SetCompositeKey = NodeUpdater.of(setCompositeKeyHash);
 }

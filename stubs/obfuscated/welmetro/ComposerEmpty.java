@@ -25,4 +25,7 @@ public final class ComposerEmpty {
 
     /** Composer.Empty under its minified name. */
     public static final Sentinel a = EMPTY;
+
+    /** EMPTY under the full guide's name. */
+    public static final Sentinel Empty = EMPTY;
 }

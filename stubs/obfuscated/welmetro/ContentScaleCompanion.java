@@ -7,4 +7,7 @@ public final class ContentScaleCompanion {
 
     private ContentScaleCompanion() {
     }
+
+    /** Crop under the full guide's name. */
+    public static final Object Crop = crop;
 }

@@ -11,4 +11,7 @@ public final class ModifierCompanion extends sj4 {
 
     /** The companion under its minified field name (Modifier.Companion). */
     public static final ModifierCompanion a = INSTANCE;
+
+    /** The companion under the full guide's name. */
+    public static final ModifierCompanion Default = INSTANCE;
 }

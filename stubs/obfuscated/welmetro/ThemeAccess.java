@@ -16,11 +16,25 @@ public final class ThemeAccess {
         public final TextStyling title;
         public final TextStyling body;
         public final TextStyling caption;
+        /** The entries under the full guide's names. */
+        public final TextStyle headlineSmall;
+        public final TextStyle titleSmall;
+        public final TextStyle bodyMedium;
+        public final TextStyle bodySmall;
+        public final TextStyle labelSmall;
 
         Styles(Typography typography) {
             this.title = new TextStyling(typography.titleMedium);
             this.body = new TextStyling(typography.bodyMedium);
             this.caption = new TextStyling(typography.bodySmall);
+            this.headlineSmall = typography.headlineSmall;
+            this.titleSmall = typography.titleSmall;
+            this.bodyMedium = typography.bodyMedium;
+            this.bodySmall = typography.bodySmall;
+            this.labelSmall = typography.labelSmall;
         }
     }
+
+    /** MaterialTheme under the full guide's name. */
+    public static final ThemeAccess Material = INSTANCE;
 }

@@ -75,4 +75,8 @@ object DebugLog {
     /** Compose's weight precondition (throwIllegalArgumentException), under its minified name. */
     @JvmStatic
     fun i(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Compose's failed precondition under the full guide's name: throws with the message. */
+    @JvmStatic
+    fun report(message: String): Unit = throw IllegalArgumentException(message)
 }

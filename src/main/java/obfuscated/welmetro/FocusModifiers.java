@@ -17,4 +17,10 @@ public final class FocusModifiers {
     public static Modifier2 focusableWith(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /** The TV click modifier of the full guide's programme cards: the card runs onClick on select. */
+    public static Modifier2 tvClickable(Modifier modifier, ClickAction onClick, Object interactionSource,
+            float cornerRadius, int mask) {
+        return modifier.then(new ClickableElement(onClick));
+    }
 }

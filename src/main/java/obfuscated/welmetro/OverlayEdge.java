@@ -2,5 +2,7 @@
 package obfuscated.welmetro;
 
 public enum OverlayEdge {
-    End
+    End,
+    Center,
+    Start
 }

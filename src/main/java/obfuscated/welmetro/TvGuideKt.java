@@ -10,6 +10,7 @@
 package obfuscated.welmetro;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import obfuscated.welmetro.guide.LiveStream;
 
 import com.welmetro.kino.tv.R;
 

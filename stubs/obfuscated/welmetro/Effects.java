@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.runtime.EffectsKt (LaunchedEffect) under the full guide's name; hands on to EffectsHost. */
+package obfuscated.welmetro;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+}

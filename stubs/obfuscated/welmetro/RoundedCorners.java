@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under the full guide's name. */
+package obfuscated.welmetro;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static RoundedShape of(float radiusDp) {
+        return new RoundedShape(radiusDp);
+    }
+}
