@@ -4,7 +4,8 @@
  */
 package obfuscated.welmetro;
 
-public final class GuideLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GuideLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final GuideState state;
     private final Function1 onSelectStream;
     private final int kind;
@@ -13,6 +14,12 @@ public final class GuideLambda implements kotlin.jvm.functions.Function2<Object,
         this.state = state;
         this.onSelectStream = onSelectStream;
         this.kind = kind;
+    }
+
+    /** As an overlay's content (kinds 1 and 2): called with the overlay's box scope first. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

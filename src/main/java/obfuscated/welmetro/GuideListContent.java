@@ -6,7 +6,7 @@ package obfuscated.welmetro;
 
 import obfuscated.welmetro.guide.LiveStream;
 
-public final class GuideListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GuideListContent implements Function1 {
     private final GuideState state;
     private final FocusRequester focusRequester;
     private final Function1 onSelectStream;

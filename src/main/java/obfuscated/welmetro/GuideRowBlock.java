@@ -6,7 +6,7 @@ package obfuscated.welmetro;
 
 import obfuscated.welmetro.guide.LiveStream;
 
-public final class GuideRowBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GuideRowBlock implements Function1 {
     private final LiveStream channel;
     private final long startTime;
     private final ClickAction onPlay;
