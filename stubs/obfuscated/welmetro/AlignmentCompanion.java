@@ -52,7 +52,11 @@ public final class AlignmentCompanion {
     public static final d30 v = at2.v;
     public static final c30 x = at2.x;
 
-    /** Alignment.CenterVertically and Alignment.Center under the preset chip's names. */
+    /** Alignment.CenterVertically and Alignment.Center under the preset chip's and the full guide's names. */
     public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
     public static final Alignment Center = center;
+    /** The other alignments under the full guide's names. */
+    public static final HorizontalAlignment Start = START;
+    public static final Alignment TopStart = topStart;
+    public static final Alignment CenterStart = new BiasAlignment(-1f, 0f);
 }

@@ -15,4 +15,10 @@ public final class ComposeNodes {
     public static final ComposeNodeFactory factory = constructor;
     public static final NodeUpdate setDensity = setCompositionLocalMap;
     public static final NodeUpdate setCompositeKey = setCompositeKeyHash;
+    /** The constructor and setters under the full guide's names (the setters typed NodeUpdater). */
+    public static final ComposeNodeFactory Constructor = constructor;
+    public static final NodeUpdater SetModifier = NodeUpdater.of(setModifier);
+    public static final NodeUpdater SetMeasurePolicy = NodeUpdater.of(setMeasurePolicy);
+    public static final NodeUpdater SetCompositionContext = NodeUpdater.of(setCompositionLocalMap);
+    public static final NodeUpdater SetCompositeKey = NodeUpdater.of(setCompositeKeyHash);
 }

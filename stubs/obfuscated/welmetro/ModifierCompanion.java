@@ -14,4 +14,6 @@ public final class ModifierCompanion extends sj4 {
 
     /** The companion under the name the preset chip reads. */
     public static final ModifierCompanion instance = INSTANCE;
+    /** The companion under the full guide's name. */
+    public static final ModifierCompanion Default = INSTANCE;
 }
