@@ -1,4 +1,4 @@
-/* Stand-in: the remember { FocusRequester() } step under the full guide's name: a new requester kept in the current slot. */
+/* Stand-in (Compose): the remember { FocusRequester() } step under the full guide's name: a new requester kept in the current slot. */
 package obfuscated.welmetro;
 
 public final class TargetFactorySupport {
