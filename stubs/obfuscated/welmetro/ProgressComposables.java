@@ -1,8 +1,8 @@
 /* Stand-in: androidx.compose.material3.ProgressIndicatorKt under this name; hands on to ProgressIndicatorKt. */
 package obfuscated.welmetro;
 
-public final class ProgressComposables {
-    private ProgressComposables() {
+public class ProgressComposables {
+    protected ProgressComposables() {
     }
 
     public static void LinearProgressIndicator_GJbTh5U(Object progress, Object modifier, long color, long trackColor,

@@ -1,13 +1,7 @@
-/* Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator) under the full guide's name. */
+/* Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator) under the full guide's name; the same calls as ProgressComposables. */
 package obfuscated.welmetro;
 
-public final class ProgressHost {
+public final class ProgressHost extends ProgressComposables {
     private ProgressHost() {
-    }
-
-    public static void LinearProgressIndicator_GJbTh5U(Object progress, Object modifier, long color, long trackColor,
-            int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
-        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, modifier, color, trackColor, strokeCap, gapSize,
-                drawStopIndicator, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in: androidx.compose.material3.TextKt under the name the nav rail uses; hands on to TextKt. */
 package obfuscated.welmetro;
 
-public final class TextUtils {
-    private TextUtils() {
+public class TextUtils {
+    protected TextUtils() {
     }
 
     public static void Text__4IGK_g(String text, Object modifier, long color, long fontSize, Object fontStyle,
