@@ -65,7 +65,8 @@ public class RadioPlaybackTest {
     private static void waitFor(Supplier<Boolean> done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.get(); i++) {
             Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves with the wait, so the player's scheduled work (buffering, then playing) runs.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             ComposeHost.runPending();
         }
         assertTrue(ComposeHost.screenText(), done.get());
