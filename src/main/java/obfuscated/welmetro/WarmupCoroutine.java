@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WarmupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class WarmupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController owner;
     public final int kind;
 
