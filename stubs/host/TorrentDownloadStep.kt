@@ -1,20 +1,24 @@
 /*
  * The device stand-in's torrent-download step: a swarm (stubs/servers/swarm) of a torrent with two
  * files, seeding at the given rate. The torrent screen is not in the build, so the step plays its
- * part of Download: it stores the download's record and opens the torrent in the app's engine
- * with its payload asked for; then the app's coordinator decides on the download service as after
- * a restore (it starts it once the process is started, e.g. by a later launch).
+ * part of Download: it stores the download's record and starts it through StartDownloadJob (the
+ * engine resolves the magnet from the swarm and asks for the payload); then the app's coordinator
+ * decides on the download service as after a restore (it starts it once the process is started,
+ * e.g. by a later launch).
  */
 package host
 
 import android.app.Application
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
+import obfuscated.welmetro.DownloadContext
 import obfuscated.welmetro.DownloadDirectoryProvider
+import obfuscated.welmetro.DownloadRequest
 import obfuscated.welmetro.DownloadItem
 import obfuscated.welmetro.DownloadRepository
 import obfuscated.welmetro.DownloadStatus2
 import obfuscated.welmetro.SingletonComponent
+import obfuscated.welmetro.StartDownloadJob
 import obfuscated.welmetro.TorrentDownloadCoordinator
 import servers.swarm.TorrentSwarm
 
@@ -32,9 +36,9 @@ object TorrentDownloadStep {
                 uri = "magnet:?xt=urn:btih:${swarm.infoHash}", header = swarm.torrent,
                 savePath = directories.privateDownloadRoot().apply { mkdirs() }.absolutePath,
                 status = DownloadStatus2.DOWNLOADING))
-            component.torrentEngineProvider.get().let { it as obfuscated.welmetro.TorrentEngine }.openExistingTorrent(
-                swarm.infoHash, "magnet:?xt=urn:btih:${swarm.infoHash}", swarm.torrent,
-                directories.privateDownloadRoot().absolutePath, true, false)
+            // The torrent screen's start: StartDownloadJob case 1 (start downloading, not a restore).
+            StartDownloadJob(DownloadContext(coordinator), DownloadRequest(swarm.infoHash, name,
+                "magnet:?xt=urn:btih:${swarm.infoHash}", DownloadStatus2.DOWNLOADING, null), 1).run()
             coordinator.applyPostRestoreForegroundDecision()
         }
         return swarm.infoHash

@@ -62,6 +62,8 @@ public final class TorrentSwarm {
         torrent.write('e');
         StringBuilder hash = new StringBuilder();
         for (byte b : sha1().digest(info.toByteArray())) hash.append(String.format("%02x", b));
+        // The seed holds the metadata too, so a magnet link resolves from the swarm.
+        Files.write(new File(seedDir, name + ".torrent").toPath(), torrent.toByteArray());
         System.setProperty("jlibtorrent.seed.dir", seedDir.getAbsolutePath());
         return new TorrentSwarm(seedDir, torrent.toByteArray(), hash.toString());
     }

@@ -3,6 +3,8 @@ package obfuscated.welmetro;
 
 public final class DownloadStatus {
     public static final DownloadStatus2 COMPLETED = DownloadStatus2.COMPLETED;
+    public static final DownloadStatus2 DOWNLOADING = DownloadStatus2.DOWNLOADING;
+    public static final DownloadStatus2 PAUSED = DownloadStatus2.PAUSED;
 
     private DownloadStatus() {
     }

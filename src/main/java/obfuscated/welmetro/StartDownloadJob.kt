@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro
 
+import obfuscated.welmetro.DownloadContext as PlayerViewModel
+
 class StartDownloadJob(
     val viewModel: PlayerViewModel,
     val request: DownloadRequest,

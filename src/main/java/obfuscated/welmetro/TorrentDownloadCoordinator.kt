@@ -562,4 +562,7 @@ class TorrentDownloadCoordinator(
     suspend fun cleanStalePartialFilesAfterLaunch() {
         deleteStaleFiles()
     }
+
+    /** The engine that opens the downloads (StartDownloadJob starts them on it). */
+    val engine: TorrentEngine get() = sessionProvider
 }

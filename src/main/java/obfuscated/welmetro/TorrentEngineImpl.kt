@@ -110,6 +110,19 @@ class TorrentEngineImpl @Inject constructor(
         OpenTorrentResult.Added(hash)
     }
 
+    /** A download started from a request: its link's metadata, the default download folder. */
+    override suspend fun startDownload(
+        torrentId: String,
+        title: String,
+        torrentLink: String,
+        pageUrl: String?,
+        shouldStartDownloading: Boolean,
+        isRestoring: Boolean,
+    ): OpenTorrentResult {
+        android.util.Log.d(TAG, "startDownload $torrentId title=$title page=$pageUrl")
+        return openExistingTorrent(torrentId, torrentLink, null, null, shouldStartDownloading, isRestoring)
+    }
+
     private fun duplicate(handle: TorrentHandle, shouldStartDownloading: Boolean): OpenTorrentResult {
         val hash = handle.infoHash().toHex()
         if (shouldStartDownloading && handle.status().isPaused()) {

@@ -9,4 +9,17 @@ import kotlinx.coroutines.flow.Flow
 interface TorrentSession {
     /** The engine's snapshots of the current torrent. */
     val updates: Flow<TorrentSnapshot>
+
+    /**
+     * Opens [torrentLink] (a magnet or a .torrent location) for the download record [torrentId];
+     * the two flags are the engine's shouldStartDownloading and isRestoring.
+     */
+    suspend fun startDownload(
+        torrentId: String,
+        title: String,
+        torrentLink: String,
+        pageUrl: String?,
+        shouldStartDownloading: Boolean,
+        isRestoring: Boolean,
+    ): OpenTorrentResult
 }
