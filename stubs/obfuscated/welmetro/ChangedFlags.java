@@ -32,4 +32,9 @@ public final class ChangedFlags {
     public static int toMask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the channel list item's restart lambda uses. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
