@@ -143,4 +143,9 @@ public class Checks {
     public static InfiniteTransitions.RepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
         return new InfiniteTransitions.RepeatableSpec(animation, (defaults & 2) != 0 ? 1 : repeatMode);
     }
+
+    /** The same Intrinsics call under its full name. */
+    public static void throwUninitializedPropertyAccessException(String property) {
+        throwUninitialized(property);
+    }
 }

@@ -21,4 +21,9 @@ public final class ListUtils {
     public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toSet(Iterable): the elements in order, each once. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

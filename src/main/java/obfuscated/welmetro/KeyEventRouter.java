@@ -125,4 +125,14 @@ public final class KeyEventRouter {
     public void enable() {
         setEnabled(true);
     }
+
+    /** The ViewProvider that a D-pad cursor (TvCursorView) over this router's container acts on. */
+    public Object actionHandler;
+    /** When set, a cursor tap is followed by a route step (JobRunner kind 14). */
+    public boolean followUpEnabled;
+
+    /** A web player entering fullscreen hands the keys back to the router. */
+    public void activate() {
+        setEnabled(true);
+    }
 }

@@ -8,5 +8,11 @@ public final class LabeledChannel {
     public LabeledChannel(Object value, Object label) {
         this.value = value;
         this.label = label;
+        this.first = value;
+        this.second = label;
     }
+
+    /** kotlin.Pair's own names for the two values (the frame sample points read them so). */
+    public final Object first;
+    public final Object second;
 }

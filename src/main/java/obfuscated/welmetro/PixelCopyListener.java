@@ -124,21 +124,21 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                         float centerX = (left + right) / 2.0F;
                         // The web view is re-read and null-checked before each use, and a null
                         // view aborts the callback before player.choices is replaced.
-                        View web = player.web;
+                        View web = player.webView;
                         if (web == null) {
                             Checks.fail("web");
                             throw null;
                         }
                         float x = centerX * web.getWidth() / 480.0F / density;
                         float centerY = (top + bottom) / 2.0F;
-                        web = player.web;
+                        web = player.webView;
                         if (web == null) {
                             Checks.fail("web");
                             throw null;
                         }
                         float y = centerY * web.getHeight() / 270.0F / density;
                         int regionWidth = right - region.left;
-                        web = player.web;
+                        web = player.webView;
                         if (web == null) {
                             Checks.fail("web");
                             throw null;
@@ -147,7 +147,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                         // region's extent instead of its midpoint.
                         float width = web.getWidth() * regionWidth / 480.0F / density;
                         int regionHeight = bottom - top;
-                        web = player.web;
+                        web = player.webView;
                         if (web == null) {
                             Checks.fail("web");
                             throw null;

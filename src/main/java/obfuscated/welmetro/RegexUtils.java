@@ -57,4 +57,9 @@ public final class RegexUtils {
     public static int addIntHash(int value, int hash, int multiplier) {
         return b(value, hash, multiplier);
     }
+
+    /** Regex(pattern).matches(input): the whole input matches. */
+    public static boolean matches(String pattern, String input) {
+        return input != null && java.util.regex.Pattern.matches(pattern, input);
+    }
 }

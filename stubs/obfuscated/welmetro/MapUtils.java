@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.MapsKt under this outline name: mapCapacity.
+package obfuscated.welmetro;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg pairs), the pairs being Pair2 (kotlin.Pair under its name here), in order. */
+    public static java.util.Map mapOfPairs(Pair2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
