@@ -643,4 +643,9 @@ public final class DispatchTask implements ClickAction {
     public final Object invoke() {
         return execute();
     }
+
+    /** Runnable.run under the name the chrome client calls: the same as execute. */
+    public final void run() {
+        execute();
+    }
 }

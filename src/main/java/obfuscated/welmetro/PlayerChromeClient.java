@@ -112,16 +112,16 @@ public final class PlayerChromeClient extends WebChromeClient {
                 return;
             case 2:
                 PartnerCdnWebPlayer partnerCdnWebPlayer = (PartnerCdnWebPlayer) this.activity;
-                if (partnerCdnWebPlayer.fullscreenView != null) {
+                if (partnerCdnWebPlayer.customView != null) {
                     customViewCallback.onCustomViewHidden();
                     return;
                 }
                 // Same steps as the type 0 branch, but without changing orientation or system UI,
                 // and focus is requested before the router is activated.
-                partnerCdnWebPlayer.fullscreenView = view;
+                partnerCdnWebPlayer.customView = view;
                 partnerCdnWebPlayer.customViewCallback = customViewCallback;
                 this.webView.setVisibility(8);
-                ViewGroup viewGroup2 = partnerCdnWebPlayer.root;
+                ViewGroup viewGroup2 = partnerCdnWebPlayer.rootLayout;
                 if (viewGroup2 == null) {
                     Checks.throwUninitializedPropertyAccessException("root");
                     throw null;

@@ -571,4 +571,12 @@ public final class NinePesosWebPlayer extends BaseActivity {
         entry.player.release();
         entry.session.release();
     }
+
+    /** STABLE under the name the web view client reads. */
+    public static final int INITIAL_STATE = STABLE;
+
+    /** showFailureMessage under the name the web view client calls. */
+    public final void showErrorView() {
+        showFailureMessage();
+    }
 }

@@ -5,15 +5,15 @@
  */
 package com.welmetro.livetv.veoveo;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 
 import obfuscated.welmetro.FullscreenSession;
 import obfuscated.welmetro.KeyEventRouter;
+import obfuscated.welmetro.ox0;
 
-public class VeoVeoWebPlayer extends Activity {
+public class VeoVeoWebPlayer extends ox0 {
     public static final int DEFAULT_STATE = 0;
 
     public ViewGroup rootLayout;
