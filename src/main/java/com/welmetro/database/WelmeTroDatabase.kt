@@ -32,7 +32,7 @@ import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 7, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 8, exportSchema = false)
 abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
     abstract fun downloadDao(): DownloadDao
 
@@ -155,6 +155,21 @@ abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
         val MIGRATION_6_7 = object : Migration(6, 7) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 db.execSQL(EPG_CACHE_TABLE_SQL)
+            }
+        }
+
+        /** Version 8: a playlist's visibility and folder, and each category's channel count (PlaylistUpdateCoroutine). */
+        @JvmField
+        val PLAYLIST_FOLDER_COLUMNS = listOf(
+            "ALTER TABLE `playlists` ADD COLUMN `visibility` TEXT NOT NULL DEFAULT 'VISIBLE'",
+            "ALTER TABLE `playlists` ADD COLUMN `folder` TEXT",
+            "ALTER TABLE `categories` ADD COLUMN `channelCount` INTEGER NOT NULL DEFAULT 0",
+        )
+
+        @JvmField
+        val MIGRATION_7_8 = object : Migration(7, 8) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                PLAYLIST_FOLDER_COLUMNS.forEach { db.execSQL(it) }
             }
         }
     }

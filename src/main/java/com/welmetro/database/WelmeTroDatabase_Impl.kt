@@ -84,7 +84,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     private var _xtreamAccountDao: XtreamAccountDao? = null
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(7) {
+        val _openCallback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(8) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `infoHash` TEXT, `name` TEXT NOT NULL, `uri` TEXT NOT NULL, `header` BLOB, `savePath` TEXT NOT NULL, `files` TEXT NOT NULL, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `totalBytes` INTEGER NOT NULL, `downloadedBytes` INTEGER NOT NULL, `downloadSpeed` INTEGER NOT NULL, `uploadSpeed` INTEGER NOT NULL, `peers` INTEGER NOT NULL, `statusMessage` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `count` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
@@ -96,6 +96,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 WelmeTroDatabase.PORTAL_TABLES.forEach { db.execSQL(it) }
                 WelmeTroDatabase.HISTORY_TABLES.forEach { db.execSQL(it) }
                 db.execSQL(WelmeTroDatabase.EPG_CACHE_TABLE_SQL)
+                WelmeTroDatabase.PLAYLIST_FOLDER_COLUMNS.forEach { db.execSQL(it) }
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -173,6 +174,8 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 _columnsPlaylists["count"] = TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsPlaylists["createdAt"] = TableInfo.Column("createdAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsPlaylists["updatedAt"] = TableInfo.Column("updatedAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsPlaylists["visibility"] = TableInfo.Column("visibility", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsPlaylists["folder"] = TableInfo.Column("folder", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 val _infoPlaylists = TableInfo("playlists", _columnsPlaylists, HashSet(0), HashSet(0))
                 val _existingPlaylists = TableInfo.read(db, "playlists")
                 if (_infoPlaylists != _existingPlaylists) {
@@ -216,6 +219,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 _columnsCategory["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsCategory["sortIndex"] = TableInfo.Column("sortIndex", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 _columnsCategory["externalId"] = TableInfo.Column("externalId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsCategory["channelCount"] = TableInfo.Column("channelCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 val _infoCategory = TableInfo("categories", _columnsCategory, HashSet(0), HashSet(0))
                 val _existingCategory = TableInfo.read(db, "categories")
                 if (_infoCategory != _existingCategory) {

@@ -23,4 +23,12 @@ interface CategoryDao {
 
     @Query("DELETE FROM categories WHERE playlistId = :playlistId AND id IN (:ids)")
     fun deleteByIds(playlistId: Long, ids: List<Long>)
+
+    /** Stores each category's number of channels in the playlist. */
+    @Query("UPDATE categories SET channelCount = (SELECT COUNT(*) FROM channels WHERE channels.playlistId = categories.playlistId AND channels.categoryId = categories.id) WHERE playlistId = :playlistId")
+    fun refreshChannelCounts(playlistId: Long)
+
+    /** Deletes the playlist's categories that no channel is in any more (run after refreshChannelCounts). */
+    @Query("DELETE FROM categories WHERE playlistId = :playlistId AND channelCount = 0")
+    fun deleteOrphans(playlistId: Long)
 }

@@ -57,6 +57,7 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
             val _cursorIndexOfName = getColumnIndexOrThrow(_cursor, "name")
             val _cursorIndexOfSortIndex = getColumnIndexOrThrow(_cursor, "sortIndex")
             val _cursorIndexOfExternalId = getColumnIndexOrThrow(_cursor, "externalId")
+            val _cursorIndexOfChannelCount = getColumnIndexOrThrow(_cursor, "channelCount")
             val _result = ArrayList<CategoryEntity>(_cursor.count)
             while (_cursor.moveToNext()) {
                 _result.add(
@@ -66,6 +67,7 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
                         _cursor.getString(_cursorIndexOfName),
                         _cursor.getInt(_cursorIndexOfSortIndex),
                         if (_cursor.isNull(_cursorIndexOfExternalId)) null else _cursor.getString(_cursorIndexOfExternalId),
+                        _cursor.getInt(_cursorIndexOfChannelCount),
                     ),
                 )
             }
@@ -112,6 +114,27 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
             _stmt.bindLong(_argIndex, _item)
             _argIndex++
         }
+        __db.beginTransaction()
+        try {
+            _stmt.executeUpdateDelete()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
+
+    override fun refreshChannelCounts(playlistId: Long) {
+        executeForPlaylist("UPDATE categories SET channelCount = (SELECT COUNT(*) FROM channels WHERE channels.playlistId = categories.playlistId AND channels.categoryId = categories.id) WHERE playlistId = ?", playlistId)
+    }
+
+    override fun deleteOrphans(playlistId: Long) {
+        executeForPlaylist("DELETE FROM categories WHERE playlistId = ? AND channelCount = 0", playlistId)
+    }
+
+    private fun executeForPlaylist(sql: String, playlistId: Long) {
+        __db.assertNotSuspendingTransaction()
+        val _stmt = __db.compileStatement(sql)
+        _stmt.bindLong(1, playlistId)
         __db.beginTransaction()
         try {
             _stmt.executeUpdateDelete()

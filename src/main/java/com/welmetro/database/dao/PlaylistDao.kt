@@ -7,6 +7,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 
@@ -30,6 +31,10 @@ interface PlaylistDao {
     /** After a sync: the playlist's channel count and update time. */
     @Query("UPDATE playlists SET count = :count, updatedAt = :updatedAt WHERE id = :id")
     fun markSynced(id: Long, count: Int, updatedAt: Long)
+
+    /** Rewrites a stored playlist row (PlaylistUpdateCoroutine, after a channel diff). */
+    @Update
+    fun update(playlist: PlaylistEntity)
 
     /** Stores a playlist with its channels in one transaction; the channels get the new playlist id. */
     @Transaction

@@ -5,6 +5,7 @@
  */
 package com.welmetro.database.dao
 
+import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -17,8 +18,8 @@ import com.welmetro.database.entity.PlaylistEntity
 class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
     private val __insertionAdapterOfPlaylistEntity = object : EntityInsertionAdapter<PlaylistEntity>(__db) {
         override fun createQuery(): String =
-            "INSERT OR ABORT INTO `playlists` (`id`,`name`,`url`,`epgUrl`,`count`,`createdAt`,`updatedAt`) " +
-                "VALUES (nullif(?, 0),?,?,?,?,?,?)"
+            "INSERT OR ABORT INTO `playlists` (`id`,`name`,`url`,`epgUrl`,`count`,`createdAt`,`updatedAt`,`visibility`,`folder`) " +
+                "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: PlaylistEntity) {
             statement.bindLong(1, entity.id)
@@ -29,6 +30,30 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
             statement.bindLong(5, entity.count.toLong())
             statement.bindLong(6, entity.createdAt)
             statement.bindLong(7, entity.updatedAt)
+            statement.bindString(8, entity.visibility)
+            val folder = entity.folder
+            if (folder == null) statement.bindNull(9) else statement.bindString(9, folder)
+        }
+    }
+
+    private val __updateAdapterOfPlaylistEntity = object : EntityDeletionOrUpdateAdapter<PlaylistEntity>(__db) {
+        override fun createQuery(): String =
+            "UPDATE OR ABORT `playlists` SET `id` = ?,`name` = ?,`url` = ?,`epgUrl` = ?,`count` = ?,`createdAt` = ?," +
+                "`updatedAt` = ?,`visibility` = ?,`folder` = ? WHERE `id` = ?"
+
+        override fun bind(statement: SupportSQLiteStatement, entity: PlaylistEntity) {
+            statement.bindLong(1, entity.id)
+            statement.bindString(2, entity.name)
+            statement.bindString(3, entity.url)
+            val epgUrl = entity.epgUrl
+            if (epgUrl == null) statement.bindNull(4) else statement.bindString(4, epgUrl)
+            statement.bindLong(5, entity.count.toLong())
+            statement.bindLong(6, entity.createdAt)
+            statement.bindLong(7, entity.updatedAt)
+            statement.bindString(8, entity.visibility)
+            val folder = entity.folder
+            if (folder == null) statement.bindNull(9) else statement.bindString(9, folder)
+            statement.bindLong(10, entity.id)
         }
     }
 
@@ -80,6 +105,8 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
             val _cursorIndexOfCount = getColumnIndexOrThrow(_cursor, "count")
             val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "createdAt")
             val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updatedAt")
+            val _cursorIndexOfVisibility = getColumnIndexOrThrow(_cursor, "visibility")
+            val _cursorIndexOfFolder = getColumnIndexOrThrow(_cursor, "folder")
             val _result = ArrayList<PlaylistEntity>(_cursor.count)
             while (_cursor.moveToNext()) {
                 _result.add(
@@ -91,6 +118,8 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
                         count = _cursor.getInt(_cursorIndexOfCount),
                         createdAt = _cursor.getLong(_cursorIndexOfCreatedAt),
                         updatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt),
+                        visibility = _cursor.getString(_cursorIndexOfVisibility),
+                        folder = if (_cursor.isNull(_cursorIndexOfFolder)) null else _cursor.getString(_cursorIndexOfFolder),
                     ),
                 )
             }
@@ -186,6 +215,17 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
         __db.beginTransaction()
         try {
             _stmt.executeUpdateDelete()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
+
+    override fun update(playlist: PlaylistEntity) {
+        __db.assertNotSuspendingTransaction()
+        __db.beginTransaction()
+        try {
+            __updateAdapterOfPlaylistEntity.handle(playlist)
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()

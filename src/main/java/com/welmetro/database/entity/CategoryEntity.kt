@@ -10,4 +10,5 @@ data class CategoryEntity(
     val name: String,
     val sortIndex: Int,
     val externalId: String? = null,
+    val channelCount: Int = 0,
 )

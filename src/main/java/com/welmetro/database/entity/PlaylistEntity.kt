@@ -1,6 +1,7 @@
 /*
  * A stored playlist (table "playlists"): its name, where it was imported from, the EPG URL its
- * header names, how many channels it holds and when it was last written.
+ * header names, how many channels it holds, when it was last written, its visibility
+ * (a Visibility name) and the folder it is shown in.
  */
 package com.welmetro.database.entity
 
@@ -16,4 +17,6 @@ data class PlaylistEntity(
     val count: Int = 0,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis(),
+    val visibility: String = "VISIBLE",
+    val folder: String? = null,
 )
