@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its minified name; shouldRetry is JobSupport.childCancelled
+/* Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its minified name; shouldRetry and handles are JobSupport.childCancelled
  * and defaultRetry the inherited rule. */
 package obfuscated.welmetro;
 
@@ -7,7 +7,9 @@ public abstract class BaseRetryHandler extends kotlinx.coroutines.internal.Scope
         super(context, continuation);
     }
 
-    public abstract boolean shouldRetry(Throwable cause);
+    public boolean shouldRetry(Throwable cause) {
+        return handles(cause);
+    }
 
     @Override
     public boolean childCancelled(Throwable cause) {
@@ -16,5 +18,10 @@ public abstract class BaseRetryHandler extends kotlinx.coroutines.internal.Scope
 
     public boolean defaultRetry(Throwable cause) {
         return super.childCancelled(cause);
+    }
+
+    /** childCancelled under the name SilentExceptionScope (SupervisorCoroutine) overrides. */
+    public boolean handles(Throwable cause) {
+        return defaultRetry(cause);
     }
 }

@@ -68,4 +68,9 @@ public final class PresetBuilder {
     public static ShapeSpec P() {
         return getPlayIcon();
     }
+
+    /** Encoder.encodeString(value), on the real encoder this one holds. */
+    public void encodeString(String value) {
+        ((kotlinx.serialization.encoding.Encoder) encoder).encodeString(value);
+    }
 }

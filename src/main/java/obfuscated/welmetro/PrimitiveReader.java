@@ -36,4 +36,8 @@ public interface PrimitiveReader {
     default Reader beginStructure(RequestCache descriptor) {
         return readStream(descriptor);
     }
+
+    default String decodeString() {
+        return asString();
+    }
 }
