@@ -47,9 +47,10 @@ public class SupportReportTest {
         ComposeHost.type("What went wrong?", "Playback stops after ten minutes");
         ComposeHost.press("Send");
         Path report = server.dir.resolve("T-1.json");
-        for (int i = 0; i < 200 && !Files.exists(server.dir.resolve("T-1.png")); i++) settle();
+        Path screenshot = server.dir.resolve("T-1.png");
+        for (int i = 0; i < 200 && !(Files.exists(screenshot) && Files.size(screenshot) > 0); i++) settle();
         assertTrue(new String(Files.readAllBytes(report)).contains("\"message\":\"Playback stops after ten minutes\""));
-        assertTrue(Files.size(server.dir.resolve("T-1.png")) > 0);
+        assertTrue(Files.size(screenshot) > 0);
         server.server.stop(0);
     }
 
