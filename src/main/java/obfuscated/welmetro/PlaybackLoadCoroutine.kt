@@ -20,6 +20,14 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
+import obfuscated.welmetro.archive.PlayerState
+import obfuscated.welmetro.archive.PollingTask
+import obfuscated.welmetro.archive.isSameSource
+import obfuscated.welmetro.catalog.CatalogState
+import obfuscated.welmetro.catalog.PlaybackStatus
+import obfuscated.welmetro.torrent.FilePickerState
+import obfuscated.welmetro.torrent.LabeledChannel
+import obfuscated.welmetro.torrent.ServerUrlBuilder
 
 class PlaybackLoadCoroutine {
 

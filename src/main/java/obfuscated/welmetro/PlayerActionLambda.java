@@ -15,6 +15,11 @@ public final class PlayerActionLambda extends on3 implements ClickAction {
     }
 
     @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override
     public final Object perform() {
         cr8 unit = cr8.a;
         PlaybackCommands commands = this.commands;

@@ -4,7 +4,7 @@ package obfuscated.welmetro;
 import java.util.List;
 import java.util.Map;
 
-public interface PlayerEngine {
+public interface PlayerEngine extends PlaybackFacade {
     void release();
 
     void prepareStream(long startPositionMs, String url, String startTitle);

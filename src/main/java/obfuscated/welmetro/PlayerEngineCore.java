@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerEngineCore implements PlaybackProgress {
+public class PlayerEngineCore implements PlaybackProgress {
     public final PlayerController controller;
     public final DownloadCache downloadCache;
     public final ed6 stateFlow;

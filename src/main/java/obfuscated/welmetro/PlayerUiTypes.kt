@@ -40,7 +40,7 @@ data class PlayerStatus(
 
 /** The player's snapshot that releasePlayer resets: phase, subtitle tracks, first frame. */
 data class PlayerInfo(
-    val phase: Phase = Phase.IDLE,
+    @JvmField val phase: Phase = Phase.IDLE,
     val subtitleTracks: List<SubtitleTrack> = emptyList(),
     val renderedFirstFrame: Boolean = false,
 )

@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.session.SessionState;
+
 public final class StateUpdateContinuation extends lq7 implements ComposableFunction3 {
     public final int $r8$classId;
     public boolean Z$0;

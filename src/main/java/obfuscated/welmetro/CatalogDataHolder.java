@@ -1,0 +1,18 @@
+/*
+ * The catalog screen's data as StateUpdateContinuation and ActionRunnable use it: whether it was
+ * handled (the load callback runs only before). copy$default is the data class's copy whose mask
+ * keeps every field but that flag.
+ */
+package obfuscated.welmetro;
+
+public final class CatalogDataHolder {
+    public final boolean handled;
+
+    public CatalogDataHolder(boolean handled) {
+        this.handled = handled;
+    }
+
+    public static CatalogDataHolder copy$default(CatalogDataHolder holder, Object sections, boolean handled, int mask) {
+        return new CatalogDataHolder(handled);
+    }
+}

@@ -1,0 +1,5 @@
+/* The player's platform configuration that TvPlayerModule binds to PlayerPlatformConfigImpl. */
+package obfuscated.welmetro;
+
+public interface PlayerPlatformConfig {
+}
