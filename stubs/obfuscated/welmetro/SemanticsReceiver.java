@@ -7,4 +7,6 @@ public final class SemanticsReceiver implements PlaylistRef, LabelTarget {
     /** contentDescription and stateDescription (SemanticsPropertiesKt). */
     public String contentDescription;
     public String stateDescription;
+    /** SemanticsPropertiesKt.testTag. */
+    public String testTag;
 }

@@ -3,4 +3,6 @@ package obfuscated.welmetro;
 
 public final class FlagHolder {
     public boolean done;
+    /** The lock flag PlayerViewAction's last kind reads (a BooleanRef as well). */
+    public boolean locked;
 }

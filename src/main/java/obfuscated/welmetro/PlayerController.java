@@ -2329,4 +2329,8 @@ public final class PlayerController {
         }
         playerView = null;
     }
+
+    /** The view whose layout changes layoutListener follows (the attached PlayerView). */
+    public android.view.View hostView;
+    public final LayoutListener layoutListener = new LayoutListener(this);
 }

@@ -18,6 +18,8 @@ class PlayerHost(context: Context) {
     val wrapper = Media3PlayerWrapper(PlayerEngineCore(core, DownloadCache(context.applicationContext)))
     val engine = HostEngine(HostController(core))
     val state = HostStateView(core)
+    /** The controller as the player view attach (PlayerViewAction) reaches it. */
+    @JvmField val component = PlayerComponent(core)
     val positionFlow: ed6 get() = wrapper.flow
     val events: ed6 get() = wrapper.events
 

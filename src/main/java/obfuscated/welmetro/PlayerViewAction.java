@@ -142,7 +142,7 @@ public final class PlayerViewAction implements Callback2 {
                         }
 
                         controller.displayCaps = ReceiverCompat.capsOf(playerView.getDisplay());
-                        controller.usesSurfaceView = playerView.getVideoSurfaceView() instanceof SurfaceView;
+                        controller.surfaceViewMode = playerView.getVideoSurfaceView() instanceof SurfaceView;
                         Player player = controller.player;
                         Tracks tracks;
                         if (player != null) {
@@ -155,7 +155,7 @@ public final class PlayerViewAction implements Callback2 {
                         // video format goes to onFormatChanged; a null player yields null tracks.
                         Format format = PlayerController.selectedVideoFormat(tracks);
                         if (format != null) {
-                            controller.onFormatChanged(format);
+                            controller.updateOutputModeForFormat(format);
                         }
 
                         // setPlayer is skipped when the view already holds this player.
@@ -164,8 +164,8 @@ public final class PlayerViewAction implements Callback2 {
                         }
 
                         Player currentPlayer = controller.player;
-                        PlayerController.logFormatChange(controller, PlayerController.selectedVideoFormat(currentPlayer != null ? currentPlayer.getCurrentTracks() : null), "surface_attached");
-                        controller.applyScaleMode(playerView);
+                        PlayerController.logVideoDiagnosticsFor(controller, PlayerController.selectedVideoFormat(currentPlayer != null ? currentPlayer.getCurrentTracks() : null), "surface_attached");
+                        controller.applyVideoScaleMode(playerView);
                     }
                 } catch (Throwable e) {
                     // Failures are timed and logged the same way as success, then rethrown

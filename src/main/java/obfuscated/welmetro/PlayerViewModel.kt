@@ -39,7 +39,7 @@ import kotlin.Unit
  */
 class PlayerViewModel(
 
-    private val playerHost: PlayerHost,
+    @JvmField val playerHost: PlayerHost,
 
     private val database: HistoryRepository,
 

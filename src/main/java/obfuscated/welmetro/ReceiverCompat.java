@@ -23,4 +23,18 @@ public final class ReceiverCompat {
     public static Modifier2 clip(Modifier2 modifier, CornerRadius shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The HDR types the display reports (none when it is unknown). */
+    public static DisplayCaps capsOf(android.view.Display display) {
+        android.view.Display.HdrCapabilities caps = display != null ? display.getHdrCapabilities() : null;
+        int[] types = caps != null ? caps.getSupportedHdrTypes() : new int[0];
+        boolean hdr10 = false, hlg = false, hdr10Plus = false, dolbyVision = false;
+        for (int type : types) {
+            hdr10 |= type == android.view.Display.HdrCapabilities.HDR_TYPE_HDR10;
+            hlg |= type == android.view.Display.HdrCapabilities.HDR_TYPE_HLG;
+            hdr10Plus |= type == android.view.Display.HdrCapabilities.HDR_TYPE_HDR10_PLUS;
+            dolbyVision |= type == android.view.Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION;
+        }
+        return new DisplayCaps(hdr10, hlg, hdr10Plus, dolbyVision);
+    }
 }

@@ -73,4 +73,13 @@ public final class StringFormatter {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Logs a duration that blocked a thread, as a warning under tag. */
+    public static void logDuration(long value, String prefix, String suffix, String tag) {
+        android.util.Log.w(tag, prefix + value + suffix);
+    }
 }

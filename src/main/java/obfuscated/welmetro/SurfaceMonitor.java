@@ -19,4 +19,13 @@ public final class SurfaceMonitor {
     public boolean isPlaybackAllowed() {
         return true;
     }
+
+    /** A TV that shows the video over USB, whose surface may come late; nothing here detects one yet. */
+    public boolean isUsbTv;
+    /** Set once such a TV's video surface exists. */
+    public boolean surfaceReady;
+
+    public boolean isSurfaceReady() {
+        return surfaceReady;
+    }
 }
