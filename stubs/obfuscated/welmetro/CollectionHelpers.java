@@ -17,4 +17,9 @@ public final class CollectionHelpers {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the given default. */
+    public static int listCapacity(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -12,4 +12,9 @@ public interface ScaleSource {
     default float getScale() {
         return getDensity();
     }
+
+    /** Density.toPx(Dp): a dp value in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

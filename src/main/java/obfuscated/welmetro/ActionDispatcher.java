@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import obfuscated.welmetro.compose.un7;
 
 public final class ActionDispatcher implements Callback2 {
     /**

@@ -1,0 +1,15 @@
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its minified name (b = buildSerialDescriptor with no builder block). */
+package obfuscated.welmetro;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class l76 {
+    private l76() {
+    }
+
+    public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
