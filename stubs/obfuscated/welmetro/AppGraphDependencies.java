@@ -5,5 +5,11 @@
  */
 package obfuscated.welmetro;
 
-public class AppGraphDependencies extends NavHostController {
+public class AppGraphDependencies extends NavHostController implements mu4 {
+
+    /** navigate(route, builder) under mu4's minified name. */
+    @Override
+    public void k(String route, Object builder) {
+        navigate(route, builder);
+    }
 }

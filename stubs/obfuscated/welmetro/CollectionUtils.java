@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** getOrNull: the list's element at index, or null when the index is out of range. */
+    public static Object itemAt(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

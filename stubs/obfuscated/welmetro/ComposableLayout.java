@@ -3,4 +3,9 @@ package obfuscated.welmetro;
 
 public interface ComposableLayout {
     void launch(Object input);
+
+    /** ManagedActivityResultLauncher.launch(input, options) under its minified name; the options are not used here. */
+    default void bind(Object input, Object options) {
+        launch(input);
+    }
 }

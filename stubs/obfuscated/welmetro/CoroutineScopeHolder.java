@@ -7,4 +7,9 @@ public class CoroutineScopeHolder extends FocusRequester {
     public void start() {
         requestFocus();
     }
+
+    /** requestFocus under the name CallbackAction calls; throws while attached to no node. */
+    public void request() {
+        requestFocus();
+    }
 }

@@ -16,4 +16,10 @@ public final class IntentFactory {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new TaskHandle(AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask));
     }
+
+    /** launch under the name CallbackAction calls; context and start may be null (their defaults). */
+    public static kotlinx.coroutines.Job startJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask);
+    }
 }

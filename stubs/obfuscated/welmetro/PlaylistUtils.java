@@ -55,4 +55,9 @@ public final class PlaylistUtils {
             return false;
         }
     }
+
+    /** The remote-config feature check (R8-merged here): the flag's in-app default, as the config stand-in answers. */
+    public static boolean isEnabled(android.content.Context context, obfuscated.welmetro.flags.FeatureFlags2 flag) {
+        return flag.defaultValue;
+    }
 }

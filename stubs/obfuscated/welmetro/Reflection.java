@@ -10,4 +10,9 @@ public final class Reflection {
     public static KClass classOf(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The same lookup under the name TrinityIptvPlayerActivity calls. */
+    public static KClass kotlinClass(Class type) {
+        return classOf(type);
+    }
 }

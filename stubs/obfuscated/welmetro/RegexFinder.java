@@ -13,4 +13,9 @@ public final class RegexFinder {
     public static void p(c61 composer, Object value, Object setter) {
         Updaters.set((Composer) composer, value, setter);
     }
+
+    /** kotlin.text.Regex's findNext (RegexKt.find): the next match at or after from, or null. */
+    public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -5,9 +5,12 @@ import kotlin.text.Regex;
 
 public final class UrlFilterPolicy implements LogTag {
     public final Regex regex;
+    /** The compiled java.util.regex form, as kotlin's Regex keeps it. */
+    public final java.util.regex.Pattern pattern;
 
     public UrlFilterPolicy(String pattern) {
         this.regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
     }
 
     public String getPattern() {

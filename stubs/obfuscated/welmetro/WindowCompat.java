@@ -6,4 +6,9 @@ package obfuscated.welmetro;
 
 public abstract class WindowCompat {
     public abstract long nanoTime();
+
+    /** androidx.core.view.WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

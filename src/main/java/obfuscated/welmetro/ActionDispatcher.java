@@ -37,6 +37,12 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import obfuscated.welmetro.compose.un7;
+import obfuscated.welmetro.event.ActionHandler;
+import obfuscated.welmetro.filter.DownloadItem;
+import obfuscated.welmetro.filter.TorrentDownloadCoordinator;
+import obfuscated.welmetro.filter.UrlFilter;
+import obfuscated.welmetro.plugin.Platform;
+import obfuscated.welmetro.settings.SettingsUpdateLambda;
 
 public final class ActionDispatcher implements Callback2 {
     /**

@@ -17,6 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import com.welmetro.database.entity.ChannelEntity;
+import com.welmetro.database.entity.PlaylistEntity;
+import com.welmetro.database.entity.XtreamSeriesEntity;
+import com.welmetro.database.entity.XtreamVodStreamEntity;
+import obfuscated.welmetro.diagnostics.Reporter;
+import obfuscated.welmetro.flags.FeatureFlags2;
+import obfuscated.welmetro.runnable.ClickAction;
 
 /** A no-argument callback whose behaviour is selected by {@code variant}. */
 public final class CallbackAction implements ClickAction {
@@ -60,25 +67,25 @@ public final class CallbackAction implements ClickAction {
          return cr8.a;
       case 2: {
          un2 callback = (un2)this.target;
-         Playlist playlist = (Playlist)this.payload;
+         PlaylistEntity playlist = (PlaylistEntity)this.payload;
          callback.invoke(new ActionDispatcher(2, playlist));
          return cr8.a;
       }
       case 3: {
          un2 callback = (un2)this.target;
-         Channel channel = (Channel)this.payload;
+         ChannelEntity channel = (ChannelEntity)this.payload;
          callback.invoke(new ActionDispatcher(5, channel));
          return cr8.a;
       }
       case 4: {
          un2 callback = (un2)this.target;
-         Series series = (Series)this.payload;
+         XtreamSeriesEntity series = (XtreamSeriesEntity)this.payload;
          callback.invoke(new ActionDispatcher(4, series));
          return cr8.a;
       }
       case 5: {
          un2 callback = (un2)this.target;
-         Movie movie = (Movie)this.payload;
+         XtreamVodStreamEntity movie = (XtreamVodStreamEntity)this.payload;
          callback.invoke(new ActionDispatcher(6, movie));
          return cr8.a;
       }

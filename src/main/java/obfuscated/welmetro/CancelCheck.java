@@ -34,4 +34,22 @@ public final class CancelCheck implements Runnable {
         }
         return ((androidx.work.ListenableWorker) target).isStopped();
     }
+
+    /**
+     * Selector 28: the composable content TrinityIptvPlayerActivity sets; it runs the activity's
+     * static composeContent(activity, composer, changed), found on the activity's class.
+     */
+    public Object invoke(Object composer, Object changed) {
+        if (selector != 28) {
+            throw new IllegalStateException("unknown content " + selector);
+        }
+        try {
+            return target.getClass().getMethod("composeContent", target.getClass(), Composer.class, int.class)
+                    .invoke(null, target, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

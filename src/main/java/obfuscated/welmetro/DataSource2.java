@@ -5,4 +5,6 @@
 package obfuscated.welmetro;
 
 public interface DataSource2 {
+    /** Called when the storage folder picker could not be opened. */
+    void handleFailure();
 }

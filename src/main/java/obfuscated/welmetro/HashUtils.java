@@ -104,4 +104,9 @@ public final class HashUtils {
         sb.append(next);
         return sb;
     }
+
+    /** The outlined StringBuilder of a two-number message: first, a, second, b, third. */
+    public static StringBuilder concat(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -260,7 +260,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str41, WelmetroWatchNowViewModel_HiltModules$KeyModule.provide());
         String str42 = "obfuscated.welmetro.yc8";
         viewModelMapBuilder.put(str42, TorrentViewModel_HiltModules$KeyModule.provide());
-        String str43 = "obfuscated.welmetro.pg8";
+        String str43 = "obfuscated.welmetro.Reporter";
         viewModelMapBuilder.put(str43, TrinityIptvViewModel_HiltModules$KeyModule.provide());
         String str44 = "obfuscated.welmetro.aj8";
         viewModelMapBuilder.put(str44, TvFullGuideViewModel_HiltModules$KeyModule.provide());

@@ -20,7 +20,8 @@ class Reporter @Inject constructor(@ApplicationContext context: Context) : Event
     @JvmField var started = false
     @JvmField var resumeOnStart = false
     @JvmField var playbackJob: Job? = null
-    private var request = ""
+    var request = ""
+        private set
 
     /** Plays the request (a stream URL); the same request again keeps what plays, a blank one is ignored. */
     fun setInitialRequest(request: String) {

@@ -92,6 +92,11 @@ open class SettingsViewModel @Inject constructor(
     /** Saves the folder (a tree URI) torrent downloads go to; the folder row's picker result. */
     fun setTorrentStorageFolder(uri: String): Job = write { setTorrentStorageUri(uri) }
 
+    /** No app could open the storage folder picker: the saved folder stays as it is. */
+    override fun handleFailure() {
+        android.util.Log.w("SettingsViewModel", "no folder picker to choose the torrent storage folder")
+    }
+
     /** Target of the clear-search-history row (a method reference by this name). */
     fun clearWebSearchHistory() {
         write { clearWebSearchHistory() }

@@ -73,6 +73,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider tmdbApiProvider;
     public Provider tmdbApiHolderProvider;
     public Provider tmdbRepositoryProvider;
+    public Provider playerPreparerProvider;
 
     public SingletonComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -113,6 +114,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
         this.tmdbApiProvider = DoubleCheck.provider(new BootProvider(this, 121));
         this.tmdbApiHolderProvider = DoubleCheck.provider(new BootProvider(this, 120));
         this.tmdbRepositoryProvider = DoubleCheck.provider(new BootProvider(this, 119));
+        this.playerPreparerProvider = DoubleCheck.provider(new BootProvider(this, 63));
     }
 
     public Context context() {
@@ -230,6 +232,8 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
                     return TmdbModule.INSTANCE.provideTmdbApi((HttpClient) c.tmdbHttpClientProvider.get());
                 case 122:
                     return TmdbModule.INSTANCE.provideOkHttpClient();
+                case 63:
+                    return new PlayerPreparer(c.context());
                 default:
                     throw new AssertionError(this.id);
             }

@@ -78,6 +78,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 42:
+                // Reporter (TrinityIptvViewModel): the Trinity IPTV player's state and player.
+                return new Reporter(this.component.context());
             case 45:
                 // VPortalLoginViewModel: the portal login screen's view model.
                 return new VPortalLoginViewModel(new VPortalRepository(this.component.context(),

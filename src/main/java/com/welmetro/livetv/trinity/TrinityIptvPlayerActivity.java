@@ -43,13 +43,13 @@ import obfuscated.welmetro.InsetsControllerApi30;
 import obfuscated.welmetro.InsetsControllerApi35;
 import obfuscated.welmetro.InsetsControllerBase;
 import obfuscated.welmetro.InsetsControllerImpl;
-import obfuscated.welmetro.Job;
+import kotlinx.coroutines.Job;
 import obfuscated.welmetro.MutableStateFactory;
 import obfuscated.welmetro.PlayerPreparer;
 import obfuscated.welmetro.PreviousPlayer;
 import obfuscated.welmetro.Reflection;
 import obfuscated.welmetro.Reporter;
-import obfuscated.welmetro.SessionManager;
+import obfuscated.welmetro.insets.SessionManager;
 import obfuscated.welmetro.StateInitializer;
 import obfuscated.welmetro.TrinityIptvScreenKt;
 import obfuscated.welmetro.Unit;
@@ -212,7 +212,7 @@ public final class TrinityIptvPlayerActivity extends ComponentActivity implement
 
     @Override
     public final ViewModelFactory getActivityViewModelFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getActivityViewModelFactory());
+        return ViewModelFactory.of(DefaultViewModelFactories.getActivityFactory(this, super.getActivityViewModelFactory()));
     }
 
     @Override
@@ -276,11 +276,11 @@ public final class TrinityIptvPlayerActivity extends ComponentActivity implement
      */
     public final void clearHiltOnDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     public final void initHiltOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder(); if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 }

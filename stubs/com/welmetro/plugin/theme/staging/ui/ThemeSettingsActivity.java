@@ -16,4 +16,12 @@ public class ThemeSettingsActivity extends Activity {
         text.setText("Theme settings (" + getIntent().getStringExtra("theme.stage1.locale") + ")");
         setContentView(text);
     }
+
+    /** The screen's state that its stage-state callback (ActionDispatcher kind 14) updates. */
+    public boolean busy;
+    public final java.util.ArrayList buttons = new java.util.ArrayList();
+    public TextView statusView;
+    public obfuscated.welmetro.LabelSet labels;
+    public Object focusSlot;
+    public int focusViewId;
 }

@@ -1,0 +1,12 @@
+/* Stand-in: androidx.core.view.WindowInsetsControllerCompat's Impl for this API level; see InsetsControllerImpl. */
+package obfuscated.welmetro;
+
+import android.view.Window;
+
+import obfuscated.welmetro.insets.SessionManager;
+
+public class InsetsControllerApi30 extends InsetsControllerImpl {
+    public InsetsControllerApi30(Window window, SessionManager keyboard) {
+        super(window, keyboard);
+    }
+}
