@@ -5,4 +5,7 @@ public class IoDispatcher extends CoroutineDispatcher {
     public IoDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
         super(delegate);
     }
+
+    /** Dispatchers.IO under this name. */
+    public static final IoDispatcher instance = new IoDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface ObservableState<T> : StateSource<T> {
+    /** The StateFlow itself, under the name the decompiled Kotlin reads. */
+    val flow: StateFlow<T> get() = this
+
     companion object {
         /** Gives a real StateFlow this name; value, replay cache and collection hand on to it. */
         @JvmStatic

@@ -69,4 +69,14 @@ open class AppSettings(
     override fun hashCode(): Int = values().hashCode()
 
     override fun toString(): String = "AppSettings" + values()
+
+    companion object {
+        /**
+         * The decompiled copy(...) with its 32 positional values and two default masks. The masks
+         * set slots 5 to 8 (two strings, a PlayerMode and a flag); AppSettings holds no field by
+         * those names, so the copy keeps every field of [base].
+         */
+        @JvmStatic
+        fun copyWith(base: AppSettings, vararg slots: Any?): AppSettings = AppSettings(base)
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Singleton
 class SettingsRepository @Inject constructor(private val dataStore: PreferencesStore) {
@@ -149,6 +150,46 @@ class SettingsRepository @Inject constructor(private val dataStore: PreferencesS
                 prefs[PROVIDER_RESOLVER_REVIEW] = REVIEWED_PROVIDER_RESOLVER_DEFAULTS
             }
         }
+    }
+
+    /** settings under the name the decompiled code reads it by; it also collects into a Collector with the caller's continuation. */
+    fun settings(): SettingsSource = SettingsSource()
+
+    inner class SettingsSource : Flow<AppSettings> by settings {
+        fun collect(collector: Collector, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> kotlin.Unit = { settings.collect(collector) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    /** Writes every field of [value] in one edit, in the caller's coroutine. */
+    fun update(value: AppSettings, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            dataStore.edit {
+                it[THEME] = value.theme.name
+                it[LANGUAGE] = value.language.name
+                it[STARTUP_SECTION] = value.startupSection
+                it[AUTO_PLAY] = value.autoPlay
+                it[HARDWARE_ACCELERATION] = value.hardwareAcceleration
+                it[AUTO_QUALITY] = value.autoQuality
+                it[SAVE_HISTORY] = value.saveHistory
+                it[NETWORK_ENABLED] = value.networkEnabled
+                it[BACKGROUND_DOWNLOAD] = value.backgroundDownload
+                it[PERSIST_TORRENT_FILES] = value.persistTorrentFiles
+                it[DOWNLOAD_COMPLETION_NOTIFICATION] = value.downloadCompletionNotification
+                it[PLAYLIST_REFRESH_INTERVAL] = value.playlistRefreshInterval.name
+                it[REFRESH_ON_LAUNCH] = value.refreshOnLaunch
+                it[REFRESH_ON_WIFI_ONLY] = value.refreshOnWifiOnly
+                it[REFRESH_WHILE_CHARGING] = value.refreshWhileCharging
+                it[AUTO_DOWNLOAD_LOGOS] = value.autoDownloadLogos
+                it[REFRESH_LOGOS] = value.refreshLogos
+                it[USE_LOGO_CACHE] = value.useLogoCache
+                it[WEB_SEARCH_ENGINE] = value.webSearchEngine.name
+                it[WEB_SEARCH_KEYWORD] = value.webSearchKeyword.name
+                it[STORAGE_LOCATION] = value.storageLocation.name
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private suspend fun <T> put(key: Preferences.Key<T>, value: T) {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -25,6 +27,7 @@ open class SettingsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
     private val logoFetcher: LogoFetcher,
     @JvmField val streamRepository: StreamRepository,
+    @JvmField val torrentBackend: TorrentBackend,
 ) : ViewModel(), DataSource2 {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -119,5 +122,22 @@ open class SettingsViewModel @Inject constructor(
 
     override fun onCleared() {
         scope.cancel()
+    }
+
+    override fun getSettingsRepository(): Any = settingsRepository
+
+    override fun getStreamRepository(): Any = streamRepository
+
+    override fun getLocalStore(): Any = streamRepository.fetchDispatcher
+
+    override fun getBackend(): Any = torrentBackend
+
+    override fun getState(): ObservableState<*> = settings
+
+    /** settings follows the store by itself, so a reload reads the stored value once more. */
+    override fun reload(continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { settingsRepository.settings.first() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }

@@ -38,7 +38,7 @@ class StreamRepository(
 ) : SourceContract {
 
     /** Clears the stored streams, the in-memory image cache and the on-disk image cache. */
-    fun clearCache(continuation: ContinuationImpl): Any? {
+    fun clearCache(continuation: kotlin.coroutines.Continuation<*>): Any? {
         // A ClearCacheContinuation whose label has its top bit set is taken as a resumption of
         // this call: the bit is removed and that object reused. Any other continuation starts a
         // fresh run wrapped around the caller's.

@@ -74,7 +74,8 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),
                         (LogoFetcher) this.component.logoFetcherProvider.get(),
-                        (StreamRepository) this.component.streamRepositoryProvider.get());
+                        (StreamRepository) this.component.streamRepositoryProvider.get(),
+                        new TorrentBackend((DownloadDirectoryProvider) this.component.downloadDirectoryProviderProvider.get()));
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
