@@ -1,4 +1,4 @@
-/* The player engine binding that TvPlayerModule points at PlayerPreparer (TrinityIptvPlayerActivity's field). */
+/* The player engine binding that TvPlayerModule binds to PlayerPreparer; TrinityIptvPlayerActivity injects it. */
 package obfuscated.welmetro;
 
 public interface PreviousPlayer {

@@ -74,10 +74,14 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),
                         (LogoFetcher) this.component.logoFetcherProvider.get(),
-                        (StreamRepository) this.component.streamRepositoryProvider.get());
+                        (StreamRepository) this.component.streamRepositoryProvider.get(),
+                        new TorrentBackend((DownloadDirectoryProvider) this.component.downloadDirectoryProviderProvider.get()));
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 42:
+                // Reporter (TrinityIptvViewModel): the Trinity IPTV player's state and player.
+                return new Reporter(this.component.context());
             case 45:
                 // VPortalLoginViewModel: the portal login screen's view model.
                 return new VPortalLoginViewModel(new VPortalRepository(this.component.context(),

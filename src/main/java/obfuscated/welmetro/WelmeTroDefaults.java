@@ -2,15 +2,8 @@
 package obfuscated.welmetro;
 
 public final class WelmeTroDefaults {
-    public static final Throttle defaultInstance = new Counter();
+    public static final Throttle defaultInstance = new Throttle(0);
 
     private WelmeTroDefaults() {
-    }
-
-    /** An int state on the Compose stand-in's state. */
-    static final class Counter extends DefaultConfig implements Throttle {
-        Counter() {
-            super(0);
-        }
     }
 }
