@@ -60,7 +60,10 @@ public class PlayerTransportKeysTest {
         for (int i = 0; i < 10 && paused < 0; i++) {
             assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
             int at = seconds(await("paused", second -> true));
-            for (int j = 0; j < 10; j++) await(null, second -> true);
+            // The screen reads the position every half second of real time: hold over several reads.
+            for (long until = System.currentTimeMillis() + 2000; System.currentTimeMillis() < until; ) {
+                await(null, second -> true);
+            }
             Matcher now = await(null, second -> true);
             if (now.group(1).endsWith("paused") && seconds(now) == at) paused = at;
         }
