@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its minified name (b = buildSerialDescriptor with no builder block). */
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under its minified name (b = buildSerialDescriptor with no builder block, the real descriptor under the name rw6). */
 package obfuscated.welmetro;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ public final class l76 {
     private l76() {
     }
 
-    public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    public static rw6 b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new GeneratedDescriptor.Wrapped(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

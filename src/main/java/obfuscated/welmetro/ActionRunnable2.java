@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.runnable.ClickAction;
+
 public final class ActionRunnable2 implements ClickAction {
     public final int index;
     public final DataSource2 target;

@@ -6,6 +6,7 @@
 package obfuscated.welmetro;
 
 import android.view.View;
+import obfuscated.welmetro.minified.tn2;
 
 public final class ActionTask implements tn2 {
     public final int mode;

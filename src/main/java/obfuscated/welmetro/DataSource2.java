@@ -25,4 +25,7 @@ public interface DataSource2 {
 
     /** Reads the stored settings again, in the caller's coroutine (a kotlin Continuation). */
     Object reload(Object continuation);
+
+    /** Reads the stored settings again in the view model's own scope (ActionRunnable2's click actions). */
+    void refresh();
 }

@@ -140,4 +140,9 @@ open class SettingsViewModel @Inject constructor(
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
+
+    /** Reads the stored settings again, launched in the view model's scope (ActionRunnable2). */
+    override fun refresh() {
+        scope.launch { settingsRepository.settings.first() }
+    }
 }
