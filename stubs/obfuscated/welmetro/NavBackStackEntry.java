@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry implements du4 {
+public final class NavBackStackEntry implements du4, obfuscated.welmetro.nav.PaddingValues {
     private static int nextId;
 
     public final String id;

@@ -5,5 +5,5 @@
  */
 package obfuscated.welmetro;
 
-public interface hl {
+public interface hl extends ScaffoldState {
 }

@@ -48,4 +48,9 @@ public final class ArrayUtils2 {
     public static void failCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

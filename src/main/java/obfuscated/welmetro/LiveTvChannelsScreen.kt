@@ -19,17 +19,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun liveTvChannelsRoute(builder: NavGraphBuilder, navController: NavHostController, pattern: String,
-        arguments: List<NamedNavArgument>) {
-    val favorites = pattern.endsWith("/favorites")
-    val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-        val args = (entry as NavBackStackEntry).arguments
-        val playlistId = args?.get("playlistId")?.toString()?.toLongOrNull() ?: 0L
-        val filter = if (favorites) null else args?.getString("filter")
-        LiveTvChannelsScreen(navController, playlistId, filter, favorites, composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, pattern, arguments, ComposableLambda2(pattern.hashCode(), content, true), 252)
+/** The channels or favourites screen of the playlist that entry's route names (NavGraphContent's ChannelRouteContent). */
+fun liveTvChannels(navController: NavHostController, entry: du4, favorites: Boolean, composer: c61): Any {
+    val args = (entry as NavBackStackEntry).arguments
+    val playlistId = args?.get("playlistId")?.toString()?.toLongOrNull() ?: 0L
+    val filter = if (favorites) null else args?.getString("filter")
+    LiveTvChannelsScreen(navController, playlistId, filter, favorites, composer as ComposerImpl)
+    return kotlin.Unit
 }
 
 /** The list's model: the loaded state, the favourites, the stats and the favourite toggle. */

@@ -20,16 +20,8 @@ private val CATEGORIES = listOf(
     BrowseCategory.FAVORITES to R.string.music_favorites,
 )
 
-fun musicRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        MusicScreen(composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, AppRoutes.Music.route, null,
-        ComposableLambda2(AppRoutes.Music.route.hashCode(), content, true), 254)
-}
-
-private fun MusicScreen(c: ComposerImpl) {
+/** The music route's screen (NavGraphContent's ComposableSingletonsRoute.musicContent). */
+fun MusicScreen(c: ComposerImpl) {
     c.startRestartGroup(-1386517120)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE

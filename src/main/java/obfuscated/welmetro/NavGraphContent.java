@@ -12,6 +12,8 @@ package obfuscated.welmetro;
 import android.content.Context;
 
 import java.util.List;
+import obfuscated.welmetro.nav.NavigationState;
+import obfuscated.welmetro.nav.PaddingValues;
 
 /**
  * Composable lambda body selected by {@link #mode}: a lazy list of catalog items,

@@ -18,16 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 
-fun playlistsRoute(builder: NavGraphBuilder, navController: NavHostController) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        PlaylistsScreen(navController, composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, "live_tv/playlists", null,
-        ComposableLambda2("live_tv/playlists".hashCode(), content, true), 254)
-}
-
-private fun PlaylistsScreen(navController: NavHostController, c: ComposerImpl) {
+/** live_tv/playlists' screen (NavGraphContent's LiveTvContent, variant 1). */
+fun PlaylistsScreen(navController: NavHostController, c: ComposerImpl) {
     c.startRestartGroup(-1504938321)
     val activity = NodeResolver.findActivity(c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context) as MainActivity
     var states = c.rememberedValue()

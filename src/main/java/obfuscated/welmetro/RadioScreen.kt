@@ -10,16 +10,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welmetro.kino.tv.R
 import kotlinx.coroutines.flow.StateFlow
 
-fun radioRoute(builder: NavGraphBuilder) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        RadioScreen(composer as ComposerImpl)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, AppRoutes.Radio.route, null,
-        ComposableLambda2(AppRoutes.Radio.route.hashCode(), content, true), 254)
-}
-
-private fun RadioScreen(c: ComposerImpl) {
+/** The radio route's screen (NavGraphContent's ComposableSingletonsRoute.radioContent). */
+fun RadioScreen(c: ComposerImpl) {
     c.startRestartGroup(-2094375912)
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE

@@ -9,11 +9,10 @@
  *   torrent screen, which is then opened; onTorrentLaunchHandedOver follows;
  * - pending local media (uri, title): the player route for a local source.
  *
- * The graph has the routes of NavGraphContent (mode 2), nested home, live_tv and media_catalog
- * graphs included. home/main shows the home screen (HomeScreenKt), live_tv/playlists the playlists
- * (PlaylistsScreen.kt) and live_tv/add/xtream the Xtream login (XtreamLoginScreen.kt). Until
- * NavGraphContent and the other route contents are in the build, each other route shows the route
- * it stands for (RouteNotBuiltScreen) instead of its screen.
+ * The graph is NavGraphContent's (mode 2), nested home, live_tv and media_catalog graphs included:
+ * home/main shows the home screen (homeRoute), Settings the TV settings screen (tvSettingsRoute) and
+ * the route contents hand on to the screens in the build; a route whose screen is not in the build
+ * shows the route it stands for (RouteNotBuiltScreen).
  */
 package obfuscated.welmetro
 
@@ -49,8 +48,11 @@ fun WelmeTroNavHost(
         startDestination = startRoute ?: AppRoutes.Home.route
         c.updateRememberedValue(startDestination)
     }
-    val graph = { builder: Any? -> registerRoutes(builder as NavGraphBuilder, navController); kotlin.Unit }
-    if (TelevisionKt.rememberIsTelevision(c, 0)) {
+    val tvMode = TelevisionKt.rememberIsTelevision(c, 0)
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+    val graph = NavGraphContent(navController, openRoute(navController), tvMode, themeState(context, c), context,
+        exitAction(context), null)
+    if (tvMode) {
         // On a TV the side rail sits beside the navigation host.
         c.startReplaceGroup(-1349256602)
         ComposeNodesEmit.start(c, modifier ?: ModifierCompanion.INSTANCE)
@@ -132,58 +134,31 @@ private fun navigateOnce(navController: NavHostController, route: String) {
 fun localPlayerRoute(uri: String, title: String): String =
     "player/" + Uri.encode(uri) + "/" + Uri.encode(title) + "/" + PLAYER_SOURCE_LOCAL
 
-/** The routes and nested graphs NavGraphContent registers, in its order. */
-private fun registerRoutes(builder: NavGraphBuilder, navController: NavHostController) {
-    val playlistId = { NamedNavArgument("playlistId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false)) }
-    val string = { name: String -> NamedNavArgument(name, NavArgumentConfig(NavArgumentKeys.stringKey, false, false)) }
+/** NavGraphContent's route opener (its torrServerUi slot): opens the route it is given unless it is the current one. */
+private fun openRoute(navController: NavHostController) = object : Function1 {
+    override fun invoke(p1: Any?): Any? {
+        navigateOnce(navController, p1 as String)
+        return kotlin.Unit
+    }
+}
 
-    val home = NavGraphBuilder(builder.graph, "home/main", AppRoutes.HOME.route)
-    homeRoute(home, navController)
-    dispatched(home, "library", null, navController, 12)
-    dispatched(home, "search", null, navController, 6)
-    builder.destinations.add(home.build())
+/** The stream view model (AppThemeState) from Hilt, when the host is the app's activity. */
+private fun themeState(context: android.content.Context, c: ComposerImpl): AppThemeState? {
+    if (NodeResolver.findActivity(context) !is com.welmetro.tv.MainActivity) return null
+    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: EmptyCreationExtras.INSTANCE
+    return ViewModelHelper.viewModel(StartupBufferViewModel::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as AppThemeState
+}
 
-    route(builder, AppRoutes.Anime.route)
-    route(builder, "own_kino")
-    route(builder, "ua_kino")
-    route(builder, "kino_offline")
-
-    val liveTv = NavGraphBuilder(builder.graph, "live_tv/playlists", "live_tv")
-    route(liveTv, "live_tv/sources")
-    playlistsRoute(liveTv, navController)
-    route(liveTv, "live_tv/iptv-pro")
-    route(liveTv, "live_tv/legacy")
-    dispatched(liveTv, "live_tv/add/xtream", null, navController, 0)
-    dispatched(liveTv, "live_tv/add/vportal", null, navController, 1)
-    route(liveTv, "live_tv/{playlistId}/categories", listOf(playlistId()))
-    liveTvChannelsRoute(liveTv, navController, "live_tv/{playlistId}/channels/{filter}", listOf(playlistId(), string("filter")))
-    route(liveTv, "live_tv/{playlistId}/search", listOf(playlistId()))
-    liveTvChannelsRoute(liveTv, navController, "live_tv/{playlistId}/favorites", listOf(playlistId()))
-    builder.destinations.add(liveTv.build())
-
-    val mediaCatalog = NavGraphBuilder(builder.graph, "media_catalog/home", "media_catalog")
-    dispatched(mediaCatalog, "media_catalog/home", null, navController, 2)
-    dispatched(mediaCatalog, "media_catalog/series", null, navController, 3)
-    dispatched(mediaCatalog, "media_catalog/search/{playlistId}", listOf(playlistId()), navController, 4)
-    route(mediaCatalog, "media_catalog/details/{playlistId}/{mediaType}/{itemId}",
-        listOf(playlistId(), string("mediaType"),
-            NamedNavArgument("itemId", NavArgumentConfig(NavArgumentKeys.playlistId, false, false))))
-    builder.destinations.add(mediaCatalog.build())
-
-    route(builder, AppRoutes.Downloads.route)
-    dispatched(builder, "downloads/media_details/{infoHash}", listOf(string("infoHash")), navController, 7)
-    dispatched(builder, AppRoutes.History.route, null, navController, 8)
-    dispatched(builder, AppRoutes.Favorites.route, null, navController, 9)
-    radioRoute(builder)
-    musicRoute(builder)
-    settingsRoute(builder, navController)
-    dispatched(builder, "settings/torrserver", null, navController, 10)
-    route(builder, AppRoutes.TorrentSettings.route)
-    dispatched(builder, "about", null, navController, 11)
-    dispatched(builder, PLAYER_ROUTE_PATTERN, null, navController, 5)
-    route(builder, "image/{encodedUri}/{encodedTitle}")
-    route(builder, TORRENT_ROUTE)
-    route(builder, "torrent/magnet-input")
+/** Settings' Exit: leaves the app through MainActivity's exit controller. */
+private fun exitAction(context: android.content.Context) = object : ClickAction {
+    override fun invoke(): Any {
+        val activity = NodeResolver.findActivity(context) as com.welmetro.tv.MainActivity
+        activity.applicationExitController.exit(activity)
+        return kotlin.Unit
+    }
 }
 
 /** HomeScreen's defaults: modifier, onOpenMedia and viewModel (from Hilt) are left to it. */
@@ -195,30 +170,28 @@ private const val HOME_DEFAULTS = 0x1 or 0x10 or 0x200
  * the hero and the channel rows open their channel on the player. The media rows (catalog) have no
  * source in this build yet, so their open action is left to HomeScreen's default.
  */
-private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController) {
+fun homeRoute(navController: AppGraphDependencies, tvMode: Boolean, openRoute: Function1, scope: ScaffoldState?,
+        entry: obfuscated.welmetro.nav.PaddingValues?, composer: Composer, changed: Int): Any {
     val onPasteMagnet = tn2 { navController.navigate("torrent/magnet-input"); kotlin.Unit }
-    val onOpenTorrents = tn2 { navigateOnce(navController, TORRENT_ROUTE); kotlin.Unit }
+    val onOpenTorrents = tn2 { openRoute.invoke(TORRENT_ROUTE); kotlin.Unit }
     val onPlayMedia = object : xn2 {
         override fun invoke(uri: Any?, title: Any?): Any? {
             navController.navigate(localPlayerRoute(uri as String, (title as String?) ?: ""))
             return kotlin.Unit
         }
     }
-    val onOpenLibrary = tn2 { navigateOnce(navController, AppRoutes.Library.route); kotlin.Unit }
-    val onOpenChannels = tn2 { navigateOnce(navController, "live_tv/playlists"); kotlin.Unit }
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        val database = appDatabase(composer as ComposerImpl)
-        val onOpenChannel = object : un2 {
-            override fun invoke(p1: Any?): Any? {
-                openChannel(navController, database, (p1 as SlotData).id)
-                return kotlin.Unit
-            }
+    val onOpenLibrary = tn2 { openRoute.invoke(AppRoutes.Library.route); kotlin.Unit }
+    val onOpenChannels = tn2 { openRoute.invoke("live_tv/playlists"); kotlin.Unit }
+    val database = appDatabase(composer as ComposerImpl)
+    val onOpenChannel = object : un2 {
+        override fun invoke(p1: Any?): Any? {
+            openChannel(navController, database, (p1 as SlotData).id)
+            return kotlin.Unit
         }
-        HomeScreenKt.HomeScreen(null, onPasteMagnet, onOpenTorrents, onPlayMedia, null, onOpenTorrents, onOpenLibrary, onOpenChannel,
-            onOpenChannels, null, composer as c61, 0, HOME_DEFAULTS)
-        kotlin.Unit
     }
-    ComposeNavigation.composable(builder, "home/main", null, ComposableLambda2("home/main".hashCode(), content, true), 254)
+    HomeScreenKt.HomeScreen(null, onPasteMagnet, onOpenTorrents, onPlayMedia, null, onOpenTorrents, onOpenLibrary, onOpenChannel,
+        onOpenChannels, null, composer as c61, 0, HOME_DEFAULTS)
+    return kotlin.Unit
 }
 
 /**
@@ -227,52 +200,23 @@ private fun homeRoute(builder: NavGraphBuilder, navController: NavHostController
  * and the catalog row have no screen in this build, so those three are left to the screen's
  * defaults, as are its view models (Hilt's, from the activity).
  */
-private fun settingsRoute(builder: NavGraphBuilder, navController: NavHostController) {
-    val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
-        val c = composer as ComposerImpl
-        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-        val activity = NodeResolver.findActivity(context) as com.welmetro.tv.MainActivity
-        val onOpenAbout = object : ActionHandler {
-            override fun invoke(): Any { navController.navigate("about"); return kotlin.Unit }
-        }
-        val onOpenTorrServer = object : ActionHandler {
-            override fun invoke(): Any { navController.navigate("settings/torrserver"); return kotlin.Unit }
-        }
-        val onExit = object : ActionHandler {
-            override fun invoke(): Any { activity.applicationExitController.exit(activity); return kotlin.Unit }
-        }
-        TvSettingsScreenKt.TvSettingsScreen(null, onOpenAbout, null, onOpenTorrServer, null, null, onExit,
-            null, null, null, null, null, null, c, 0, 0, SETTINGS_DEFAULTS)
-        kotlin.Unit
+fun tvSettingsRoute(navController: AppGraphDependencies, exit: ClickAction, c: ComposerImpl): Any {
+    val onOpenAbout = object : ActionHandler {
+        override fun invoke(): Any { navController.navigate("about"); return kotlin.Unit }
     }
-    ComposeNavigation.composable(builder, AppRoutes.Settings.route, null,
-        ComposableLambda2(AppRoutes.Settings.route.hashCode(), content, true), 254)
+    val onOpenTorrServer = object : ActionHandler {
+        override fun invoke(): Any { navController.navigate("settings/torrserver"); return kotlin.Unit }
+    }
+    val onExit = object : ActionHandler {
+        override fun invoke(): Any { exit.invoke(); return kotlin.Unit }
+    }
+    TvSettingsScreenKt.TvSettingsScreen(null, onOpenAbout, null, onOpenTorrServer, null, null, onExit,
+        null, null, null, null, null, null, c, 0, 0, SETTINGS_DEFAULTS)
+    return kotlin.Unit
 }
 
 /** TvSettingsScreen's defaults: modifier, onOpenPro, onOpenCatalog, onLanguageChanged and the six view models. */
 private const val SETTINGS_DEFAULTS = 0x1 or 0x4 or 0x10 or 0x20 or 0x1f80
-
-private fun route(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>? = null) {
-    val content = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-        RouteNotBuiltScreen(entry as NavBackStackEntry, composer as Composer)
-        kotlin.Unit
-    }
-    ComposeNavigation.composable(builder, pattern, arguments, ComposableLambda2(pattern.hashCode(), content, true),
-        if (arguments == null) 254 else 252)
-}
-
-/** The player route as NavGraphContent registers it. */
-private const val PLAYER_ROUTE_PATTERN = "player/{encodedUri}/{encodedTitle}/{sourceType}?isLive={isLive}" +
-    "&mediaPlaylistId={mediaPlaylistId}&mediaId={mediaId}&mediaType={mediaType}&startPositionMs={startPositionMs}" +
-    "&mediaSeriesId={mediaSeriesId}"
-
-/** Registers pattern with DispatchFunction2 of kind as its content, as NavGraphContent does. */
-private fun dispatched(builder: NavGraphBuilder, pattern: String, arguments: List<NamedNavArgument>?,
-        navController: NavHostController, kind: Int) {
-    ComposeNavigation.composable(builder, pattern, arguments,
-        ComposableLambda2(pattern.hashCode(), DispatchFunction2(navController as AppGraphDependencies, kind), true),
-        if (arguments == null) 254 else 252)
-}
 
 /** DispatchFunction2's kinds 5 to 12: player, search, download details, History, Favorites, TorrServer settings, about, library. */
 fun tvScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
@@ -311,7 +255,7 @@ fun settingsScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: 
     return kotlin.Unit
 }
 
-internal fun routeNotBuilt(entry: du4, composer: c61): Any {
+fun routeNotBuilt(entry: du4, composer: c61): Any {
     RouteNotBuiltScreen(entry as NavBackStackEntry, composer as Composer)
     return kotlin.Unit
 }
