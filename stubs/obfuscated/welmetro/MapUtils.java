@@ -17,4 +17,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs) over kotlin.Pair. */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

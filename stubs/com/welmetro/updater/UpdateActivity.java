@@ -10,9 +10,15 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 public class UpdateActivity extends Activity {
+    /** True while a log send runs; a second click is dropped. */
+    public boolean isChecking;
+    public boolean isTelevision;
+    public final java.util.concurrent.Executor backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        isTelevision = getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
         TextView text = new TextView(this);
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -21,5 +27,10 @@ public class UpdateActivity extends Activity {
             text.setText("Installed version unknown");
         }
         setContentView(text);
+    }
+
+    /** A button's two lines: its tip, then the state below it. */
+    public static void setTwoLineText(android.widget.Button button, String tip, String state) {
+        button.setText(tip + "\n" + state);
     }
 }

@@ -29,6 +29,9 @@ import com.welmetro.updater.UpdateActivity;
 import java.time.Instant;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+
 public final class ActionClickListener implements View.OnClickListener {
 
     /**

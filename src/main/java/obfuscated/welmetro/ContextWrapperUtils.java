@@ -14,4 +14,9 @@ public final class ContextWrapperUtils {
     public static Context wrap(Context base) {
         return LocaleContextHelper.wrap(base, LocaleContextHelper.localeOf(base));
     }
+
+    /** PackageInfoCompat.getLongVersionCode: the full version code. */
+    public static long getVersionCode(android.content.pm.PackageInfo info) {
+        return info.getLongVersionCode();
+    }
 }

@@ -235,4 +235,10 @@ public final class DiagnosticsManager {
     public static ArrayList listSessions(Context context) {
         return listStores(context);
     }
+
+    /** The update screen's log reporter over this process's report, or null until init has run. */
+    public static LogReporter createReporter(Context context) {
+        DiagnosticsReport report = buildReport(context);
+        return report != null ? new LogReporter(report, listStores(context)) : null;
+    }
 }

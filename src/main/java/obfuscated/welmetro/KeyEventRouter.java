@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class KeyEventRouter {
+public class KeyEventRouter {
     public final Object nodeSet;
     public final ClickAction viewProvider;
     public final ViewGroup container;

@@ -101,13 +101,13 @@ public final class PlayerChromeClient extends WebChromeClient {
                 FullscreenState state = new FullscreenState(ninePesosWebPlayer, view, requestedOrientation, systemUiVisibility, keepScreenOn, this.webView);
                 DispatchTask hideTask = new DispatchTask(24, customViewCallback);
                 // Only one fullscreen session at a time; a second request is dismissed right away
-                if (sessionSlot.session != null) {
+                if (sessionSlot.entry != null) {
                     hideTask.run();
                     return;
                 }
                 // The session is stored before showTask runs, so releaseSession can find both the
                 // saved state and the hide task.
-                sessionSlot.session = new FullscreenSession(state, hideTask);
+                sessionSlot.entry = new SessionEntry(state, hideTask);
                 showTask.run();
                 return;
             case 2:

@@ -2,5 +2,7 @@
 package obfuscated.welmetro;
 
 public enum Provider {
-    KODIK
+    KODIK,
+    NINEPESOS,
+    VIBIX
 }

@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
+import android.widget.TextView;
 
 import obfuscated.welmetro.KeyEventRouter;
 import obfuscated.welmetro.ox0;
@@ -43,5 +44,19 @@ public class CvhWebPlayer extends ox0 {
             webView.setVisibility(View.VISIBLE);
             webView.requestFocus();
         }
+    }
+
+    /** A failed page: the page and any fullscreen view give way to the unavailable notice. */
+    public void showUnavailable() {
+        exitFullscreen();
+        if (root == null) {
+            return;
+        }
+        root.removeAllViews();
+        TextView notice = new TextView(this);
+        notice.setText(getString(com.welmetro.kino.tv.R.string.kodik_unavailable));
+        notice.setTextColor(-1);
+        notice.setPadding(32, 32, 32, 32);
+        root.addView(notice);
     }
 }
