@@ -13,4 +13,9 @@ public final class Failures {
     public static void raise(VerificationError error) {
         throw new SecurityException("licence verification failed: " + error);
     }
+
+    /** The outlined throw of an exhaustive when that met no branch. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

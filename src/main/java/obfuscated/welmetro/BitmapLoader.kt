@@ -9,6 +9,7 @@
 package obfuscated.welmetro
 
 import android.graphics.Bitmap
+import obfuscated.welmetro.produce.ValueScope
 
 class BitmapLoader(
     @JvmField val imageState: ObservableValue,

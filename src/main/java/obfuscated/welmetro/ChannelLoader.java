@@ -14,6 +14,11 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import obfuscated.welmetro.channel.ChannelInput;
+
 public final class ChannelLoader extends SuspendLambda implements Function2 {
     /**
      * This is 0 for the stream fetch and 1 for the status tracker. Only the constructors set it,

@@ -8,6 +8,8 @@ package obfuscated.welmetro
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Unit
+import obfuscated.welmetro.player.ErrorState
 
 /**
  * The BooleanArray fields act as mutable cells shared with the caller and read or written in place
