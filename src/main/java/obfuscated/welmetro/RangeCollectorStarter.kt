@@ -9,6 +9,7 @@ package obfuscated.welmetro
 import obfuscated.welmetro.Continuation
 import obfuscated.welmetro.Function2
 import obfuscated.welmetro.Unit
+import obfuscated.welmetro.TorrentRangeStore as DownloadService
 
 /**
  * Suspend block of [DownloadService] that collects range updates; the collection never completes.

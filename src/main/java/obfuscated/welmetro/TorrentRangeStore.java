@@ -17,4 +17,7 @@ public final class TorrentRangeStore {
     public static void log(String message) {
         Log.d("TorrentRangeStore", message);
     }
+
+    /** The download range tracker whose range updates RangeCollectorStarter publishes here. */
+    public final Object tracker = new RangeTracker();
 }
