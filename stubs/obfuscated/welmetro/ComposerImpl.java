@@ -634,4 +634,13 @@ public class ComposerImpl implements ComposeContext {
     public Object consumeLocal(Object local) {
         return consume(local);
     }
+
+    /** changed(Int) and changed(Float) under their minified names. */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
 }

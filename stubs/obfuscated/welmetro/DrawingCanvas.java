@@ -2,4 +2,10 @@
 package obfuscated.welmetro;
 
 public interface DrawingCanvas {
+    /** save and restore (the stand-in keeps no canvas state). */
+    default void g() {
+    }
+
+    default void restore() {
+    }
 }

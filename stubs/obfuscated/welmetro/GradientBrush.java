@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.graphics.RadialGradient (colors, stops, center, radius). */
 package obfuscated.welmetro;
 
-public final class GradientBrush {
+public class GradientBrush extends x70 {
     public final java.util.List colors;
     public final java.util.List stops;
     public final long center;

@@ -42,4 +42,11 @@ public final class MathUtils {
     public static int g(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** The VU meter's level with no measured levels (an app helper R8 merged into this class): a channel's level at clock t, two sines out of phase per channel, kept in [0, 1]. */
+    public static float sampleLevel(float t, int channel) {
+        double phase = t * (1.7 + 0.3 * channel) + channel * 1.3;
+        float level = 0.55F + 0.3F * (float) Math.sin(phase) + 0.15F * (float) Math.sin(phase * 3.1);
+        return Math.max(0.0F, Math.min(1.0F, level));
+    }
 }

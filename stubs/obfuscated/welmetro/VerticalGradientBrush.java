@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.graphics.LinearGradient (colors, stops, start, end); ox3 is its raw name. */
 package obfuscated.welmetro;
 
-public class VerticalGradientBrush {
+public class VerticalGradientBrush extends x70 {
     public final java.util.List colors;
     public final java.util.List stops;
     public final long start;

@@ -11,4 +11,9 @@ public interface k91 {
     static boolean G(Object first, Object second) {
         return com.google.common.base.Objects.equal(first, second);
     }
+
+    /** AndroidPath_androidKt.Path(), merged into this class by R8: a new empty path. */
+    static vh a() {
+        return new vh(new android.graphics.Path());
+    }
 }

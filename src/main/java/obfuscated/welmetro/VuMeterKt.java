@@ -16,6 +16,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import obfuscated.welmetro.compose.m76;
+import obfuscated.welmetro.compose.un7;
+import obfuscated.welmetro.vumeter.DrawLambda;
+
 public abstract class VuMeterKt {
     /**
      * The color fields are built once by un7.i from fixed constants and are shared by every draw

@@ -45,4 +45,19 @@ public final class p75 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The VU meter's float outlines: c is (a - b) * t + base, A is (a * b + c) * scale. */
+    public static float c(float a, float b, float t, float base) {
+        return (a - b) * t + base;
+    }
+
+    public static float A(float a, float b, float c, float scale) {
+        return (a * b + c) * scale;
+    }
+
+    /** The end of a withTransform block: restores the canvas and the draw context's size. */
+    public static void x(ns drawContext, long previousSize) {
+        drawContext.u().restore();
+        drawContext.setSize(previousSize);
+    }
 }
