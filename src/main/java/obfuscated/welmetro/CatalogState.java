@@ -39,4 +39,16 @@ public final class CatalogState extends ViewModel {
         ready = false;
         activeSelection = null;
     }
+
+    /** The catalog's playback progress (its item's id), as the watch-now button reads it; null when none. */
+    private obfuscated.welmetro.catalog.PlaybackProgress progress;
+
+    public obfuscated.welmetro.catalog.PlaybackProgress getProgress() {
+        return progress;
+    }
+
+    /** The selected item when it is a catalog title, else null. */
+    public com.welmetro.kino.core.adapters.CatalogItem getCurrentItem() {
+        return activeSelection instanceof com.welmetro.kino.core.adapters.CatalogItem ? (com.welmetro.kino.core.adapters.CatalogItem) activeSelection : null;
+    }
 }

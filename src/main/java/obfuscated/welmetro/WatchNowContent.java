@@ -8,6 +8,9 @@ package obfuscated.welmetro;
 
 import com.welmetro.kino.core.adapters.CatalogItem;
 
+import obfuscated.welmetro.catalog.PlaybackProgress;
+import obfuscated.welmetro.compose.TwoArgFunction;
+
 public final class WatchNowContent implements TwoArgFunction {
     public final CatalogItem item;
     public final CatalogState parentState;
