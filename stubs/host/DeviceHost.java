@@ -56,6 +56,9 @@
  *   fill HINT=TEXT                           type TEXT into the EditText whose hint is HINT on the front activity
  *   tier NAME                                turn on a content tier or feature (ContentType: FULL, LITE,
  *                                            VPN), as the build flavour's configuration would
+ *   vpn-relays SPECS                         start the VPN relay directory stand-in (stubs/servers/vpn) with the
+ *                                            relays in SPECS (COUNTRY:MBPS[:down],...) and point the VPN
+ *                                            service's vpn.directory.url at it
  * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
@@ -197,6 +200,11 @@ public final class DeviceHost {
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));
+                    break;
+                case "vpn-relays":
+                    servers.vpn.RelayDirectoryServer relays = servers.vpn.RelayDirectoryServer.start(rest.trim().split(","));
+                    System.setProperty("vpn.directory.url", relays.url());
+                    System.out.println("vpn relay directory " + relays.url());
                     break;
                 case "pages":
                     servers.web.PageServer pages = servers.web.PageServer.start(

@@ -11,4 +11,13 @@ public class VpnStateRepository {
     public void onFailure() {
         permissionGranted.setValue(Boolean.FALSE);
     }
+
+    /** The service's connection state and message, as the VPN screen shows them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<VpnUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VpnUiState(VpnState.OFF, null));
+
+    public void update(VpnUiState state) {
+        android.util.Log.i("WelmetroOpenVPN", "STATE " + state.getState() + " " + state.getMessage());
+        uiState.setValue(state);
+    }
 }
