@@ -58,6 +58,12 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void savedIptvSectionOpensThePlaylistsThroughTheNavGraph() throws Exception {
+        assertEquals("live_tv/playlists", launchWithSavedSection("iptv"));
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("No playlists yet"));
+    }
+
+    @Test
     public void unknownSectionOpensHomeAndSeedsTheCatalog() throws Exception {
         assertEquals("home/main", launchWithSavedSection("Weather"));
         CatalogRequest request = (CatalogRequest) AnalyticsTracker.requests.current.getValue();
