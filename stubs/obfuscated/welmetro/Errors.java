@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same outline under the name the Firebase-style lazy provider calls. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
