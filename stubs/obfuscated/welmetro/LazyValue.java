@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.Lazy (kotlin.LazyKt.lazy, synchronized) under its minified name; hands on to kotlin's own. */
 package obfuscated.welmetro;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
