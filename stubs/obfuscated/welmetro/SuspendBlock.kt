@@ -20,6 +20,10 @@ abstract class SuspendBlock(arity: Int, completion: Resumable?) : SuspendLambda(
     abstract fun resumeBody(result: Any?): Any?
 
     override fun invokeSuspend(result: Any?): Any? = resumeBody(result)
+
+    /** create(completion) of a suspend lambda with no argument besides its continuation. */
+    open fun create(continuation: Resumable?): Resumable =
+        throw UnsupportedOperationException("create(Resumable) has not been overridden")
 }
 
 /** Stand-in: kotlin.jvm.functions.Function2 with invoke under the name callWith2. */

@@ -9,6 +9,7 @@
 package obfuscated.welmetro
 
 import java.io.Serializable
+import obfuscated.welmetro.datastore.Snapshot
 
 class ListenerDispatch(
     @JvmField val provider: SnapshotProvider,
