@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.layout.Arrangement;
+
 public final class DelegatingBiFunction implements BiFunctionLambda {
 
     public final int opcode;

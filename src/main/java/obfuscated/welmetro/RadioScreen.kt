@@ -113,3 +113,26 @@ fun showStationGrid(items: List<*>, source: StationCatalog, extras: List<*>, sto
         button((station as RadioStation).name, tn2 { if (enabled) onSelect.invoke(station); kotlin.Unit }, c as ComposerImpl)
     }
 }
+
+/** The on-air station's letter tile (DelegatingBiFunction kind 0): the name's first letter in a column laid out by arrangement. */
+fun tileLetterLogo(arrangement: obfuscated.welmetro.layout.Arrangement, c: Composer, changed: Int): Any =
+    letterTile(arrangement, 40f, c as ComposerImpl)
+
+/** The TV's larger letter tile (DelegatingBiFunction's other kind). */
+fun tvTileLetterLogo(arrangement: obfuscated.welmetro.layout.Arrangement, c: Composer, changed: Int): Any =
+    letterTile(arrangement, 56f, c as ComposerImpl)
+
+private fun letterTile(arrangement: VerticalArrangement, size: Float, c: ComposerImpl): Any {
+    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
+    val controls = ViewModelHelper.viewModel(RadioControlsViewModel::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as RadioControlsViewModel
+    val player = FlowExtKt.collectAsStateWithLifecycle(controls.playerState as StateFlow<*>, null, null, null, c, 0, 7)
+        .getValue() as RadioController.PlayerState
+    val name = player.current?.name ?: return kotlin.Unit
+    ComposeNodesEmit.start(c, androidx.compose.foundation.layout.d.m(ModifierCompanion.INSTANCE, size))
+    Updaters.set(c, ColumnKt.columnMeasurePolicy(arrangement, AlignmentCompanion.centerHorizontally, c, 0), ComposeNodes.setMeasurePolicy)
+    text(name.take(1).uppercase(), c)
+    c.endNode()
+    return kotlin.Unit
+}
