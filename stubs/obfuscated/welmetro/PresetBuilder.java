@@ -73,4 +73,9 @@ public final class PresetBuilder {
     public void encodeString(String value) {
         ((kotlinx.serialization.encoding.Encoder) encoder).encodeString(value);
     }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass) merged under this name: the model class's Java class. */
+    public static Class resolve(CreationContext modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+    }
 }

@@ -17,4 +17,9 @@ public interface ScaleSource {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** density under the name the blur modifier's layer block reads it by. */
+    default float scale() {
+        return getDensity();
+    }
 }

@@ -12,4 +12,9 @@ public final class SizeUtils {
     public static float height(long size) {
         return PackedSize.height(size);
     }
+
+    /** lifecycle's createViewModel(Class) merged under this name: a new instance through the no-argument constructor (NewInstanceFactory). */
+    public static androidx.lifecycle.ViewModel toViewModel(Class modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance().create(modelClass);
+    }
 }

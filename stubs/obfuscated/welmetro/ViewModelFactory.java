@@ -21,4 +21,9 @@ public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.F
             }
         };
     }
+
+    /** ViewModelProvider.Factory.create(KClass, CreationExtras): the model's Java class handed on to create(Class, CreationExtras). */
+    default androidx.lifecycle.ViewModel create(CreationContext modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(PresetBuilder.resolve(modelClass), extras);
+    }
 }

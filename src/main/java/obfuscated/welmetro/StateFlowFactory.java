@@ -4,6 +4,9 @@
  */
 package obfuscated.welmetro;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class StateFlowFactory implements ViewModelFactory
 {
     public static final StateFlowFactory INSTANCE;

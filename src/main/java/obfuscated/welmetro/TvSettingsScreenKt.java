@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import obfuscated.welmetro.compose.StateFlowFactory;
 import obfuscated.welmetro.layout.Alignment;
 import obfuscated.welmetro.layout.Arrangement;
 import obfuscated.welmetro.layout.CompositionLocalMap;
