@@ -4,8 +4,12 @@ package obfuscated.welmetro;
 public final class VolumeInfo {
     public final long packed;
 
+    /** packedValue under the name ItemKeyHolder reads it by. */
+    public final long value;
+
     public VolumeInfo(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long pack(float x, float y) {

@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.runnable.ActionHandler;
+
 public final class ItemKeyHolder implements IdProvider, KeyProvider
 {
     public final ActionHandler source;

@@ -4,6 +4,10 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.compose.BuildConfig;
+import obfuscated.welmetro.compose.ShadowSpec;
+import obfuscated.welmetro.compose.TextStyleSpec;
+
 public final class ScaledBoundsLambda extends LambdaBase implements UnaryFunction {
     public final int shadowKind;
     public final boolean underline;
