@@ -7,4 +7,7 @@ public abstract class EnterSpec {
     protected EnterSpec(TransitionData data) {
         this.data = data;
     }
+
+    /** EnterTransition.None under its minified field name. */
+    public static final EnterSpec none = androidx.compose.animation.EnterTransition.none();
 }

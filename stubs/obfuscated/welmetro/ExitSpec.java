@@ -7,4 +7,7 @@ public abstract class ExitSpec {
     protected ExitSpec(TransitionData data) {
         this.data = data;
     }
+
+    /** ExitTransition.None under its minified field name. */
+    public static final ExitSpec none = androidx.compose.animation.ExitTransition.none();
 }

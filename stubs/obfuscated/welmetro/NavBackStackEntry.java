@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry implements du4, obfuscated.welmetro.nav.PaddingValues {
+public final class NavBackStackEntry extends MediaEntry implements du4, obfuscated.welmetro.nav.PaddingValues {
     private static int nextId;
 
     public final String id;
@@ -17,7 +17,8 @@ public final class NavBackStackEntry implements du4, obfuscated.welmetro.nav.Pad
     NavEntry destination;
 
     NavBackStackEntry(String route, String destinationRoute, Bundle arguments, Object content) {
-        this.id = "entry" + (++nextId);
+        super("entry" + (++nextId));
+        this.id = key;
         this.route = route;
         this.destinationRoute = destinationRoute;
         this.arguments = arguments;

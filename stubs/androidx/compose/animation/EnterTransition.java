@@ -22,4 +22,9 @@ public final class EnterTransition extends obfuscated.welmetro.EnterSpec {
         all.addAll(other.parts);
         return new EnterTransition(all, data.plus(other.data));
     }
+
+    /** EnterTransition.None: no enter animation (a new one each call; the EnterSpec.none field keeps the one the code reads). */
+    public static EnterTransition none() {
+        return new EnterTransition(new ArrayList<>());
+    }
 }

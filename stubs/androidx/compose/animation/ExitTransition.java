@@ -22,4 +22,9 @@ public final class ExitTransition extends obfuscated.welmetro.ExitSpec {
         all.addAll(other.parts);
         return new ExitTransition(all, data.plus(other.data));
     }
+
+    /** ExitTransition.None: no exit animation (a new one each call; the ExitSpec.none field keeps the one the code reads). */
+    public static ExitTransition none() {
+        return new ExitTransition(new java.util.ArrayList<>());
+    }
 }

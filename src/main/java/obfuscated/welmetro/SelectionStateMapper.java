@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.compose.ContainerSpec;
+
 import java.util.List;
 import java.util.Map;
 
