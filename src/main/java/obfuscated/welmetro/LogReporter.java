@@ -4,9 +4,6 @@
  */
 package obfuscated.welmetro;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -30,18 +27,7 @@ public final class LogReporter {
         }
         try {
             JSONObject body = report.toJson(stores).put("header", header).put("details", new JSONObject(details));
-            HttpURLConnection connection = (HttpURLConnection) new URL(
-                    backend.replaceAll("/+$", "") + "/diagnostics/reports").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int code = connection.getResponseCode();
-            connection.disconnect();
+            int code = com.welmetro.diagnostics.DiagnosticsUploadWorker.post(backend, body.toString().getBytes(StandardCharsets.UTF_8));
             return code >= 200 && code < 300;
         } catch (Exception e) {
             return false;

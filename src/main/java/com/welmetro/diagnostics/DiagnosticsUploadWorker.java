@@ -12,6 +12,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -47,19 +48,7 @@ public final class DiagnosticsUploadWorker extends Worker {
             return Result.success();
         }
         try {
-            byte[] body = report.toJson(stores).toString().getBytes(StandardCharsets.UTF_8);
-            HttpURLConnection connection = (HttpURLConnection) new URL(
-                    backend.replaceAll("/+$", "") + "/diagnostics/reports").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body);
-            }
-            int code = connection.getResponseCode();
-            connection.disconnect();
+            int code = post(backend, report.toJson(stores).toString().getBytes(StandardCharsets.UTF_8));
             if (code < 200 || code >= 300) {
                 return Result.retry();
             }
@@ -71,5 +60,22 @@ public final class DiagnosticsUploadWorker extends Worker {
         }
         report.prefs.setLastUploadMillis(System.currentTimeMillis());
         return Result.success();
+    }
+
+    /** Posts a JSON body to the backend's diagnostics endpoint; the HTTP status. */
+    public static int post(String backend, byte[] body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(
+                backend.replaceAll("/+$", "") + "/diagnostics/reports").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body);
+        }
+        int code = connection.getResponseCode();
+        connection.disconnect();
+        return code;
     }
 }
