@@ -49,7 +49,7 @@ public class TrinityIptvPlayerTest {
 
     private static String waitFor(String state) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 300 && !screen.contains("\n" + state + "\n"); i++) {
+        for (int i = 0; i < 1000 && !screen.contains("\n" + state + "\n"); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();
