@@ -148,4 +148,9 @@ public class Checks {
     public static void throwUninitializedPropertyAccessException(String property) {
         throwUninitialized(property);
     }
+
+    /** IntrinsicsKt.intercepted: the continuation through its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

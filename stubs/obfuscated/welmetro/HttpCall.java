@@ -12,4 +12,12 @@ public final class HttpCall {
     public HttpCall(OkHttpClient client, Request request) {
         this.call = new RealCall(client, request, false);
     }
+
+    public void enqueue(okhttp3.Callback callback) {
+        call.enqueue(callback);
+    }
+
+    public void cancel() {
+        call.cancel();
+    }
 }

@@ -3,6 +3,7 @@ package obfuscated.welmetro;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import obfuscated.welmetro.net.CacheHolder;
 import okhttp3.Interceptor;
@@ -11,6 +12,14 @@ import okhttp3.OkHttpClient;
 public final class HttpClientBuilder {
     public CacheHolder cache;
     public final List<Interceptor> interceptors = new ArrayList<>();
+    /** OkHttp's defaults until a caller sets them. */
+    public boolean followRedirects = true;
+    public boolean followSslRedirects = true;
+    public boolean retryOnConnectionFailure = true;
+    public int connectTimeoutMillis = 10_000;
+    public int readTimeoutMillis = 10_000;
+    public int writeTimeoutMillis = 10_000;
+    public int callTimeoutMillis;
 
     OkHttpClient.Builder toBuilder() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -20,6 +29,16 @@ public final class HttpClientBuilder {
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }
+        builder.followRedirects(followRedirects).followSslRedirects(followSslRedirects)
+                .retryOnConnectionFailure(retryOnConnectionFailure)
+                .connectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS)
+                .writeTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS)
+                .callTimeout(callTimeoutMillis, TimeUnit.MILLISECONDS);
         return builder;
+    }
+
+    public void connectTimeout(long timeout, TimeUnit unit) {
+        connectTimeoutMillis = HttpUtil.checkDuration(timeout, unit);
     }
 }

@@ -21,4 +21,9 @@ public final class Lists {
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -79,4 +79,16 @@ object DebugLog {
     /** Compose's failed precondition under the full guide's name: throws with the message. */
     @JvmStatic
     fun report(message: String): Unit = throw IllegalArgumentException(message)
+
+    /** A refused input (a session of the wrong length, a torrent URL that is not allowed), logged as a warning. */
+    @JvmStatic
+    fun logWarning(message: String) {
+        Log.w("WelmeTro", message)
+    }
+
+    /** A failed write (the session store), logged as an error. */
+    @JvmStatic
+    fun logFailure(message: String) {
+        Log.e("WelmeTro", message)
+    }
 }

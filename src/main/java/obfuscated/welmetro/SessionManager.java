@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.welmetro.livetv.vibix.VibixWebPlayer;
+import obfuscated.welmetro.net.MediaKind;
 
 import java.io.IOException;
 import java.net.URI;

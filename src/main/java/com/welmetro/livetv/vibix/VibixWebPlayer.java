@@ -104,4 +104,12 @@ public final class VibixWebPlayer extends Activity {
             Log.d("KinoWebPlayers", "VIBIX " + name + ": " + sanitizeUrl(value));
         }
     }
+
+    /** The remote overlay's view of the page (SessionManager): play state, series or film, voice count, bar controls. */
+    public boolean isPlaying;
+    public boolean isSeries;
+    public int voiceCount;
+    public View contentView;
+    public final Handler pixelCopyHandler = new Handler(Looper.getMainLooper());
+    public final java.util.List<obfuscated.welmetro.ControlBounds> controlBounds = new java.util.ArrayList<>();
 }
