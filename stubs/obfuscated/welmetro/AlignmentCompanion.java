@@ -59,4 +59,7 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment Start = START;
     public static final Alignment TopStart = topStart;
     public static final Alignment CenterStart = new BiasAlignment(-1f, 0f);
+
+    /** Alignment.Start, a column's default, under the name SettingsScreens uses. */
+    public static final HorizontalAlignment DEFAULT_HORIZONTAL = START;
 }

@@ -31,4 +31,10 @@ public final class CardComponents {
         c.endNode();
         c.endRestartGroup();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) without a click, as SettingsScreens calls it; hands on to re0. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        re0.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

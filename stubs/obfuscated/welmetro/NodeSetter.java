@@ -41,4 +41,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
     public static final NodeSetter SPACED_ALIGNMENT = spacedAlignment;
     /** x: the same alignment lambda of Arrangement.spacedBy(space), under its minified name. */
     public static final NodeSetter x = spacingAlignment;
+
+    /** The spaced arrangement's alignment under the name SettingsScreens uses. */
+    public static final NodeSetter DEFAULT_VERTICAL = spacingAlignment;
 }

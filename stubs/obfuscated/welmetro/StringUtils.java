@@ -62,4 +62,9 @@ public final class StringUtils {
     public static boolean c0(String text) {
         return isBlank(text);
     }
+
+    /** removeSuffix(text, suffix) as SettingsScreens' about row calls it. */
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
 }
