@@ -23,4 +23,14 @@ public final class FileUtils {
     public static FileWalk walkTree(File start, kotlin.io.FileWalkDirection direction) {
         return new FileWalk(start, direction, null, Integer.MAX_VALUE);
     }
+
+    /** kotlin.io FilesKt.resolve(directory, child), with its arguments in the minified order. */
+    public static File resolveChild(String child, File directory) {
+        return kotlin.io.FilesKt.resolve(directory, child);
+    }
+
+    /** kotlin.io FilesKt.readBytes(file). */
+    public static byte[] readBytes(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
 }

@@ -60,4 +60,9 @@ public final class PlaylistUtils {
     public static boolean isEnabled(android.content.Context context, obfuscated.welmetro.flags.FeatureFlags2 flag) {
         return flag.defaultValue;
     }
+
+    /** kotlin.io ByteStreamsKt.readBytes(stream): the rest of the stream. */
+    public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

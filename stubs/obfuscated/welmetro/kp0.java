@@ -8,4 +8,7 @@ public final class kp0 {
 
     private kp0() {
     }
+
+    /** b: ISO_8859_1 (a guess at which kotlin Charsets field; the text read with it is ASCII). */
+    public static final Charset b = kotlin.text.Charsets.ISO_8859_1;
 }

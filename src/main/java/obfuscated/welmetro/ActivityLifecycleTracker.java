@@ -78,6 +78,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityResumed(Activity activity) {
         resumed = new WeakReference<>(activity);
+        OtaAutoUpdate.currentActivity = resumed;
     }
 
     @Override

@@ -40,4 +40,13 @@ public final class BackoffDelay {
         androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("kino-ota-download",
                 androidx.work.ExistingWorkPolicy.KEEP, request.build());
     }
+
+    /** The automatic check's name for schedule. */
+    public static void start(android.content.Context context, UpdateInfo info, boolean automatic) {
+        try {
+            schedule(context, info, automatic);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -169,4 +169,9 @@ public final class OtaClient {
             connection.disconnect();
         }
     }
+
+    /** The automatic check's name for checkForUpdate. */
+    public UpdateInfo fetchUpdate() throws Exception {
+        return checkForUpdate();
+    }
 }

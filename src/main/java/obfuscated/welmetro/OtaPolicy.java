@@ -60,4 +60,9 @@ public final class OtaPolicy {
         }
         context.startService(new android.content.Intent(context, com.welmetro.torrserver.EmbeddedTorrServerService.class));
     }
+
+    /** Whether a native plugin's library is in place (see resolveBinary). */
+    public static boolean isInstalled(Context context, ServiceType type) {
+        return resolveBinary(context, type) != null;
+    }
 }

@@ -29,7 +29,7 @@ import org.json.JSONArray
 
 class RadioController(private val context: Context, @JvmField val catalog: StationCatalog = StationCatalog(OkHttpClient())) {
     /** What is on air: the station, the stream's state ("buffering", "playing", "paused", "stopped") and an error. */
-    data class PlayerState(val current: RadioStation? = null, val status: String = "stopped", val error: String? = null)
+    data class PlayerState(@JvmField val current: RadioStation? = null, val status: String = "stopped", val error: String? = null)
 
     /** The media session, once the player is built; RadioPlaybackService hosts it. */
     class Session {

@@ -69,6 +69,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import obfuscated.welmetro.ota.DownloadStatus;
+
 public final class RunnableDispatcher implements Runnable {
     /**
      * Selects the branch in run(). Values 0 to 28 have their own cases, and any other value falls
@@ -138,22 +140,22 @@ public final class RunnableDispatcher implements Runnable {
             // Cases 0 to 5, 7, 10, 11, 13, 18, 21, 22, 27 and 28 only cast the stored pair and
             // pass it, target first, to a static method on the target's class.
             case 0:
-                MediaMetricsListener.e((MediaMetricsListener) this.target, (PlaybackStateEvent) this.argument);
+                LibraryLambdas.call(MediaMetricsListener.class, (MediaMetricsListener) this.target, (PlaybackStateEvent) this.argument);
                 return;
             case 1:
-                MediaMetricsListener.d((MediaMetricsListener) this.target, (TrackChangeEvent) this.argument);
+                LibraryLambdas.call(MediaMetricsListener.class, (MediaMetricsListener) this.target, (TrackChangeEvent) this.argument);
                 return;
             case 2:
-                MediaMetricsListener.c((MediaMetricsListener) this.target, (NetworkEvent) this.argument);
+                LibraryLambdas.call(MediaMetricsListener.class, (MediaMetricsListener) this.target, (NetworkEvent) this.argument);
                 return;
             case 3:
-                MediaMetricsListener.a((MediaMetricsListener) this.target, (PlaybackErrorEvent) this.argument);
+                LibraryLambdas.call(MediaMetricsListener.class, (MediaMetricsListener) this.target, (PlaybackErrorEvent) this.argument);
                 return;
             case 4:
-                MediaSessionService.e((MediaSessionService) this.target, (MediaNotification.Provider) this.argument);
+                LibraryLambdas.call(MediaSessionService.class, (MediaSessionService) this.target, (MediaNotification.Provider) this.argument);
                 return;
             case 5:
-                MediaSourceEventListener.EventDispatcher.a((Consumer) this.target, (MediaSourceEventListener) this.argument);
+                LibraryLambdas.call(MediaSourceEventListener.EventDispatcher.class, (Consumer) this.target, (MediaSourceEventListener) this.argument);
                 return;
             case 6:
                 // Passes the ActivityManager and the app's package name to MemoryGuard.trimMemory.
@@ -163,7 +165,7 @@ public final class RunnableDispatcher implements Runnable {
                 try {
                     String packageName = welmeTroApplication.getPackageName();
                     packageName.getClass();
-                    MemoryGuard.trimMemory(activityManager, packageName);
+                    MemoryGuard.readAnrTrace(activityManager, packageName);
                     return;
                 } catch (Throwable unused) {
                     return;
@@ -311,13 +313,13 @@ public final class RunnableDispatcher implements Runnable {
                 textView.setText(String.format(strLocalize, Arrays.copyOf(objArr, 1)));
                 return;
             case 10:
-                NetworkTypeObserver.a((NetworkTypeObserver) this.target, (Context) this.argument);
+                LibraryLambdas.call(NetworkTypeObserver.class, (NetworkTypeObserver) this.target, (Context) this.argument);
                 return;
             case 11:
-                OfflineLicenseHelper.b((OfflineLicenseHelper) this.target, (PendingLicense) this.argument);
+                LibraryLambdas.call(OfflineLicenseHelper.class, (OfflineLicenseHelper) this.target, this.argument);
                 return;
             case 12:
-                ((PendingContinuation) this.target).resume((ResumeDispatcher) this.argument, cr8.a);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.argument, cr8.a);
                 return;
             case 13:
                 OpenVpnService.b((OpenVpnService) this.target, (ParcelFileDescriptor) this.argument);
@@ -423,7 +425,7 @@ public final class RunnableDispatcher implements Runnable {
                 // Scale mode is applied only if the controller still holds this same view, so a
                 // task queued for a view that has since been replaced does nothing.
                 if (playerController.playerView == view2) {
-                    playerController.applyScaleMode((PlayerView) view2);
+                    playerController.applyVideoScaleMode((PlayerView) view2);
                     return;
                 }
                 return;
@@ -431,10 +433,10 @@ public final class RunnableDispatcher implements Runnable {
                 ((PlayerController) this.target).reprepareLive((String) this.argument);
                 return;
             case 21:
-                PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
+                LibraryLambdas.call(PlayerView.class, (PlayerView) this.target, (Bitmap) this.argument);
                 return;
             case 22:
-                PreloadMediaSource.f((PreloadMediaSource) this.target, (Timeline) this.argument);
+                LibraryLambdas.call(PreloadMediaSource.class, (PreloadMediaSource) this.target, (Timeline) this.argument);
                 return;
             case 23:
                 ListenerHub hub = (ListenerHub) this.target;
@@ -460,7 +462,7 @@ public final class RunnableDispatcher implements Runnable {
                 // station simply fail the match, so a request for a stale station is ignored.
                 Player player = radioController.player;
                 if (player != null) {
-                    RadioStation current = ((PlaylistRepository) radioController.stateFlow.getValue()).current;
+                    RadioStation current = ((RadioController.PlayerState) radioController.stateFlow.getValue()).current;
                     if (Checks.areEqual(current != null ? current.id : null, station.id)) {
                         player.prepare();
                         player.play();
@@ -549,10 +551,10 @@ public final class RunnableDispatcher implements Runnable {
                 ((Asn1Tlv) this.target).applyTypeface((Typeface) this.argument);
                 return;
             case 27:
-                SimpleBasePlayer.p((SimpleBasePlayer) this.target, (PendingOperation) this.argument);
+                LibraryLambdas.call(SimpleBasePlayer.class, (SimpleBasePlayer) this.target, this.argument);
                 return;
             case 28:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
+                LibraryLambdas.call(SphericalGLSurfaceView.class, (SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
                 return;
             default:
                 // Handles one accepted socket. It registers the socket in activeSockets while

@@ -122,5 +122,15 @@ class OpenVpnService : VpnService() {
 
         @JvmStatic
         val sharedRepository = VpnStateRepository()
+
+        /** Closes a tun descriptor the service no longer uses (RunnableDispatcher kind 13 runs it off the main thread). */
+        @JvmStatic
+        fun b(service: OpenVpnService, descriptor: android.os.ParcelFileDescriptor) {
+            try {
+                descriptor.close()
+            } catch (e: java.io.IOException) {
+                Log.w("WelmetroOpenVPN", "closing the tun descriptor of $service failed", e)
+            }
+        }
     }
 }
