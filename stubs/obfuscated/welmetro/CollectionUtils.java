@@ -60,4 +60,8 @@ public final class CollectionUtils {
     public static Object itemAt(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static <T> List<List<T>> chunked(List<? extends T> items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }

@@ -8,7 +8,7 @@ package obfuscated.welmetro;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeScope implements LazyListScope {
+public class ComposeScope implements ys3 {
     static final class Interval {
         final int count;
         final Object key;

@@ -22,4 +22,14 @@ public final class IntentFactory {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return AuthUtils.launch(scope, context, (mask & 2) != 0 ? null : start, block, mask);
     }
+
+    private static ShapeSpec resolvedIcon;
+
+    /** A lazy material-icon getter merged here (IconComposables2's icon); the callers do not show which icon, so it carries its getter's name. */
+    public static ShapeSpec resolveIcon() {
+        if (resolvedIcon == null) {
+            resolvedIcon = new ShapeSpec("IntentFactory.resolveIcon");
+        }
+        return resolvedIcon;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.runtime.MutableIntState (getIntValue/setIntValue as getCount/setCount), kept in a snapshot state so a change recomposes. */
 package obfuscated.welmetro;
 
-public final class Throttle {
+public final class Throttle implements ur4 {
     private final SnapshotMutableStateImpl state;
 
     public Throttle(int initial) {

@@ -5,4 +5,9 @@ public class UiComposerImpl extends SlotComposer {
     UiComposerImpl(Composition composition) {
         super(composition);
     }
+
+    /** skipToGroupEnd under the name IconComposables2 calls. */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

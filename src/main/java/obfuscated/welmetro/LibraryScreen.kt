@@ -20,7 +20,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-data class LibraryUiState(@JvmField val items: List<LocalMediaItem> = emptyList(), @JvmField val loading: Boolean = true)
+data class LibraryUiState(@JvmField val items: List<LocalMediaItem> = emptyList(), @JvmField val loading: Boolean = true,
+    // The rows and the selection as HomeScreenBuilder's library list (case 2) reads them; LibraryViewModel keeps no such rows.
+    @JvmField val continueItems: List<LocalMediaItem> = emptyList(), @JvmField val recentItems: List<LocalMediaItem> = emptyList(),
+    @JvmField val favoriteItems: List<LocalMediaItem> = emptyList(), @JvmField val selecting: Boolean = false,
+    @JvmField val selectedItems: Set<String> = emptySet())
 
 /** The chosen items' uris, and whether the items are being chosen. */
 data class SelectionState(@JvmField val selected: Set<String>, @JvmField val selecting: Boolean)
@@ -149,4 +153,22 @@ internal fun LibraryScreen(navController: NavHostController, c: ComposerImpl) {
     }
     c.endNode()
     c.endRestartGroup()
+}
+
+/**
+ * One row of HomeScreenBuilder's library list (continue, recent or favourites): its title (when
+ * headers show) and a button per item; a press plays the item, or while selecting toggles it.
+ */
+fun showLibraryRows(scope: ys3, titleRes: Int, items: List<LocalMediaItem>, showHeaders: Boolean, selecting: Boolean,
+    selected: Set<*>, onClick: un2, onToggle: (Any?) -> Any?, onStart: (Any?) -> Any?,
+    onFavorite: (Any?) -> Any?, onDelete: (Any?) -> Any?) {
+    if (items.isEmpty()) return
+    ys3.K(scope, null, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as ComposerImpl
+        if (showHeaders) text(StringResources.stringResource(titleRes, c, 0), c)
+        for (item in items) {
+            val label = if (!selecting) item.title else (if (item.uri in selected) "[x] " else "[ ] ") + item.title
+            button(label, tn2 { if (selecting) onToggle.invoke(item) else onClick.invoke(item); kotlin.Unit }, c)
+        }
+    }, 1)
 }

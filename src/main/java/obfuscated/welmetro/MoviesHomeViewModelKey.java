@@ -5,5 +5,5 @@
  */
 package obfuscated.welmetro;
 
-public final class MoviesHomeViewModelKey extends EventArgs {
+public final class MoviesHomeViewModelKey extends EventArgs implements HomeRowsViewModel {
 }
