@@ -1,11 +1,9 @@
 /* Stand-in: androidx.compose.ui.unit.Dp, boxed (the value of an animated Dp state). */
 package obfuscated.welmetro;
 
-public final class AnimatedDp {
-    public final float value;
-
+public final class AnimatedDp extends DpValue {
     public AnimatedDp(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

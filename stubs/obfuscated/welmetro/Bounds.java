@@ -13,4 +13,7 @@ public final class Bounds {
         this.rightValue = right;
         this.bottomValue = bottom;
     }
+
+    /** Rect.Zero */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 }

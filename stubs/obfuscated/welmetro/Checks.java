@@ -148,4 +148,9 @@ public class Checks {
     public static void throwUninitializedPropertyAccessException(String property) {
         throwUninitialized(property);
     }
+
+    /** spring() with its defaults, as the TV focus modifier remembers it for the unfocused animations. */
+    public static FallbackSpec newDefaultSpec() {
+        return new FallbackSpec();
+    }
 }

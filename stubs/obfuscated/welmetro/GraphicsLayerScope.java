@@ -7,4 +7,6 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    void setTranslationY(float translationY);
 }

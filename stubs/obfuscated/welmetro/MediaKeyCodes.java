@@ -22,4 +22,18 @@ public final class MediaKeyCodes {
     public static boolean matches(long key, long other) {
         return key == other;
     }
+
+    /** Key's companion, read (unused) before the media key comparisons. */
+    public static final int MARKER = 0;
+    public static final long PLAY = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_PLAY);
+    public static final long PAUSE = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
+    public static final long PLAY_PAUSE = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    public static final long NEXT = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_NEXT);
+    public static final long PREVIOUS = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+    public static final long SKIP_FORWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD);
+    public static final long SKIP_BACKWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_SKIP_BACKWARD);
+    public static final long STEP_FORWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_STEP_FORWARD);
+    public static final long STEP_BACKWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_STEP_BACKWARD);
+    public static final long REWIND = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_REWIND);
+    public static final long FAST_FORWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
 }

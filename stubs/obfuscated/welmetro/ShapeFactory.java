@@ -13,4 +13,9 @@ public final class ShapeFactory {
     public static CornerRadius roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {
         return new CornerRadius(topStart);
     }
+
+    /** RoundedCornerShape(radius) under the name the TV focus modifier calls. */
+    public static CornerRadius rounded(float radiusDp) {
+        return roundedCorner(radiusDp);
+    }
 }

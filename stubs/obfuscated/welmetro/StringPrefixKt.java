@@ -33,4 +33,9 @@ public final class StringPrefixKt {
     public static String replace(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** endsWith under the name the TV focus modifier calls (the package name's suffix). */
+    public static boolean matchesPart(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

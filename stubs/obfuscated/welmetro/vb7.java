@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.animation.core.SpringSpec under its minified name (what Checks.F, spring(), gives). */
 package obfuscated.welmetro;
 
-public final class vb7 {
+public final class vb7 implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -82,4 +82,11 @@ public final class StringFormatter {
     public static void logDuration(long value, String prefix, String suffix, String tag) {
         android.util.Log.w(tag, prefix + value + suffix);
     }
+
+    /** remember { FocusRequester() } in the slot the TV focus modifier read empty. */
+    public static CoroutineScopeHolder rememberRequester(SlotComposer slots) {
+        CoroutineScopeHolder requester = new CoroutineScopeHolder();
+        slots.storeSlot(requester);
+        return requester;
+    }
 }

@@ -15,4 +15,17 @@ public final class TvFocusDebug {
     public static void report(String debugId) {
         focusedId.setValue(debugId);
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The item's debug id, remembered: its focus key, or a new numbered id for an item without one. */
+    public static String rememberTvFocusDebugId(String focusKey, SlotComposer slots, int changed) {
+        boolean keyChanged = slots.changedValue(focusKey);
+        Object id = slots.nextSlot();
+        if (keyChanged || id == ComposerEmpty.EMPTY) {
+            id = focusKey != null ? focusKey : "tvFocus#" + nextId.incrementAndGet();
+            slots.storeSlot(id);
+        }
+        return (String) id;
+    }
 }

@@ -9,6 +9,7 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.compose.CodecFactory;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

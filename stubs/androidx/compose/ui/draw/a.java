@@ -19,4 +19,9 @@ public final class a {
             this.onDraw = onDraw;
         }
     }
+
+    /** c = drawWithContent(onDraw): kept on the chain like drawBehind; the stand-in draws nothing. */
+    public static obfuscated.welmetro.Modifier2 c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
 }
