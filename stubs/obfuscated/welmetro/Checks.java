@@ -153,4 +153,9 @@ public class Checks {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** spring() with its defaults, as the TV focus modifier remembers it for the unfocused animations. */
+    public static FallbackSpec newDefaultSpec() {
+        return new FallbackSpec();
+    }
 }
