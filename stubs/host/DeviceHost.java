@@ -23,6 +23,10 @@
  *                                            player through the app's media HTTP server; GET it (Range RANGE)
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
+ *   wait MS                                  let MS of real time pass (WorkManager's delays follow the
+ *                                            wall clock), then idle MS
+ *   network                                  the active network is connected and validated (WorkManager's
+ *                                            network constraint is met from then on)
  *   pages [DIR]                              start the partner page server on the pages in DIR
  *                                            (default stubs/servers/web/pages); later steps read its
  *                                            URL as {pages}
@@ -197,6 +201,22 @@ public final class DeviceHost {
                     servers.support.SupportServer support = servers.support.SupportServer.start();
                     new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
                     System.out.println("support server " + support.url() + " storing into " + support.dir);
+                    break;
+                case "network":
+                    // The device's active network is connected and validated, as WorkManager's network constraint asks.
+                    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+                    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                    Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                    Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+                    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+                    for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks())
+                        callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+                    break;
+                case "wait":
+                    // Real time passes (WorkManager reads the wall clock for a request's initial delay), then queued work runs.
+                    Thread.sleep(Long.parseLong(rest.trim()));
+                    idle(Long.parseLong(rest.trim()));
                     break;
                 case "idle":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest.trim()));

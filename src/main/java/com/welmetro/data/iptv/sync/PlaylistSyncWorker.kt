@@ -6,7 +6,9 @@
  * "welmetro_schedules" preferences (time, reason, playlist, how many playlists were synced).
  * The sync itself is the app's SyncScheduler (from the singleton component): every Xtream playlist
  * (or the one named) is read from its server into the database, and every portal playlist reloads
- * its channels on a usable session (VPortalRepository renews an expired one); a failed run is retried.
+ * its channels on a usable session (VPortalRepository renews an expired one), and every M3U playlist
+ * imported from a URL is read again and its channel diff applied (M3uPlaylistRefresher); a failed
+ * run is retried.
  */
 package com.welmetro.data.iptv.sync
 
@@ -16,6 +18,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.welmetro.tv.WelmeTroApplication
+import obfuscated.welmetro.M3uPlaylistRefresher
 import obfuscated.welmetro.SingletonComponent
 import obfuscated.welmetro.SyncScheduler
 import obfuscated.welmetro.VPortalRepository
@@ -33,9 +36,11 @@ class PlaylistSyncWorker(
         Log.i(TAG, "Playlist sync started playlist=$playlistId reason=$reason mode=$mode attempt=$runAttemptCount")
         val component = (applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent
         val sync = component.syncSchedulerProvider.get() as SyncScheduler
-        val portals = VPortalRepository(applicationContext, component.welmeTroDatabaseProvider.get() as WelmeTroDatabase)
+        val database = component.welmeTroDatabaseProvider.get() as WelmeTroDatabase
+        val portals = VPortalRepository(applicationContext, database)
         val synced = try {
-            sync.syncPlaylists(playlistId) + portals.syncPlaylists(playlistId)
+            sync.syncPlaylists(playlistId) + portals.syncPlaylists(playlistId) +
+                M3uPlaylistRefresher(applicationContext, database).syncPlaylists(playlistId)
         } catch (e: Exception) {
             Log.w(TAG, "Playlist sync failed playlist=$playlistId reason=$reason", e)
             return Result.retry()
