@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.util.List;
 
+import obfuscated.welmetro.compose.ComposableLambda;
+
 public final class BandRowUpdater implements Function1 {
     public final int variant;
     public final Object primary;

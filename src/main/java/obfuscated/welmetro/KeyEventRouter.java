@@ -135,4 +135,19 @@ public class KeyEventRouter {
     public void activate() {
         setEnabled(true);
     }
+
+    /** Moves focus to the focusable view under (x, y) in view's coordinates, or to view itself when none is there. */
+    public static void moveFocus(View view, float x, float y) {
+        android.graphics.Rect frame = new android.graphics.Rect();
+        for (View candidate : view.getFocusables(View.FOCUS_DOWN)) {
+            candidate.getDrawingRect(frame);
+            if (candidate != view && view instanceof ViewGroup) {
+                ((ViewGroup) view).offsetDescendantRectToMyCoords(candidate, frame);
+            }
+            if (candidate != view && frame.contains((int) x, (int) y) && candidate.requestFocus()) {
+                return;
+            }
+        }
+        view.requestFocus();
+    }
 }

@@ -191,4 +191,9 @@ public final class NodeView extends View {
         }
         invalidate();
     }
+
+    /** The bounds of the list row last reached by a vertical move (BandRowUpdater variant 1). */
+    public RowBounds focusedBounds;
+    /** The index of that row, never below 0. */
+    public int row;
 }
