@@ -7,8 +7,17 @@ package obfuscated.welmetro;
 
 import java.util.AbstractList;
 
-public abstract class AbstractImmutableList extends AbstractList {
+public abstract class AbstractImmutableList extends AbstractList implements IndexedListBase {
     /** R8's merged-class tag; the list's behaviour does not depend on it. */
     public AbstractImmutableList(int type) {
+    }
+
+    /** ImmutableCollection.copyIntoArray(dst, 0): copies the elements to the front of target, returns their count. */
+    public int copyInto(Object[] target) {
+        int n = size();
+        for (int i = 0; i < n; i++) {
+            target[i] = get(i);
+        }
+        return n;
     }
 }

@@ -11,10 +11,14 @@ public final class ji9 extends ForwardingMap {
 
     public ji9(Map entries) {
         this.map = ImmutableMap.copyOf(entries);
+        this.p = map.size();
     }
 
     @Override
     protected Map delegate() {
         return map;
     }
+
+    /** RegularImmutableMap's size field. */
+    public final int p;
 }
