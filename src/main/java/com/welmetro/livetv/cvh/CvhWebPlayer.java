@@ -10,7 +10,6 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
-import android.widget.TextView;
 
 import obfuscated.welmetro.KeyEventRouter;
 import obfuscated.welmetro.ox0;
@@ -49,14 +48,6 @@ public class CvhWebPlayer extends ox0 {
     /** A failed page: the page and any fullscreen view give way to the unavailable notice. */
     public void showUnavailable() {
         exitFullscreen();
-        if (root == null) {
-            return;
-        }
-        root.removeAllViews();
-        TextView notice = new TextView(this);
-        notice.setText(getString(com.welmetro.kino.tv.R.string.kodik_unavailable));
-        notice.setTextColor(-1);
-        notice.setPadding(32, 32, 32, 32);
-        root.addView(notice);
+        com.welmetro.livetv.vibix.VibixWebPlayer.showUnavailableNotice(root);
     }
 }

@@ -8,7 +8,6 @@ package com.welmetro.livetv.veoveo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
-import android.widget.TextView;
 
 import obfuscated.welmetro.FullscreenSession;
 import obfuscated.welmetro.KeyEventRouter;
@@ -53,14 +52,6 @@ public class VeoVeoWebPlayer extends ox0 {
     /** A failed page: the page and any fullscreen view give way to the unavailable notice. */
     public void showPlaybackFailure() {
         exitFullscreen();
-        if (rootLayout == null) {
-            return;
-        }
-        rootLayout.removeAllViews();
-        TextView notice = new TextView(this);
-        notice.setText(getString(com.welmetro.kino.tv.R.string.kodik_unavailable));
-        notice.setTextColor(-1);
-        notice.setPadding(32, 32, 32, 32);
-        rootLayout.addView(notice);
+        com.welmetro.livetv.vibix.VibixWebPlayer.showUnavailableNotice(rootLayout);
     }
 }

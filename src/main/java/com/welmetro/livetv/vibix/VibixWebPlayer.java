@@ -74,15 +74,20 @@ public final class VibixWebPlayer extends Activity {
     public void showFailure(String reason) {
         Log.w("KinoWebPlayers", "VIBIX failure " + reason);
         clearCustomView();
-        if (rootLayout == null) {
+        showUnavailableNotice(rootLayout);
+    }
+
+    /** Puts the unavailable notice in place of root's views (the web players' failure screen). */
+    public static void showUnavailableNotice(ViewGroup root) {
+        if (root == null) {
             return;
         }
-        rootLayout.removeAllViews();
-        TextView notice = new TextView(this);
-        notice.setText(getString(com.welmetro.kino.tv.R.string.kodik_unavailable));
+        root.removeAllViews();
+        TextView notice = new TextView(root.getContext());
+        notice.setText(root.getContext().getString(com.welmetro.kino.tv.R.string.kodik_unavailable));
         notice.setTextColor(-1);
         notice.setPadding(32, 32, 32, 32);
-        rootLayout.addView(notice);
+        root.addView(notice);
     }
 
     /** url as the log shows it: scheme, host and path, without query, fragment or user info. */
