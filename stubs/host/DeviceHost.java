@@ -19,6 +19,11 @@
  *   torrent-download NAME [RATE]             a swarm seeding torrent NAME (two files) at RATE bytes/s
  *                                            (default 65536) and the record of a download of it left
  *                                            running, then the app's process-start recovery of it
+ *   swarm NAME [RATE]                        a swarm seeding torrent NAME (two files) at RATE bytes/s (default:
+ *                                            unlimited); later steps read its
+ *                                            magnet link as {magnet} and its .torrent file as {torrent}
+ *   tmdb [DIR]                               start the TMDB stand-in server (stubs/servers/tmdb) on the titles
+ *                                            in DIR (default stubs/servers/tmdb/sample) and point tmdb.base.url at it
  *   external-player INDEX [RANGE]            hand file INDEX of the engine's active torrent to an external
  *                                            player through the app's media HTTP server; GET it (Range RANGE)
  *   section KEY                              save the start section through the app's SettingsRepository
@@ -147,6 +152,8 @@ public final class DeviceHost {
             step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
             step = step.replace("{files}", app.getFilesDir().getPath());
             step = step.replace("{stream}", System.getProperty("stream.url", "{stream}"));
+            step = step.replace("{magnet}", System.getProperty("swarm.magnet", "{magnet}"));
+            step = step.replace("{torrent}", System.getProperty("swarm.torrent", "{torrent}"));
             System.out.println("== " + step.trim());
             String[] words = step.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -290,6 +297,20 @@ public final class DeviceHost {
                     String[] download = rest.trim().split("\\s+");
                     System.out.println("swarm seeding " + host.TorrentDownloadStep.run(app, download[0],
                             download.length > 1 ? Long.parseLong(download[1]) : 65_536L));
+                    break;
+                case "swarm":
+                    String[] seeded = rest.trim().split("\\s+");
+                    servers.swarm.TorrentSwarm swarm = servers.swarm.TorrentSwarm.create(seeded[0], 262_144, 131_072);
+                    if (seeded.length > 1) System.setProperty("jlibtorrent.seed.rate", seeded[1]);
+                    System.setProperty("swarm.magnet", "magnet:?xt=urn:btih:" + swarm.infoHash);
+                    System.setProperty("swarm.torrent", new java.io.File(swarm.seedDir, seeded[0] + ".torrent").getPath());
+                    System.out.println("swarm seeding " + seeded[0] + " " + System.getProperty("swarm.magnet"));
+                    break;
+                case "tmdb":
+                    servers.tmdb.TmdbServer tmdb = servers.tmdb.TmdbServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/tmdb/sample" : rest.trim()));
+                    System.setProperty(obfuscated.welmetro.net.ResultValue.BASE_URL_PROPERTY, tmdb.url());
+                    System.out.println("tmdb server " + tmdb.url());
                     break;
                 case "external-player":
                     String[] external = rest.trim().split("\\s+");

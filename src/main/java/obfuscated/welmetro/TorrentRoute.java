@@ -1,7 +1,6 @@
 /*
  * NavGraphContent's content for the torrent screen (variant 0) and the magnet input
- * (torrent/magnet-input, variant 1). The torrent screens (TorrentScreenComposables) are not in the
- * build, so each shows its route (RouteNotBuiltScreen).
+ * (torrent/magnet-input, variant 1): TorrentScreen and MagnetInputScreen (TorrentScreen.kt).
  */
 package obfuscated.welmetro;
 
@@ -20,6 +19,11 @@ public final class TorrentRoute implements bo2 {
 
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        return WelmeTroNavHostKt.routeNotBuilt((du4) entry, (c61) composer);
+        if (variant == 1) {
+            TorrentScreenKt.MagnetInputScreen(navController, (ComposerImpl) composer);
+        } else {
+            TorrentScreenKt.TorrentScreen(navController, (ComposerImpl) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

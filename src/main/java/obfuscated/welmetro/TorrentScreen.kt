@@ -1,0 +1,142 @@
+/*
+ * The torrent routes (job J25) that TorrentRoute hands to. torrent/magnet-input (variant 1) takes a
+ * magnet link and passes it on as an opened link is passed: a TorrentLaunchEvent queued on
+ * PendingTorrentLaunch, then the torrent route. torrent (variant 0) takes each pending launch and
+ * opens it with the torrent engine (openExistingTorrent; its failure is shown as the engine gives
+ * it), shows that it waits for the metadata until the engine's snapshot lists the files, then the
+ * torrent's name, the TMDB hero (TitleMetadataLookup over the app's TMDB repository; none when TMDB
+ * does not know the name) and the files with their sizes. Each file plays on the player route as a
+ * torrent source (Watch now); Download starts the torrent through StartDownloadJob.
+ */
+package obfuscated.welmetro
+
+import android.net.Uri
+import android.text.format.Formatter
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.welmetro.kino.tv.R
+import com.welmetro.tv.WelmeTroApplication
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The player route of file [index] of the torrent [infoHash], as a torrent source. */
+fun torrentPlayerRoute(infoHash: String, index: Int, name: String): String =
+    "player/" + Uri.encode("welmetro-torrent://$infoHash/$index") + "/" + Uri.encode(name) + "/torrent"
+
+private fun appComponent(c: ComposerImpl): SingletonComponent {
+    val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
+    return (app as WelmeTroApplication).generatedComponent() as SingletonComponent
+}
+
+/** count remembered states, each starting at initial. */
+private fun rememberStates(c: ComposerImpl, count: Int, initial: Any?): List<MutableState<Any?>> {
+    var states = c.rememberedValue()
+    if (states === ComposerEmpty.EMPTY) {
+        states = Array(count) { MutableStateFactory.mutableStateOf(initial, StateInitializer.structural) }
+        c.updateRememberedValue(states)
+    }
+    return (states as Array<*>).map { it as MutableState<Any?> }
+}
+
+/** torrent/magnet-input: the link field and Open, which queues the link for the torrent route and opens it. */
+internal fun MagnetInputScreen(navController: NavHostController, c: ComposerImpl) {
+    c.startRestartGroup(-1382250401)
+    val pending = appComponent(c).pendingTorrentLaunchProvider.get() as PendingTorrentLaunch
+    val (magnet) = rememberStates(c, 1, "")
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.home_paste_magnet_short, c, 0), c)
+    field(R.string.torrent_magnet_link, magnet, c)
+    button(StringResources.stringResource(R.string.torrent_open, c, 0), tn2 {
+        pending.channel.trySend(TorrentLaunchEvent(magnet.value as String, "magnet"))
+        navController.navigate("torrent")
+        kotlin.Unit
+    }, c)
+    c.endNode()
+    c.endRestartGroup()
+}
+
+/** The hero: the TMDB title (with its year) and overview found for the torrent's name. */
+private fun hero(metadata: TorrentMetadata?, c: ComposerImpl) {
+    if (metadata == null) return
+    text(listOfNotNull(metadata.title, metadata.year?.let { "($it)" }).joinToString(" "), c)
+    metadata.overview?.let { text(it, c) }
+}
+
+/** The torrent's name, hero, Download and its files, each with Watch now. */
+private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?, navController: NavHostController, c: ComposerImpl) {
+    val component = appComponent(c)
+    val hash = snapshot.infoHash ?: return
+    text(snapshot.name, c)
+    hero(metadata, c)
+    val coordinator = component.torrentDownloadCoordinatorProvider.get() as TorrentDownloadCoordinator
+    // The torrent screen's Download: StartDownloadJob case 1 (start downloading, not a restore).
+    button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 {
+        MainScope().launch {
+            StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name,
+                "magnet:?xt=urn:btih:$hash", null, null), 1).run()
+        }
+        kotlin.Unit
+    }, c)
+    when {
+        snapshot.state == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
+        snapshot.downloadStarted -> text(StringResources.stringResource(R.string.torrent_downloading,
+            arrayOf((snapshot.progress * 100).toInt()), c, 0), c)
+    }
+    text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(snapshot.files.size), c, 0), c)
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+    snapshot.files.forEachIndexed { index, file ->
+        text(file.name + " · " + Formatter.formatShortFileSize(context, file.size), c)
+        button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(file.name), c, 0),
+            tn2 { navController.navigate(torrentPlayerRoute(hash, index, file.name)); kotlin.Unit }, c)
+    }
+}
+
+/**
+ * torrent: opens each pending launch with the engine and shows the engine's torrent once its
+ * metadata (the file list) is there.
+ */
+internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
+    c.startRestartGroup(-1382250402)
+    val component = appComponent(c)
+    val engine = component.torrentEngineProvider.get() as TorrentEngine
+    val pending = component.pendingTorrentLaunchProvider.get() as PendingTorrentLaunch
+    val tmdb = component.tmdbRepositoryProvider.get() as TmdbRepository
+    val (launch, opened, metadata) = rememberStates(c, 3, null)
+    val open: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        for (event in pending.channel) {
+            launch.setValue(event)
+            opened.setValue(null)
+            opened.setValue(engine.openExistingTorrent(event.source, event.source, null, null, false, false))
+        }
+    }
+    EffectsHost.LaunchedEffect(kotlin.Unit, open, c, 0)
+    val snapshot = FlowExtKt.collectAsStateWithLifecycle(engine.state.snapshot as StateFlow<*>, null, null, null, c, 0, 7)
+        .getValue() as TorrentSnapshot
+    val result = opened.value as OpenTorrentResult?
+    val waiting = launch.value != null && (result == null || result is OpenTorrentResult.Failed)
+    val shown = snapshot.takeIf { it.files.isNotEmpty() && !waiting }
+    val lookup: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        metadata.setValue(shown?.let { TitleMetadataLookup(tmdb, it.name, MediaType.MOVIE, null, null, null).lookup() })
+    }
+    EffectsHost.LaunchedEffect(shown?.name, lookup, c, 0)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    when {
+        result is OpenTorrentResult.Failed -> {
+            text(StringResources.stringResource(R.string.torrent_import_failed, c, 0), c)
+            text(result.message, c)
+        }
+        waiting -> {
+            text(StringResources.stringResource(R.string.torrent_metadata_loading, c, 0), c)
+            text((launch.value as TorrentLaunchEvent).source, c)
+        }
+        shown == null -> {
+            text(StringResources.stringResource(R.string.torrent_no_metadata_title, c, 0), c)
+            text(StringResources.stringResource(R.string.torrent_no_metadata_message, c, 0), c)
+        }
+        else -> torrentContent(shown, metadata.value as TorrentMetadata?, navController, c)
+    }
+    c.endNode()
+    c.endRestartGroup()
+}

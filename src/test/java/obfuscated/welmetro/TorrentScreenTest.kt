@@ -1,0 +1,67 @@
+package obfuscated.welmetro
+
+import android.os.Looper
+import com.welmetro.tv.MainActivity
+import java.io.File
+import obfuscated.welmetro.net.ResultValue
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.swarm.TorrentSwarm
+import servers.tmdb.TmdbServer
+
+/**
+ * Job J25 through MainActivity's graph: a magnet link typed into torrent/magnet-input is handed to
+ * the torrent route, which opens it with the app's torrent engine (the metadata comes from the
+ * swarm) and shows the torrent's files with the TMDB hero found for its name; a magnet the engine
+ * finds no metadata for shows the engine's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TorrentScreenTest {
+    private fun open(magnet: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSoon { ComposeHost.currentRoute() != null }
+        ComposeHost.openRoute("torrent/magnet-input")
+        ComposeHost.type("Magnet link", magnet)
+        ComposeHost.press("Open")
+    }
+
+    @Test
+    fun showsTheFilesWithTheTmdbHero() {
+        val data = File(RuntimeEnvironment.getApplication().filesDir, "tmdb/movie").apply { mkdirs() }
+        File(data, "7.json").writeText("""{"id":7,"title":"Night Harbor","release_date":"2019-05-10","overview":"A pilot's night."}""")
+        val server = TmdbServer.start(data.parentFile)
+        System.setProperty(ResultValue.BASE_URL_PROPERTY, server.url())
+        try {
+            open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Night.Harbor.1080p", 20_000, 5_000).infoHash)
+            assertSoon { screen().let { it.contains("Night Harbor (2019)\nA pilot's night.") && it.contains("Files: 2") &&
+                it.contains("part1.bin · 20 kB") && it.contains("Watch now: part2.bin") } }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aMagnetWithoutMetadataShowsTheEnginesError() {
+        open("magnet:?xt=urn:btih:1234")
+        assertSoon { screen().contains("Could not open the torrent\nno metadata for magnet:?xt=urn:btih:1234") }
+    }
+
+    private fun screen(): String {
+        ComposeHost.runPending()
+        return ComposeHost.screenText()
+    }
+
+    private fun assertSoon(read: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read()) return
+            Thread.sleep(20)
+        }
+        assertTrue(screen(), read())
+    }
+}
