@@ -63,6 +63,8 @@
  *   vpn-relays SPECS                         start the VPN relay directory stand-in (stubs/servers/vpn) with the
  *                                            relays in SPECS (COUNTRY:MBPS[:down],...) and point the VPN
  *                                            service's vpn.directory.url at it
+ *   result URI                               the activity the app started last for a result (e.g. a folder
+ *                                            picker) returns RESULT_OK with URI as its data
  * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
@@ -323,6 +325,11 @@ public final class DeviceHost {
                 case "fill":
                     String[] fill = rest.split("=", 2);
                     ((android.widget.EditText) frontView(android.widget.EditText.class, fill[0].trim())).setText(fill.length > 1 ? fill[1] : "");
+                    break;
+                case "result":
+                    if (lastStarted == null) throw new IllegalStateException("the app started no activity");
+                    Shadows.shadowOf(activities.get(activities.size() - 1).get()).receiveResult(lastStarted,
+                            Activity.RESULT_OK, new Intent().setData(Uri.parse(rest.trim())));
                     break;
                 default:
                     System.out.println("unknown step: " + step);

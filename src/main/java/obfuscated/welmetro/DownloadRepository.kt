@@ -27,6 +27,24 @@ class DownloadRepository @Inject constructor(private val dao: DownloadDao) {
     /** Stores the record, inserting it when its id is new. */
     suspend fun updateDownload(item: DownloadItem) = withContext(Dispatchers.IO) { dao.upsert(item) }
 
+    /**
+     * Deletes the record [item] and its payload: the files it lists under its save path, then the
+     * folders below the save path that they leave empty.
+     */
+    suspend fun delete(item: DownloadItem) = withContext(Dispatchers.IO) {
+        dao.delete(item.id)
+        val root = File(item.savePath)
+        for (path in item.files) {
+            var file = File(root, path)
+            file.delete()
+            while (true) {
+                file = file.parentFile ?: break
+                if (file == root || file.list()?.isEmpty() != true || !file.delete()) break
+            }
+        }
+        Log.i(TAG, "Deleted download ${item.id} and ${item.files.size} files")
+    }
+
     /** Zeroes the speeds and peer count of the record [id], which no running torrent feeds. */
     suspend fun resetTransferFigures(id: String) = withContext(Dispatchers.IO) { dao.resetTransferFigures(id) }
 

@@ -1,8 +1,8 @@
 /*
  * NavGraphContent's content for the downloads route (deps, tvMode, context and the stream view
  * model) and the settings route (deps and the two actions the host hands over: Exit and the
- * language change). Settings shows the TV settings screen (WelmeTroNavHostKt.tvSettingsRoute); the
- * downloads screen is not in the build, so it shows its route (RouteNotBuiltScreen).
+ * language change). Settings shows the TV settings screen (WelmeTroNavHostKt.tvSettingsRoute),
+ * downloads the downloads screen (DownloadsScreen.kt).
  */
 package obfuscated.welmetro;
 
@@ -42,6 +42,6 @@ public final class SettingsContent implements bo2 {
         if (settings) {
             return WelmeTroNavHostKt.tvSettingsRoute(navController, onExit, (ComposerImpl) composer);
         }
-        return WelmeTroNavHostKt.routeNotBuilt((du4) entry, (c61) composer);
+        return DownloadsScreenKt.DownloadsScreen(navController, (ComposerImpl) composer);
     }
 }

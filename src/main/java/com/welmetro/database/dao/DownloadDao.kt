@@ -21,4 +21,8 @@ interface DownloadDao {
     /** Zeroes the speeds and peer count of one record, leaving its other columns as they are. */
     @Query("UPDATE downloads SET downloadSpeed = 0, uploadSpeed = 0, peers = 0 WHERE id = :id")
     fun resetTransferFigures(id: String)
+
+    /** Removes the record with this id. */
+    @Query("DELETE FROM downloads WHERE id = :id")
+    fun delete(id: String)
 }

@@ -47,6 +47,10 @@ class DownloadDao_Impl(private val __db: RoomDatabase) : DownloadDao {
             "UPDATE downloads SET downloadSpeed = 0, uploadSpeed = 0, peers = 0 WHERE id = ?"
     }
 
+    private val __preparedStmtOfDelete = object : SharedSQLiteStatement(__db) {
+        override fun createQuery(): String = "DELETE FROM downloads WHERE id = ?"
+    }
+
     override fun getAll(): List<DownloadItem> {
         val _sql = "SELECT * FROM downloads ORDER BY rowid"
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
@@ -123,6 +127,23 @@ class DownloadDao_Impl(private val __db: RoomDatabase) : DownloadDao {
             }
         } finally {
             __preparedStmtOfResetTransferFigures.release(_stmt)
+        }
+    }
+
+    override fun delete(id: String) {
+        __db.assertNotSuspendingTransaction()
+        val _stmt = __preparedStmtOfDelete.acquire()
+        _stmt.bindString(1, id)
+        try {
+            __db.beginTransaction()
+            try {
+                _stmt.executeUpdateDelete()
+                __db.setTransactionSuccessful()
+            } finally {
+                __db.endTransaction()
+            }
+        } finally {
+            __preparedStmtOfDelete.release(_stmt)
         }
     }
 

@@ -1,0 +1,110 @@
+/*
+ * The downloads route (job J30), which NavGraphContent's downloads content (SettingsContent) hands
+ * on to. It lists the download records of DownloadRepository, read again whenever the "downloads"
+ * table changes (the download coordinator mirrors the engine's progress there), each with its name,
+ * state and progress. The filters go through DispatchFunction's branches over the record as a
+ * MediaInfo: Queued keeps what branch 6 takes (state QUEUED), a content type what branch 7 pairs with
+ * that type from the record's name (or its info hash when it has none); a record branch 7 drops has
+ * no type. A completed download's files play on the player route as local sources; Delete removes
+ * the record and its files through the repository. The storage target is the settings' download
+ * folder row (DownloadTargetComponents.SbxDownloadTargetRows, saved through the settings view model).
+ */
+package obfuscated.welmetro
+
+import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.room.InvalidationTracker
+import com.welmetro.kino.tv.R
+import com.welmetro.tv.WelmeTroApplication
+import java.io.File
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+
+/** A record as the downloads list filters it: its name (null until metadata arrives), the info hash to fall back on, its state. */
+private fun mediaInfo(item: DownloadItem) =
+    MediaInfo(item.name.ifBlank { null }, item.infoHash ?: item.id, DownloadState.valueOf(item.status.name))
+
+/** The content type DispatchFunction's branch 7 gives the record, or null when it drops it. */
+private fun contentType(item: DownloadItem): String? =
+    (DispatchFunction(7).invoke(mediaInfo(item)) as Pair2?)?.second as String?
+
+/** The records a filter keeps: all (null), the queued ones (DispatchFunction 6) or those of one content type. */
+private fun filtered(items: List<DownloadItem>, filter: Any?): List<DownloadItem> = when (filter) {
+    null -> items
+    DownloadState.QUEUED -> items.filter { DispatchFunction(6).invoke(mediaInfo(it)) == true }
+    else -> items.filter { contentType(it) == filter }
+}
+
+/** One record: name, state and progress; a completed one's files to play, and Delete. */
+private fun downloadRow(item: DownloadItem, repository: DownloadRepository, navController: NavHostController, c: ComposerImpl) {
+    val name = item.name.ifBlank { item.infoHash ?: item.id }
+    text(StringResources.stringResource(R.string.downloads_row, arrayOf(name, item.status.name, (item.progress * 100).toInt()), c, 0), c)
+    if (item.status == DownloadStatus2.COMPLETED) {
+        for (path in item.files) {
+            val file = File(item.savePath, path)
+            button(StringResources.stringResource(R.string.downloads_play, arrayOf(path), c, 0),
+                tn2 { navController.navigate(localPlayerRoute(Uri.fromFile(file).toString(), file.name)); kotlin.Unit }, c)
+        }
+    }
+    button(StringResources.stringResource(R.string.downloads_delete, arrayOf(name), c, 0),
+        tn2 { MainScope().launch { repository.delete(item) }; kotlin.Unit }, c)
+}
+
+fun DownloadsScreen(navController: NavHostController, c: ComposerImpl): Any {
+    c.startRestartGroup(-1146347026)
+    val database = appDatabase(c)
+    val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
+    val repository = (app as WelmeTroApplication).downloadsRepository
+    var states = c.rememberedValue()
+    if (states === ComposerEmpty.EMPTY) {
+        states = arrayOf(MutableStateFactory.mutableStateOf(null, StateInitializer.structural),
+            MutableStateFactory.mutableStateOf(null, StateInitializer.structural))
+        c.updateRememberedValue(states)
+    }
+    val (records, filter) = (states as Array<*>).map { it as MutableState<Any?> }
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        val scope = this
+        val observer = object : InvalidationTracker.Observer(arrayOf("downloads")) {
+            override fun onInvalidated(tables: Set<String>) {
+                scope.launch { records.setValue(repository.getAllDownloads()) }
+            }
+        }
+        records.setValue(repository.getAllDownloads())
+        database.invalidationTracker.addObserver(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            database.invalidationTracker.removeObserver(observer)
+        }
+    }
+    EffectsHost.LaunchedEffect(database, load, c, 0)
+
+    ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
+    text(StringResources.stringResource(R.string.tv_os_nav_downloads, c, 0), c)
+    val items = records.value as List<DownloadItem>?
+    when {
+        items == null -> text(StringResources.stringResource(R.string.downloads_loading, c, 0), c)
+        items.isEmpty() -> text(StringResources.stringResource(R.string.downloads_empty, c, 0), c)
+        else -> {
+            button(StringResources.stringResource(R.string.downloads_all, c, 0), tn2 { filter.setValue(null); kotlin.Unit }, c)
+            button(StringResources.stringResource(R.string.downloads_queued, c, 0),
+                tn2 { filter.setValue(DownloadState.QUEUED); kotlin.Unit }, c)
+            for (type in items.mapNotNull(::contentType).distinct()) {
+                button(type, tn2 { filter.setValue(type); kotlin.Unit }, c)
+            }
+            val shown = filtered(items, filter.value)
+            text(StringResources.stringResource(R.string.downloads_count, arrayOf(shown.size, items.size), c, 0), c)
+            for (item in shown) downloadRow(item, repository, navController, c)
+        }
+    }
+    DownloadTargetComponents.SbxDownloadTargetRows({ title: Any?, subtitle: Any?, action: Any?, onPick: Any?, composer: Any?, _: Any? ->
+        text(title as String, composer)
+        text(subtitle as String, composer)
+        button(action as String, onPick as tn2, composer as ComposerImpl)
+        kotlin.Unit
+    }, c, 6)
+    c.endNode()
+    c.endRestartGroup()
+    return kotlin.Unit
+}

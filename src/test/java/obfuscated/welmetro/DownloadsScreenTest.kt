@@ -1,0 +1,63 @@
+package obfuscated.welmetro
+
+import android.net.Uri
+import android.os.Looper
+import com.welmetro.tv.MainActivity
+import com.welmetro.tv.WelmeTroApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job J30 on the downloads route: the records of DownloadRepository are listed and filtered through
+ * DispatchFunction's branches (6: queued, 7: the content type of the name), a completed download's
+ * file opens on the player route as a local source, and Delete removes the record and its files.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsScreenTest {
+    @Test
+    fun listsFiltersPlaysAndDeletesDownloads() {
+        val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
+        val root = app.downloadDirectoryProvider.privateDownloadRoot()
+        val file = File(root, "Holiday.mp4/part1.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(100)) }
+        runBlocking {
+            app.downloadsRepository.updateDownload(DownloadItem(id = "a".repeat(40), name = "Holiday.mp4", savePath = root.path,
+                files = listOf("Holiday.mp4/part1.bin"), status = DownloadStatus2.COMPLETED, progress = 1f))
+            app.downloadsRepository.updateDownload(DownloadItem(id = "b".repeat(40), name = "Show", savePath = root.path))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSoon(true) { ComposeHost.currentRoute() != null }
+        ComposeHost.openRoute("downloads")
+        assertSoon(true) { screen().contains("2 of 2 downloads") }
+        ComposeHost.press("Queued")
+        assertSoon(true) { screen().let { it.contains("1 of 2 downloads") && it.contains("Show · QUEUED · 0%") && !it.contains("Holiday") } }
+        ComposeHost.press("video/mp4")
+        assertSoon(true) { screen().let { it.contains("Holiday.mp4 · COMPLETED · 100%") && !it.contains("Show ·") } }
+        ComposeHost.press("Play Holiday.mp4/part1.bin")
+        assertSoon(localPlayerRoute(Uri.fromFile(file).toString(), "part1.bin")) { ComposeHost.currentRoute() }
+        ComposeHost.openRoute("downloads")
+        assertSoon(true) { screen().contains("2 of 2 downloads") }
+        ComposeHost.press("Delete Holiday.mp4")
+        assertSoon(true) { screen().contains("1 of 1 downloads") && !file.exists() && !file.parentFile!!.exists() }
+    }
+
+    private fun screen(): String {
+        ComposeHost.runPending()
+        return ComposeHost.screenText()
+    }
+
+    private fun assertSoon(expected: Any, read: () -> Any?) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read() == expected) return
+            Thread.sleep(20)
+        }
+        assertEquals(expected, read())
+    }
+}
