@@ -63,8 +63,8 @@
  *   vpn-relays SPECS                         start the VPN relay directory stand-in (stubs/servers/vpn) with the
  *                                            relays in SPECS (COUNTRY:MBPS[:down],...) and point the VPN
  *                                            service's vpn.directory.url at it
- *   result URI                               the activity the app started last for a result (e.g. a folder
- *                                            picker) returns RESULT_OK with URI as its data
+ *   result [URI]                             the activity the app started last for a result (e.g. a folder
+ *                                            picker) returns RESULT_OK with URI as its data (no URI: RESULT_CANCELED)
  * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
@@ -328,8 +328,8 @@ public final class DeviceHost {
                     break;
                 case "result":
                     if (lastStarted == null) throw new IllegalStateException("the app started no activity");
-                    Shadows.shadowOf(activities.get(activities.size() - 1).get()).receiveResult(lastStarted,
-                            Activity.RESULT_OK, new Intent().setData(Uri.parse(rest.trim())));
+                    Shadows.shadowOf(activities.get(activities.size() - 1).get()).receiveResult(lastStarted, rest.isBlank()
+                            ? Activity.RESULT_CANCELED : Activity.RESULT_OK, rest.isBlank() ? null : new Intent().setData(Uri.parse(rest.trim())));
                     break;
                 default:
                     System.out.println("unknown step: " + step);

@@ -35,6 +35,11 @@ public final class TorrentSwarm {
         for (int i = 0; i < sizes.length; i++) {
             byte[] bytes = new byte[sizes[i]];
             random.nextBytes(bytes);
+            // A torrent named *.wav has a WAV header (8 kHz 16-bit mono) on its first file, so that a player reads it.
+            if (i == 0 && name.endsWith(".wav")) java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                    .put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(bytes.length - 8).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                    .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+                    .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(bytes.length - 44);
             File file = new File(seedDir, name + "/part" + (i + 1) + ".bin");
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), bytes);

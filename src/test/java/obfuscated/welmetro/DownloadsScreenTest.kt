@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job J30 on the downloads route: the records of DownloadRepository are listed and filtered through
  * DispatchFunction's branches (6: queued, 7: the content type of the name), a completed download's
- * file opens on the player route as a local source, and Delete removes the record and its files.
+ * file opens on the player route as a local source, Delete removes the record and its files, and
+ * the download folder picked in the storage row is saved and shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
@@ -31,7 +32,7 @@ class DownloadsScreenTest {
                 files = listOf("Holiday.mp4/part1.bin"), status = DownloadStatus2.COMPLETED, progress = 1f))
             app.downloadsRepository.updateDownload(DownloadItem(id = "b".repeat(40), name = "Show", savePath = root.path))
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSoon(true) { ComposeHost.currentRoute() != null }
         ComposeHost.openRoute("downloads")
         assertSoon(true) { screen().contains("2 of 2 downloads") }
@@ -45,6 +46,12 @@ class DownloadsScreenTest {
         assertSoon(true) { screen().contains("2 of 2 downloads") }
         ComposeHost.press("Delete Holiday.mp4")
         assertSoon(true) { screen().contains("1 of 1 downloads") && !file.exists() && !file.parentFile!!.exists() }
+        // The storage target: the download folder row's picker result is saved and shown.
+        ComposeHost.press("Choose folder")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies")))
+        assertSoon(true) { screen().contains("primary:Movies") }
     }
 
     private fun screen(): String {
