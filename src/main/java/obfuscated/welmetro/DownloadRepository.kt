@@ -29,12 +29,12 @@ class DownloadRepository @Inject constructor(private val dao: DownloadDao) {
 
     /**
      * Deletes the record [item] and its payload: the files it lists under its save path, then the
-     * folders below the save path that they leave empty.
+     * folders below the save path that they leave empty (a record with no save path has none here).
      */
     suspend fun delete(item: DownloadItem) = withContext(Dispatchers.IO) {
         dao.delete(item.id)
         val root = File(item.savePath)
-        for (path in item.files) {
+        for (path in if (item.savePath.isBlank()) emptyList() else item.files) {
             var file = File(root, path)
             file.delete()
             while (true) {
