@@ -4,15 +4,18 @@ import android.net.Uri
 import android.os.Looper
 import com.welmetro.tv.MainActivity
 import com.welmetro.tv.WelmeTroApplication
+import host.AndroidTvRunner
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import servers.billing.PlayBillingService
+import servers.billing.TestPurchases
 
 /**
  * Job J30 on the downloads route: the records of DownloadRepository are listed and filtered through
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * file opens on the player route as a local source, Delete removes the record and its files, and
  * the download folder picked in the storage row is saved and shown.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AndroidTvRunner::class)
+@Config(qualifiers = "television")
 class DownloadsScreenTest {
     @Test
     fun listsFiltersPlaysAndDeletesDownloads() {
@@ -32,9 +36,14 @@ class DownloadsScreenTest {
                 files = listOf("Holiday.mp4/part1.bin"), status = DownloadStatus2.COMPLETED, progress = 1f))
             app.downloadsRepository.updateDownload(DownloadItem(id = "b".repeat(40), name = "Show", savePath = root.path))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertSoon(true) { ComposeHost.currentRoute() != null }
-        ComposeHost.openRoute("downloads")
+        // Downloads is a Pro section: the rail shows it once Pro is bought (test code only).
+        PlayBillingService.install(app)
+        TestPurchases.own(app.packageName, "pro")
+        assertEquals(true, app.billingRepository.syncPurchases())
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        assertSoon(true) { screen().contains("[button] Downloads\n") }
+        ComposeHost.press("Downloads")
         assertSoon(true) { screen().contains("2 of 2 downloads") }
         ComposeHost.press("Queued")
         assertSoon(true) { screen().let { it.contains("1 of 2 downloads") && it.contains("Show · QUEUED · 0%") && !it.contains("Holiday") } }
