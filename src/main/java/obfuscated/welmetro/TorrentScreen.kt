@@ -6,7 +6,8 @@
  * it), shows that it waits for the metadata until the engine's snapshot lists the files, then the
  * torrent's name, the TMDB hero (TitleMetadataLookup over the app's TMDB repository; none when TMDB
  * does not know the name) and the files with their sizes. Each file plays on the player route as a
- * torrent source (Watch now); Download starts the torrent through StartDownloadJob.
+ * torrent source (Watch now); Download stores the download's record and starts the torrent through
+ * StartDownloadJob.
  */
 package obfuscated.welmetro
 
@@ -70,11 +71,19 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
     text(snapshot.name, c)
     hero(metadata, c)
     val coordinator = component.torrentDownloadCoordinatorProvider.get() as TorrentDownloadCoordinator
-    // The torrent screen's Download: StartDownloadJob case 1 (start downloading, not a restore).
+    val directories = component.downloadDirectoryProviderProvider.get() as DownloadDirectoryProvider
+    val repository = component.downloadRepositoryProvider.get() as DownloadRepository
+    // The torrent screen's Download: the download's record (which the coordinator keeps current and
+    // the downloads screen lists), then StartDownloadJob case 1 (start downloading, not a restore).
     button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 {
         MainScope().launch {
-            StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name,
-                "magnet:?xt=urn:btih:$hash", null, null), 1).run()
+            val magnet = "magnet:?xt=urn:btih:$hash"
+            repository.updateDownload(DownloadItem(id = hash, infoHash = hash, name = snapshot.name, uri = magnet,
+                header = (component.torrentEngineProvider.get() as TorrentEngine).torrentMetadata(hash),
+                savePath = directories.privateDownloadRoot().apply { mkdirs() }.absolutePath,
+                status = DownloadStatus2.DOWNLOADING))
+            StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name, magnet,
+                DownloadStatus2.DOWNLOADING, null), 1).run()
         }
         kotlin.Unit
     }, c)
