@@ -22,6 +22,7 @@
  *   swarm NAME [RATE]                        a swarm seeding torrent NAME (two files) at RATE bytes/s (default:
  *                                            unlimited); later steps read its
  *                                            magnet link as {magnet} and its .torrent file as {torrent}
+ *                                            (NAME *.wav: its first file is a WAV that the player plays)
  *   pick URI                                 answer the activity the app started last for a result (a
  *                                            document picker) with URI
  *   tmdb [DIR]                               start the TMDB stand-in server (stubs/servers/tmdb) on the titles

@@ -30,4 +30,13 @@ public final class FileStorage {
     public long fileSize(int index) {
         return sizes.get(index);
     }
+
+    /** Where file {@code index} starts in the torrent's payload (the files laid end to end). */
+    public long fileOffset(int index) {
+        long offset = 0;
+        for (int i = 0; i < index; i++) {
+            offset += sizes.get(i);
+        }
+        return offset;
+    }
 }

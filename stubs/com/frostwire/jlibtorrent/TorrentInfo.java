@@ -107,6 +107,10 @@ public final class TorrentInfo {
         return files;
     }
 
+    public int pieceLength() {
+        return pieceLength;
+    }
+
     /** The .torrent file's bytes. */
     public byte[] bencode() {
         return data.clone();

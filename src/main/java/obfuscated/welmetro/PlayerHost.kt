@@ -12,9 +12,11 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.media3.datasource.DefaultHttpDataSource
+import com.welmetro.tv.WelmeTroApplication
 
 class PlayerHost(context: Context) {
-    private val core = PlayerController(context.applicationContext, null, DefaultHttpDataSource.Factory(), null)
+    private val core = PlayerController(context.applicationContext, null, DefaultHttpDataSource.Factory(), TorrentDataSourceFactory(
+        ((context.applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent).torrentEngineProvider.get() as TorrentEngine))
     val wrapper = Media3PlayerWrapper(PlayerEngineCore(core, DownloadCache(context.applicationContext)))
     val engine = HostEngine(HostController(core))
     val state = HostStateView(core)

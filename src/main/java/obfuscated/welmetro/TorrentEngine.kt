@@ -31,6 +31,9 @@ interface TorrentEngine {
         isRestoring: Boolean,
     ): OpenTorrentResult
 
+    /** True when the session holds this torrent and has its piece [piece] on disk. */
+    fun havePiece(infoHash: String, piece: Int): Boolean
+
     /** Pauses the current torrent (the download notification's Pause). */
     suspend fun pause()
 

@@ -56,6 +56,8 @@ class TorrentEngineImpl @Inject constructor(
 
     override fun torrentMetadata(infoHash: String): ByteArray? = handleOf(infoHash)?.torrentFile()?.bencode()
 
+    override fun havePiece(infoHash: String, piece: Int): Boolean = handleOf(infoHash)?.havePiece(piece) == true
+
     /** True while the session still holds a handle for this info hash. */
     fun hasLiveHandle(infoHash: String?): Boolean = handleOf(infoHash)?.isValid == true
 

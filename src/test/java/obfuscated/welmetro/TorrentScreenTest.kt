@@ -18,7 +18,8 @@ import servers.tmdb.TmdbServer
  * Job J25 through MainActivity's graph: a magnet link typed into torrent/magnet-input is handed to
  * the torrent route, which opens it with the app's torrent engine (the metadata comes from the
  * swarm) and shows the torrent's files with the TMDB hero found for its name; a magnet the engine
- * finds no metadata for shows the engine's error.
+ * finds no metadata for shows the engine's error. Job J26: Watch now plays a file of the torrent
+ * through the player's torrent data source while the swarm still sends its pieces.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorrentScreenTest {
@@ -49,6 +50,26 @@ class TorrentScreenTest {
     fun aMagnetWithoutMetadataShowsTheEnginesError() {
         open("magnet:?xt=urn:btih:1234")
         assertSoon { screen().contains("Could not open the torrent\nno metadata for magnet:?xt=urn:btih:1234") }
+    }
+
+    @Test
+    fun watchNowPlaysTheFileWhileItDownloads() {
+        System.setProperty("jlibtorrent.seed.rate", "128000")
+        try {
+            open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Tone.wav", 262_144, 16_384).infoHash)
+            assertSoon { screen().contains("Watch now: part1.bin") }
+            ComposeHost.press("Watch now: part1.bin")
+            val playing = Regex("Player: READY playing position 0:0[1-9] / 0:16")
+            repeat(100) {
+                if (playing.containsMatchIn(screen())) return
+                // The player's clock (the looper's) goes on with the real time, in which the swarm sends faster than the tone plays.
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+            assertTrue(screen(), playing.containsMatchIn(screen()))
+        } finally {
+            System.clearProperty("jlibtorrent.seed.rate")
+        }
     }
 
     private fun screen(): String {
