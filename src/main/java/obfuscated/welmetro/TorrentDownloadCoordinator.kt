@@ -518,7 +518,8 @@ class TorrentDownloadCoordinator(
     /**
      * Mirrors the engine's current torrent into its download record for as long as the scope
      * lives, so the record always holds what a later process start needs to resume it: the
-     * metadata, folder, files, status and progress.
+     * metadata, folder, files, status and progress. A finished download's folder is the one
+     * resolveDownloadPath gives (exported to the public download folder when still app-private).
      */
     suspend fun installResumableDownloadMirror() {
         sessionProvider.state.snapshot.collect { snap ->
@@ -544,7 +545,7 @@ class TorrentDownloadCoordinator(
             infoHash = hash,
             name = row.name.ifBlank { snap.name },
             header = row.header ?: sessionProvider.torrentMetadata(hash),
-            savePath = snap.savePath,
+            savePath = resolveDownloadPath(snap),
             files = snap.files.map { it.path },
             status = status,
             progress = snap.progress,

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * After a process start the coordinator reopens a download that was running, finishes it from the
- * swarm (the seed folder), records the result, and deletes partial files no download owns.
+ * swarm (the seed folder), records the result, exports the finished files to the public download
+ * folder, and deletes partial files no download owns.
  */
 @RunWith(RobolectricTestRunner::class)
 // A plain Application: the app's own process start would run its coordinator on the same files.
@@ -89,6 +90,9 @@ class TorrentDownloadRecoveryTest {
         assertEquals(listOf("Show/ep1.bin", "Show/sub/ep2.bin"), record.files)
         assertEquals(0, record.peers)
         payload.forEach { (path, bytes) -> assertArrayEquals(bytes, File(saveRoot, "Show/$path").readBytes()) }
+        // The finished download is exported to the public download folder, which its record names.
+        assertTrue(record.savePath.startsWith(directories.publicDownloadRoot().path))
+        payload.forEach { (path, bytes) -> assertArrayEquals(bytes, File(record.savePath, "Show/$path").readBytes()) }
     }
 
     private fun torrentFile(name: String, files: Map<String, ByteArray>, pieceLength: Int): ByteArray =

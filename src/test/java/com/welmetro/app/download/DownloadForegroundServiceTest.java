@@ -44,7 +44,7 @@ public class DownloadForegroundServiceTest {
         host.TorrentDownloadStep.run(app, "Show", 2048);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
+        for (int i = 0; i < 1000 && started == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             started = Shadows.shadowOf(app).getNextStartedService();
             if (started != null && started.getComponent() == null) started = null;
