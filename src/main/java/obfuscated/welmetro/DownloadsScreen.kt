@@ -13,12 +13,10 @@ package obfuscated.welmetro
 
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.room.InvalidationTracker
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
 import java.io.File
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 /** A record as the downloads list filters it: its name (null until metadata arrives), the info hash to fall back on, its state. */
@@ -53,32 +51,10 @@ private fun downloadRow(item: DownloadItem, repository: DownloadRepository, navC
 
 fun DownloadsScreen(navController: NavHostController, c: ComposerImpl): Any {
     c.startRestartGroup(-1146347026)
-    val database = appDatabase(c)
     val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
     val repository = (app as WelmeTroApplication).downloadsRepository
-    var states = c.rememberedValue()
-    if (states === ComposerEmpty.EMPTY) {
-        states = arrayOf(MutableStateFactory.mutableStateOf(null, StateInitializer.structural),
-            MutableStateFactory.mutableStateOf(null, StateInitializer.structural))
-        c.updateRememberedValue(states)
-    }
-    val (records, filter) = (states as Array<*>).map { it as MutableState<Any?> }
-    val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        val scope = this
-        val observer = object : InvalidationTracker.Observer(arrayOf("downloads")) {
-            override fun onInvalidated(tables: Set<String>) {
-                scope.launch { records.setValue(repository.getAllDownloads()) }
-            }
-        }
-        records.setValue(repository.getAllDownloads())
-        database.invalidationTracker.addObserver(observer)
-        try {
-            awaitCancellation()
-        } finally {
-            database.invalidationTracker.removeObserver(observer)
-        }
-    }
-    EffectsHost.LaunchedEffect(database, load, c, 0)
+    val (filter) = rememberStates(c, 1, null)
+    val records = tableState(c, appDatabase(c), arrayOf("downloads")) { repository.getAllDownloads() }
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
     text(StringResources.stringResource(R.string.tv_os_nav_downloads, c, 0), c)

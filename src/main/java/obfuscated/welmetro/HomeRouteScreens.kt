@@ -128,10 +128,9 @@ internal fun HistoryScreen(navController: NavHostController, c: ComposerImpl) {
     c.endRestartGroup()
 }
 
-/** A titled list of playable rows that loader reads again whenever one of tables changes. */
-private fun rowsScreen(navController: NavHostController, c: ComposerImpl, tables: Array<String>,
-        loader: suspend (WelmeTroDatabase) -> List<PlayableRow>, title: Int, empty: Int, count: Int) {
-    val database = appDatabase(c)
+/** A remembered state that holds what loader reads, read again whenever one of tables changes. */
+internal fun tableState(c: ComposerImpl, database: WelmeTroDatabase, tables: Array<String>,
+        loader: suspend (WelmeTroDatabase) -> Any?): MutableState<Any?> {
     var rows = c.rememberedValue()
     if (rows === ComposerEmpty.EMPTY) {
         rows = MutableStateFactory.mutableStateOf(null, StateInitializer.structural)
@@ -154,6 +153,13 @@ private fun rowsScreen(navController: NavHostController, c: ComposerImpl, tables
         }
     }
     EffectsHost.LaunchedEffect(database, load, c, 0)
+    return state
+}
+
+/** A titled list of playable rows that loader reads again whenever one of tables changes. */
+private fun rowsScreen(navController: NavHostController, c: ComposerImpl, tables: Array<String>,
+        loader: suspend (WelmeTroDatabase) -> List<PlayableRow>, title: Int, empty: Int, count: Int) {
+    val state = tableState(c, appDatabase(c), tables, loader)
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
     text(StringResources.stringResource(title, c, 0), c)

@@ -30,7 +30,7 @@ private fun appComponent(c: ComposerImpl): SingletonComponent {
 }
 
 /** count remembered states, each starting at initial. */
-private fun rememberStates(c: ComposerImpl, count: Int, initial: Any?): List<MutableState<Any?>> {
+internal fun rememberStates(c: ComposerImpl, count: Int, initial: Any?): List<MutableState<Any?>> {
     var states = c.rememberedValue()
     if (states === ComposerEmpty.EMPTY) {
         states = Array(count) { MutableStateFactory.mutableStateOf(initial, StateInitializer.structural) }
