@@ -68,13 +68,15 @@ private fun hero(metadata: TorrentMetadata?, c: ComposerImpl) {
 private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?, navController: NavHostController, c: ComposerImpl) {
     val component = appComponent(c)
     val hash = snapshot.infoHash ?: return
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     text(snapshot.name, c)
     hero(metadata, c)
     val coordinator = component.torrentDownloadCoordinatorProvider.get() as TorrentDownloadCoordinator
     val directories = component.downloadDirectoryProviderProvider.get() as DownloadDirectoryProvider
     val repository = component.downloadRepositoryProvider.get() as DownloadRepository
     // The torrent screen's Download: the download's record (which the coordinator keeps current and
-    // the downloads screen lists), then StartDownloadJob case 1 (start downloading, not a restore).
+    // the downloads screen lists), then StartDownloadJob case 1 (start downloading, not a restore),
+    // and the download service with its notification.
     button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 {
         MainScope().launch {
             val magnet = "magnet:?xt=urn:btih:$hash"
@@ -84,6 +86,7 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
                 status = DownloadStatus2.DOWNLOADING))
             StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name, magnet,
                 DownloadStatus2.DOWNLOADING, null), 1).run()
+            DownloadServiceLauncher.ensureRunning(context)
         }
         kotlin.Unit
     }, c)
@@ -93,7 +96,6 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
             arrayOf((snapshot.progress * 100).toInt()), c, 0), c)
     }
     text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(snapshot.files.size), c, 0), c)
-    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     snapshot.files.forEachIndexed { index, file ->
         text(file.name + " · " + Formatter.formatShortFileSize(context, file.size), c)
         button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(file.name), c, 0),
