@@ -142,10 +142,7 @@ internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
             text(StringResources.stringResource(R.string.torrent_metadata_loading, c, 0), c)
             text((launch.value as TorrentLaunchEvent).source, c)
         }
-        shown == null -> {
-            text(StringResources.stringResource(R.string.torrent_no_metadata_title, c, 0), c)
-            text(StringResources.stringResource(R.string.torrent_no_metadata_message, c, 0), c)
-        }
+        shown == null -> TorrentComposables.renderNoMetadata(null, c, 0)
         else -> torrentContent(shown, metadata.value as TorrentMetadata?, navController, c)
     }
     c.endNode()
