@@ -27,8 +27,8 @@
  *                                            document picker) with URI
  *   tmdb [DIR]                               start the TMDB stand-in server (stubs/servers/tmdb) on the titles
  *                                            in DIR (default stubs/servers/tmdb/sample) and point tmdb.base.url at it
- *   external-player INDEX [RANGE]            hand file INDEX of the engine's active torrent to an external
- *                                            player through the app's media HTTP server; GET it (Range RANGE)
+ *   external-player [RANGE]                  play the video player that the app started last: GET its URL
+ *                                            (Range RANGE)
  *   section KEY                              save the start section through the app's SettingsRepository
  *   idle [MS]                                let queued and delayed work run (default 1000 ms)
  *   wait MS                                  let MS of real time pass (WorkManager's delays follow the
@@ -323,9 +323,8 @@ public final class DeviceHost {
                     System.out.println("tmdb server " + tmdb.url());
                     break;
                 case "external-player":
-                    String[] external = rest.trim().split("\\s+");
-                    System.out.println(host.ExternalPlayerStep.run(app, Integer.parseInt(external[0]),
-                            external.length > 1 ? external[1] : null));
+                    if (lastStarted == null || lastStarted.getData() == null) throw new IllegalStateException("the app started no player");
+                    System.out.println(host.ExternalPlayerStep.run(lastStarted.getDataString(), rest.isBlank() ? null : rest.trim()));
                     break;
                 case "torrserver-program":
                     android.content.pm.ApplicationInfo info = app.getApplicationInfo();

@@ -1,10 +1,10 @@
 /*
  * The device stand-in's torrent-download step: a swarm (stubs/servers/swarm) of a torrent with two
- * files, seeding at the given rate. The torrent screen is not in the build, so the step plays its
- * part of Download: it stores the download's record and starts it through StartDownloadJob (the
- * engine resolves the magnet from the swarm and asks for the payload); then the app's coordinator
- * decides on the download service as after a restore (it starts it once the process is started,
- * e.g. by a later launch).
+ * files, seeding at the given rate, and a download of it as a session before this launch left it:
+ * the step does what the torrent screen's Download does before the app starts (it stores the
+ * download's record and starts it through StartDownloadJob; the engine resolves the magnet from the
+ * swarm and asks for the payload); then the app's coordinator decides on the download service as
+ * after a restore (it starts it once the process is started, e.g. by a later launch).
  */
 package host
 

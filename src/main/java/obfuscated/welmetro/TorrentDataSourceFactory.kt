@@ -1,10 +1,9 @@
 /*
  * The player's data source for torrent streams (PlayerController.torrentDataSource): a
  * welmetro-torrent://HASH/N URI is file N of the engine's current torrent HASH, read with
- * TorrentStreamReader from where the engine saves it. Opening asks the engine for the payload if
- * nobody has yet; a read waits until the engine has the piece that holds its bytes and fails with
- * PieceUnavailableException (retryable: the player's loader tries again) when it does not arrive
- * within PIECE_TIMEOUT_MS.
+ * TorrentStreamReader, which asks the engine for the payload and waits for its pieces (a piece
+ * that does not come fails the read with a retryable PieceUnavailableException, and the player's
+ * loader tries again).
  */
 package obfuscated.welmetro
 
@@ -14,26 +13,15 @@ import androidx.media3.common.C
 import androidx.media3.datasource.BaseDataSource
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
-import com.frostwire.jlibtorrent.TorrentInfo
 import java.io.FileNotFoundException
-import java.io.IOException
-import java.io.InterruptedIOException
-import kotlinx.coroutines.runBlocking
 
 class TorrentDataSourceFactory(private val engine: TorrentEngine) : CustomDataSourceFactory {
     override fun createDataSource(): DataSource = TorrentDataSource(engine)
-
-    companion object {
-        const val PIECE_TIMEOUT_MS = 30_000L
-    }
 }
 
 class TorrentDataSource(private val engine: TorrentEngine) : BaseDataSource(false) {
     private var uri: Uri? = null
     private var reader: TorrentStreamReader? = null
-    private var hash = ""
-    private var pieceLength = 1
-    private var fileOffset = 0L
     private var position = 0L
     private var remaining = 0L
     private var scratch = ByteArray(0)
@@ -48,11 +36,6 @@ class TorrentDataSource(private val engine: TorrentEngine) : BaseDataSource(fals
         if (file == null || metadata == null) {
             throw FileNotFoundException("${dataSpec.uri} is not a file of the active torrent ${snapshot.infoHash}")
         }
-        val info = TorrentInfo(metadata)
-        hash = snapshot.infoHash!!
-        pieceLength = info.pieceLength()
-        fileOffset = info.files().fileOffset(index)
-        if (!snapshot.downloadStarted) runBlocking { engine.resume() }
         reader = TorrentStreamReader(engine, dataSpec.uri, file.size, MimeTypes.forName(file.path), file.path)
         position = dataSpec.position
         remaining = if (dataSpec.length != C.LENGTH_UNSET.toLong()) dataSpec.length else file.size - position
@@ -64,10 +47,7 @@ class TorrentDataSource(private val engine: TorrentEngine) : BaseDataSource(fals
     override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
         if (length == 0) return 0
         if (remaining <= 0L) return C.RESULT_END_OF_INPUT
-        val piece = ((fileOffset + position) / pieceLength).toInt()
-        awaitPiece(piece)
-        val pieceEnd = (piece + 1L) * pieceLength - fileOffset
-        val count = minOf(length.toLong(), remaining, pieceEnd - position).toInt()
+        val count = minOf(length.toLong(), remaining).toInt()
         if (scratch.size < count) scratch = ByteArray(count)
         val read = reader!!.read(scratch, count, position)
         if (read < 0) return C.RESULT_END_OF_INPUT
@@ -76,23 +56,6 @@ class TorrentDataSource(private val engine: TorrentEngine) : BaseDataSource(fals
         remaining -= read
         bytesTransferred(read)
         return read
-    }
-
-    /** Waits until the engine has [piece] on disk, at most PIECE_TIMEOUT_MS. */
-    private fun awaitPiece(piece: Int) {
-        if (engine.havePiece(hash, piece)) return
-        Log.d("TorrentDataSource", "buffering: waiting for piece $piece")
-        val deadline = System.nanoTime() + TorrentDataSourceFactory.PIECE_TIMEOUT_MS * 1_000_000L
-        while (!engine.havePiece(hash, piece)) {
-            if (System.nanoTime() > deadline) {
-                throw IOException(PieceUnavailableException(piece, TorrentDataSourceFactory.PIECE_TIMEOUT_MS))
-            }
-            try {
-                Thread.sleep(50)
-            } catch (e: InterruptedException) {
-                throw InterruptedIOException()
-            }
-        }
     }
 
     override fun getUri(): Uri? = uri

@@ -6,23 +6,51 @@
  * it), shows that it waits for the metadata until the engine's snapshot lists the files, then the
  * torrent's name, the TMDB hero (TitleMetadataLookup over the app's TMDB repository; none when TMDB
  * does not know the name) and the files with their sizes. Each file plays on the player route as a
- * torrent source (Watch now); Download stores the download's record and starts the torrent through
- * StartDownloadJob.
+ * torrent source (Watch now) or goes to another player (External player) as a URL of the LAN media
+ * server; Download stores the download's record and starts the torrent through StartDownloadJob.
  */
 package obfuscated.welmetro
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.text.format.Formatter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The player route of file [index] of the torrent [infoHash], as a torrent source. */
 fun torrentPlayerRoute(infoHash: String, index: Int, name: String): String =
     "player/" + Uri.encode("welmetro-torrent://$infoHash/$index") + "/" + Uri.encode(name) + "/torrent"
+
+/** The LAN HTTP server that serves the engine's files to other players, made on the first hand-off. */
+private var mediaServer: MediaHttpServer? = null
+
+/** Hands file [index] of the torrent [hash] to a video player of the device as a URL of the media server. */
+private fun openInExternalPlayer(engine: TorrentEngine, context: Context, hash: String, index: Int, name: String) {
+    val server = mediaServer ?: MediaHttpServer(ExternalStreamContext(DownloadService(engine, MainScope()), engine))
+        .also { mediaServer = it }
+    MainScope().launch {
+        val url = withContext(Dispatchers.IO) { server.createStreamUrl("welmetro-torrent://$hash/$index") }
+        if (url == null) {
+            Log.w("TorrentScreen", "No LAN address for the media server")
+            return@launch
+        }
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
+                .putExtra("title", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            Log.w("TorrentScreen", "No player opens $url")
+        }
+    }
+}
 
 private fun appComponent(c: ComposerImpl): SingletonComponent {
     val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
@@ -64,11 +92,12 @@ private fun hero(metadata: TorrentMetadata?, c: ComposerImpl) {
     metadata.overview?.let { text(it, c) }
 }
 
-/** The torrent's name, hero, Download and its files, each with Watch now. */
+/** The torrent's name, hero, Download and its files, each with Watch now and External player. */
 private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?, navController: NavHostController, c: ComposerImpl) {
     val component = appComponent(c)
     val hash = snapshot.infoHash ?: return
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+    val engine = component.torrentEngineProvider.get() as TorrentEngine
     text(snapshot.name, c)
     hero(metadata, c)
     val coordinator = component.torrentDownloadCoordinatorProvider.get() as TorrentDownloadCoordinator
@@ -81,7 +110,7 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
         MainScope().launch {
             val magnet = "magnet:?xt=urn:btih:$hash"
             repository.updateDownload(DownloadItem(id = hash, infoHash = hash, name = snapshot.name, uri = magnet,
-                header = (component.torrentEngineProvider.get() as TorrentEngine).torrentMetadata(hash),
+                header = engine.torrentMetadata(hash),
                 savePath = directories.privateDownloadRoot().apply { mkdirs() }.absolutePath,
                 status = DownloadStatus2.DOWNLOADING))
             StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name, magnet,
@@ -100,6 +129,8 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
         text(file.name + " · " + Formatter.formatShortFileSize(context, file.size), c)
         button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(file.name), c, 0),
             tn2 { navController.navigate(torrentPlayerRoute(hash, index, file.name)); kotlin.Unit }, c)
+        button(StringResources.stringResource(R.string.torrent_external_player, arrayOf(file.name), c, 0),
+            tn2 { openInExternalPlayer(engine, context, hash, index, file.name); kotlin.Unit }, c)
     }
 }
 

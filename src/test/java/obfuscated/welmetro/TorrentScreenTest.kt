@@ -1,9 +1,14 @@
 package obfuscated.welmetro
 
+import android.content.Intent
 import android.os.Looper
 import com.welmetro.tv.MainActivity
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import obfuscated.welmetro.net.ResultValue
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +24,9 @@ import servers.tmdb.TmdbServer
  * the torrent route, which opens it with the app's torrent engine (the metadata comes from the
  * swarm) and shows the torrent's files with the TMDB hero found for its name; a magnet the engine
  * finds no metadata for shows the engine's error. Job J26: Watch now plays a file of the torrent
- * through the player's torrent data source while the swarm still sends its pieces.
+ * through the player's torrent data source while the swarm still sends its pieces; External player
+ * hands a file to a video player as a URL of the app's LAN media server, which serves it with range
+ * requests while it downloads (a token the server did not issue gets 404, a range past the end 416).
  */
 @RunWith(RobolectricTestRunner::class)
 class TorrentScreenTest {
@@ -71,6 +78,30 @@ class TorrentScreenTest {
             System.clearProperty("jlibtorrent.seed.rate")
         }
     }
+
+    @Test
+    fun externalPlayerGetsTheFileFromTheMediaServer() {
+        val swarm = TorrentSwarm.create("Film", 100_000, 40_000)
+        open("magnet:?xt=urn:btih:" + swarm.infoHash)
+        assertSoon { screen().contains("External player: part2.bin") }
+        ComposeHost.press("External player: part2.bin")
+        var started: Intent? = null
+        assertSoon { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            ?.also { started = it } != null }
+        val url = started!!.dataString!!
+        val seeded = File(swarm.seedDir, "Film/part2.bin").readBytes()
+
+        val part = get(url, "bytes=1000-1999")
+        assertEquals(206, part.responseCode)
+        assertEquals("bytes 1000-1999/40000", part.getHeaderField("Content-Range"))
+        assertArrayEquals(seeded.copyOfRange(1000, 2000), part.inputStream.readBytes())
+        assertArrayEquals(seeded, get(url, null).inputStream.readBytes())
+        assertEquals(416, get(url, "bytes=50000-").responseCode)
+        assertEquals(404, get(url.substringBeforeLast('/') + "/0123456789abcdef", null).responseCode)
+    }
+
+    private fun get(url: String, range: String?): HttpURLConnection =
+        (URL(url).openConnection() as HttpURLConnection).apply { range?.let { setRequestProperty("Range", it) } }
 
     private fun screen(): String {
         ComposeHost.runPending()
