@@ -45,6 +45,7 @@
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
+ *   srt PATH TEXT                            write a subtitle file whose one cue shows TEXT from 0:01 to 9:59
  *   stream-server [N]                        start the live stream stand-in server (stubs/servers/stream)
  *                                            with N channels (default 2); later steps read its URL as {stream}
  *   live URL                                 open the player route on URL as a live channel (what the
@@ -259,6 +260,10 @@ public final class DeviceHost {
                     String[] wav = rest.trim().split("\\s+");
                     new java.io.File(wav[0]).getAbsoluteFile().getParentFile().mkdirs();
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
+                case "srt":
+                    String[] srt = rest.trim().split("\\s+", 2);
+                    java.nio.file.Files.writeString(java.nio.file.Path.of(srt[0]), "1\n00:00:01,000 --> 00:09:59,000\n" + srt[1] + "\n");
                     break;
                 case "stream-server":
                     servers.stream.StreamServer stream = servers.stream.StreamServer.start(rest.isEmpty() ? 2 : Integer.parseInt(rest.trim()));

@@ -7,12 +7,15 @@
  * Until PlayerKeyHandler is in the build, the screen takes focus and answers the remote's transport
  * keys as it does with the controls hidden, through PlayerViewModel's togglePlayback, seekBack and
  * seekForward. The remote's INFO key opens the playback statistics dialog (PlaybackInfoUi) over the
- * controller's published statistics, renewed at each position tick while it is open.
+ * controller's published statistics, renewed at each position tick while it is open. The subtitle
+ * tracks (PlayerOverlayKt's subtitle panel, out as well) are listed and chosen through the controller.
  */
 package obfuscated.welmetro
 
 import android.view.KeyEvent
 import androidx.lifecycle.createSavedStateHandle
+import androidx.media3.common.C
+import com.welmetro.kino.tv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -97,6 +100,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
     if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
     (state.error ?: status.error)?.let { text("Error: $it", c) }
+    subtitles(vm.host.engine.controller.core, c)
     if (guide != null) {
         var guideCell = c.rememberedValue()
         if (guideCell === ComposerEmpty.EMPTY) {
@@ -183,6 +187,25 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
         else -> return false
     }
     return true
+}
+
+/**
+ * The subtitle tracks as PlayerOverlayKt's subtitle panel lists them: Off (checked while no track is
+ * selected), then each track the controller lists, checked when selected; a press selects through
+ * the controller (Off turns the type off). The cues on screen follow.
+ */
+private fun subtitles(controller: PlayerController, c: ComposerImpl) {
+    val player = controller.player ?: return
+    val tracks = controller.listTracks(player.currentTracks, C.TRACK_TYPE_TEXT).map { it as TrackOption }
+    if (tracks.isEmpty()) return
+    val check = { selected: Boolean -> if (selected) " \u2713" else "" }
+    text(StringResources.stringResource(R.string.player_subtitles, c, 0), c)
+    button(StringResources.stringResource(R.string.player_subtitles_off, c, 0) + check(tracks.none { it.isSelected }),
+        tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, null); kotlin.Unit }, c)
+    for (track in tracks) {
+        button(track.label + check(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, track.id); kotlin.Unit }, c)
+    }
+    player.currentCues.cues.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {

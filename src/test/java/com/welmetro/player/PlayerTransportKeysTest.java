@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job J20: on the player route the remote's pause key pauses the playing file and fast-forward
- * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer.
+ * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; the subtitle files
+ * beside a local file are listed, off at first, and the one chosen shows its cue.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -74,5 +75,27 @@ public class PlayerTransportKeysTest {
         int moved = seconds(await("paused", second -> second != held));
         assertTrue(paused + " -> " + moved, Math.abs(moved - paused - step) <= 1);
         activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSidecarSubtitleIsChosenAndShown() throws Exception {
+        File dir = java.nio.file.Files.createTempDirectory("film").toFile();
+        File file = new File(dir, "film.wav");
+        DeviceHost.writeWav(file, 600000);
+        java.nio.file.Files.writeString(new File(dir, "film.en.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nHello there\n");
+        java.nio.file.Files.writeString(new File(dir, "film.uk.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nPryvit\n");
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        awaitText("[button] Subtitles off \u2713\n[button] film.en.srt\n[button] film.uk.srt");
+        ComposeHost.press("film.en.srt");
+        awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
+    }
+
+    private static void awaitText(String shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !ComposeHost.screenText().contains(shown); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeHost.runPending();
+        }
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains(shown));
     }
 }
