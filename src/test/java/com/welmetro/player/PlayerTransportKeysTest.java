@@ -81,12 +81,15 @@ public class PlayerTransportKeysTest {
     public void aSidecarSubtitleIsChosenAndShown() throws Exception {
         File dir = java.nio.file.Files.createTempDirectory("film").toFile();
         File file = new File(dir, "film.wav");
-        DeviceHost.writeWav(file, 600000);
+        DeviceHost.writeWav(file, 60000);
         java.nio.file.Files.writeString(new File(dir, "film.en.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nHello there\n");
         java.nio.file.Files.writeString(new File(dir, "film.uk.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nPryvit\n");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
         awaitText("[button] Subtitles off \u2713\n[button] film.en.srt\n[button] film.uk.srt");
+        // Paused and moved back, as the audio stand-in may have run the file to its end (no cue shows there).
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
         ComposeHost.press("film.en.srt");
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
         awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
     }
 
