@@ -15,8 +15,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.util.Log
 import android.text.format.Formatter
+import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
