@@ -36,6 +36,13 @@ public class SessionManager {
         worker.start();
     }
 
+    /** Removes the torrent from the session: its download stops; the files it wrote stay. */
+    public void remove(TorrentHandle th) {
+        if (torrents.remove(th.infoHash(), th)) {
+            th.invalidate();
+        }
+    }
+
     public TorrentHandle find(Sha1Hash hash) {
         TorrentHandle handle = torrents.get(hash);
         return handle != null && handle.isValid() ? handle : null;

@@ -5,8 +5,9 @@
  * state and progress. The filters go through DispatchFunction's branches over the record as a
  * MediaInfo: Queued keeps what branch 6 takes (state QUEUED), a content type what branch 7 pairs with
  * that type from the record's name (or its info hash when it has none); a record branch 7 drops has
- * no type. A completed download's files play on the player route as local sources; Delete removes
- * the record and its files through the repository. The storage target is the settings' download
+ * no type. A completed download's files play on the player route as local sources; Delete takes the
+ * torrent out of the engine's session (so nothing writes its files again) and removes the record and
+ * its files through the repository. The storage target is the settings' download
  * folder row (DownloadTargetComponents.SbxDownloadTargetRows, saved through the settings view model).
  */
 package obfuscated.welmetro
@@ -35,7 +36,8 @@ private fun filtered(items: List<DownloadItem>, filter: Any?): List<DownloadItem
 }
 
 /** One record: name, state and progress; a completed one's files to play, and Delete. */
-private fun downloadRow(item: DownloadItem, repository: DownloadRepository, navController: NavHostController, c: ComposerImpl) {
+private fun downloadRow(item: DownloadItem, repository: DownloadRepository, engine: TorrentEngine, navController: NavHostController,
+                        c: ComposerImpl) {
     val name = item.name.ifBlank { item.infoHash ?: item.id }
     text(StringResources.stringResource(R.string.downloads_row, arrayOf(name, item.status.name, (item.progress * 100).toInt()), c, 0), c)
     if (item.status == DownloadStatus2.COMPLETED) {
@@ -46,13 +48,14 @@ private fun downloadRow(item: DownloadItem, repository: DownloadRepository, navC
         }
     }
     button(StringResources.stringResource(R.string.downloads_delete, arrayOf(name), c, 0),
-        tn2 { MainScope().launch { repository.delete(item) }; kotlin.Unit }, c)
+        tn2 { MainScope().launch { engine.remove(item.infoHash ?: item.id); repository.delete(item) }; kotlin.Unit }, c)
 }
 
 fun DownloadsScreen(navController: NavHostController, c: ComposerImpl): Any {
     c.startRestartGroup(-1146347026)
     val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
     val repository = (app as WelmeTroApplication).downloadsRepository
+    val engine = (app.generatedComponent() as SingletonComponent).torrentEngineProvider.get() as TorrentEngine
     val (filter) = rememberStates(c, 1, null)
     val records = tableState(c, appDatabase(c), arrayOf("downloads")) { repository.getAllDownloads() }
 
@@ -71,7 +74,7 @@ fun DownloadsScreen(navController: NavHostController, c: ComposerImpl): Any {
             }
             val shown = filtered(items, filter.value)
             text(StringResources.stringResource(R.string.downloads_count, arrayOf(shown.size, items.size), c, 0), c)
-            for (item in shown) downloadRow(item, repository, navController, c)
+            for (item in shown) downloadRow(item, repository, engine, navController, c)
         }
     }
     DownloadTargetComponents.SbxDownloadTargetRows({ title: Any?, subtitle: Any?, action: Any?, onPick: Any?, composer: Any?, _: Any? ->

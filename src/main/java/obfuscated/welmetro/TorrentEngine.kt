@@ -39,6 +39,9 @@ interface TorrentEngine {
 
     /** Resumes the current torrent and asks for its payload (the download notification's Resume). */
     suspend fun resume()
+
+    /** Removes the torrent [infoHash] from the session (a deleted download): its download stops. */
+    suspend fun remove(infoHash: String)
 }
 
 /** Holds the engine's published snapshot. */

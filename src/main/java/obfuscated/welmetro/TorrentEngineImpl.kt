@@ -73,6 +73,15 @@ class TorrentEngineImpl @Inject constructor(
         publish()
     }
 
+    override suspend fun remove(infoHash: String) = withContext(Dispatchers.IO) {
+        handleOf(infoHash)?.let { session.remove(it) }
+        // The current torrent gone, nothing is shown any more.
+        if (infoHash.equals(currentHash, ignoreCase = true)) {
+            currentHash = null
+            stateHolder.snapshotState.value = TorrentSnapshot()
+        }
+    }
+
     override suspend fun openExistingTorrent(
         torrentId: String,
         magnetUri: String,
