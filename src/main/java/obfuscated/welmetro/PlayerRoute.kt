@@ -191,12 +191,11 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
 
 /**
  * The subtitle tracks as PlayerOverlayKt's subtitle panel lists them: Off (checked while no track is
- * selected), then each track the controller lists, checked when selected; a press selects through
- * the controller (Off turns the type off). The cues on screen follow.
+ * selected), then each track of the controller's published state, checked when selected; a press
+ * selects through the controller (Off turns the type off). The cues on screen follow.
  */
 private fun subtitles(controller: PlayerController, c: ComposerImpl) {
-    val player = controller.player ?: return
-    val tracks = controller.listTracks(player.currentTracks, C.TRACK_TYPE_TEXT).map { it as TrackOption }
+    val tracks = (controller.state.value as PlayerState3).subtitleTracks.orEmpty().map { it as TrackOption }
     if (tracks.isEmpty()) return
     val check = { selected: Boolean -> if (selected) " \u2713" else "" }
     text(StringResources.stringResource(R.string.player_subtitles, c, 0), c)
@@ -205,7 +204,7 @@ private fun subtitles(controller: PlayerController, c: ComposerImpl) {
     for (track in tracks) {
         button(track.label + check(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, track.id); kotlin.Unit }, c)
     }
-    player.currentCues.cues.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
+    controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
