@@ -113,26 +113,14 @@ class DownloadDao_Impl(private val __db: RoomDatabase) : DownloadDao {
         }
     }
 
-    override fun resetTransferFigures(id: String) {
-        __db.assertNotSuspendingTransaction()
-        val _stmt = __preparedStmtOfResetTransferFigures.acquire()
-        _stmt.bindString(1, id)
-        try {
-            __db.beginTransaction()
-            try {
-                _stmt.executeUpdateDelete()
-                __db.setTransactionSuccessful()
-            } finally {
-                __db.endTransaction()
-            }
-        } finally {
-            __preparedStmtOfResetTransferFigures.release(_stmt)
-        }
-    }
+    override fun resetTransferFigures(id: String) = executeForId(__preparedStmtOfResetTransferFigures, id)
 
-    override fun delete(id: String) {
+    override fun delete(id: String) = executeForId(__preparedStmtOfDelete, id)
+
+    /** Runs the update or delete [statement] for the record [id] in a transaction. */
+    private fun executeForId(statement: SharedSQLiteStatement, id: String) {
         __db.assertNotSuspendingTransaction()
-        val _stmt = __preparedStmtOfDelete.acquire()
+        val _stmt = statement.acquire()
         _stmt.bindString(1, id)
         try {
             __db.beginTransaction()
@@ -143,7 +131,7 @@ class DownloadDao_Impl(private val __db: RoomDatabase) : DownloadDao {
                 __db.endTransaction()
             }
         } finally {
-            __preparedStmtOfDelete.release(_stmt)
+            statement.release(_stmt)
         }
     }
 
