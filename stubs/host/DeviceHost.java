@@ -46,6 +46,8 @@
  *                                            point the updater's manifest URL at it
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
  *   srt PATH TEXT                            write a subtitle file whose one cue shows TEXT from 0:01 to 9:59
+ *   mkv PATH MS LANG...                      write a Matroska file of MS with one PCM audio track per
+ *                                            language (e.g. eng ukr), each a tone of its own pitch
  *   stream-server [N]                        start the live stream stand-in server (stubs/servers/stream)
  *                                            with N channels (default 2); later steps read its URL as {stream}
  *   live URL                                 open the player route on URL as a live channel (what the
@@ -260,6 +262,10 @@ public final class DeviceHost {
                     String[] wav = rest.trim().split("\\s+");
                     new java.io.File(wav[0]).getAbsoluteFile().getParentFile().mkdirs();
                     writeWav(new java.io.File(wav[0]), wav.length > 1 ? Integer.parseInt(wav[1]) : 3000);
+                    break;
+                case "mkv":
+                    String[] mkv = rest.trim().split("\\s+");
+                    writeMkv(new java.io.File(mkv[0]), Integer.parseInt(mkv[1]), java.util.Arrays.copyOfRange(mkv, 2, mkv.length));
                     break;
                 case "srt":
                     String[] srt = rest.trim().split("\\s+", 2);
@@ -501,6 +507,57 @@ public final class DeviceHost {
             out.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
         }
         java.nio.file.Files.write(file.toPath(), out.array());
+    }
+
+    /**
+     * A Matroska file with one mono 16-bit 8 kHz PCM audio track per language (track n a tone of
+     * 440 * n Hz), in clusters of one second and blocks of 100 ms; no cues, so it plays from the start.
+     */
+    public static void writeMkv(java.io.File file, int millis, String... languages) throws java.io.IOException {
+        java.io.ByteArrayOutputStream tracks = new java.io.ByteArrayOutputStream();
+        for (int n = 1; n <= languages.length; n++) {
+            tracks.write(ebml(0xAE, ebml(0xD7, n), ebml(0x73C5, n), ebml(0x83, 2), ebml(0x86, "A_PCM/INT/LIT".getBytes()),
+                    ebml(0x22B59C, languages[n - 1].getBytes()),
+                    ebml(0xE1, ebml(0xB5, java.nio.ByteBuffer.allocate(8).putDouble(8000).array()), ebml(0x9F, 1), ebml(0x6264, 16))));
+        }
+        java.io.ByteArrayOutputStream segment = new java.io.ByteArrayOutputStream();
+        segment.write(ebml(0x1549A966, ebml(0x2AD7B1, 1000000), ebml(0x4489, java.nio.ByteBuffer.allocate(8).putDouble(millis).array())));
+        segment.write(ebml(0x1654AE6B, tracks.toByteArray()));
+        for (int second = 0; second * 1000 < millis; second++) {
+            java.io.ByteArrayOutputStream cluster = new java.io.ByteArrayOutputStream();
+            cluster.write(ebml(0xE7, second * 1000));
+            for (int at = 0; at < 1000 && second * 1000 + at < millis; at += 100) {
+                for (int n = 1; n <= languages.length; n++) {
+                    java.nio.ByteBuffer block = java.nio.ByteBuffer.allocate(4 + 1600).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    block.put((byte) (0x80 | n)).put((byte) (at >> 8)).put((byte) at).put((byte) 0x80);
+                    for (int i = 0; i < 800; i++) {
+                        block.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * n * ((second * 1000 + at) * 8 + i) / 8000)));
+                    }
+                    cluster.write(ebml(0xA3, block.array()));
+                }
+            }
+            segment.write(ebml(0x1F43B675, cluster.toByteArray()));
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(ebml(0x1A45DFA3, ebml(0x4286, 1), ebml(0x42F7, 1), ebml(0x42F2, 4), ebml(0x42F3, 8),
+                ebml(0x4282, "matroska".getBytes()), ebml(0x4287, 4), ebml(0x4285, 2)));
+        out.write(ebml(0x18538067, segment.toByteArray()));
+        java.nio.file.Files.write(file.toPath(), out.toByteArray());
+    }
+
+    /** An EBML element: its id's bytes, an eight-byte size and the body (an unsigned integer, bytes or child elements). */
+    private static byte[] ebml(int id, Object... body) throws java.io.IOException {
+        java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+        for (Object part : body) {
+            data.write(part instanceof Integer ? java.nio.ByteBuffer.allocate(4).putInt((Integer) part).array() : (byte[]) part);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            if ((id >>> shift) != 0) out.write(id >>> shift);
+        }
+        out.write(java.nio.ByteBuffer.allocate(8).putLong(0x0100000000000000L | data.size()).array());
+        data.writeTo(out);
+        return out.toByteArray();
     }
 
     /** A top-level route that the rail hides (RouteRegistry's entitlement rule) stays closed to the route step too. */

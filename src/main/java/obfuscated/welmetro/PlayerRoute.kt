@@ -100,6 +100,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
     if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
     (state.error ?: status.error)?.let { text("Error: $it", c) }
+    audioTracks(vm.host.engine.controller.core, c)
     subtitles(vm.host.engine.controller.core, c)
     if (guide != null) {
         var guideCell = c.rememberedValue()
@@ -197,15 +198,29 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
 private fun subtitles(controller: PlayerController, c: ComposerImpl) {
     val tracks = (controller.state.value as PlayerState3).subtitleTracks.orEmpty().map { it as TrackOption }
     if (tracks.isEmpty()) return
-    val check = { selected: Boolean -> if (selected) " \u2713" else "" }
     text(StringResources.stringResource(R.string.player_subtitles, c, 0), c)
-    button(StringResources.stringResource(R.string.player_subtitles_off, c, 0) + check(tracks.none { it.isSelected }),
+    button(StringResources.stringResource(R.string.player_subtitles_off, c, 0) + checkMark(tracks.none { it.isSelected }),
         tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, null); kotlin.Unit }, c)
     for (track in tracks) {
-        button(track.label + check(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, track.id); kotlin.Unit }, c)
+        button(track.label + checkMark(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, track.id); kotlin.Unit }, c)
     }
     controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
+
+/**
+ * The audio tracks as PlayerOverlayKt's audio panel lists them: each track of the controller's
+ * published state, checked by its own selected flag; a press selects it through the controller.
+ */
+private fun audioTracks(controller: PlayerController, c: ComposerImpl) {
+    val tracks = (controller.state.value as PlayerState3).audioTracks.orEmpty().map { it as TrackOption }
+    if (tracks.isEmpty()) return
+    text(StringResources.stringResource(R.string.player_audio, c, 0), c)
+    for (track in tracks) {
+        button(track.label + checkMark(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_AUDIO, track.id); kotlin.Unit }, c)
+    }
+}
+
+private fun checkMark(selected: Boolean) = if (selected) " \u2713" else ""
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false

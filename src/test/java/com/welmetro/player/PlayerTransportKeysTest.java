@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job J20: on the player route the remote's pause key pauses the playing file and fast-forward
  * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; the subtitle files
- * beside a local file are listed, off at first, and the one chosen shows its cue.
+ * beside a local file are listed, off at first, and the one chosen shows its cue; of a file's two audio
+ * tracks the one chosen plays.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -91,6 +92,19 @@ public class PlayerTransportKeysTest {
         ComposeHost.press("film.en.srt");
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
         awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
+    }
+
+    @Test
+    public void theSecondAudioTrackIsChosen() throws Exception {
+        File file = File.createTempFile("film", ".mkv");
+        DeviceHost.writeMkv(file, 60000, "eng", "ukr");
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/x-matroska")).setup();
+        awaitText("Audio\n[button] EN \u2713\n[button] UK\n");
+        // As with the subtitles: paused and moved back, should the audio stand-in have run the file to its end.
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
+        ComposeHost.press("UK");
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+        awaitText("Audio\n[button] EN\n[button] UK \u2713\n");
     }
 
     private static void awaitText(String shown) throws InterruptedException {
