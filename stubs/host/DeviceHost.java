@@ -23,8 +23,6 @@
  *                                            unlimited); later steps read its
  *                                            magnet link as {magnet} and its .torrent file as {torrent}
  *                                            (NAME *.wav: its first file is a WAV that the player plays)
- *   pick URI                                 answer the activity the app started last for a result (a
- *                                            document picker) with URI
  *   tmdb [DIR]                               start the TMDB stand-in server (stubs/servers/tmdb) on the titles
  *                                            in DIR (default stubs/servers/tmdb/sample) and point tmdb.base.url at it
  *   external-player [RANGE]                  play the video player that the app started last: GET its URL
@@ -321,11 +319,6 @@ public final class DeviceHost {
                     System.setProperty("swarm.magnet", "magnet:?xt=urn:btih:" + swarm.infoHash);
                     System.setProperty("swarm.torrent", new java.io.File(swarm.seedDir, seeded[0] + ".torrent").getPath());
                     System.out.println("swarm seeding " + seeded[0] + " " + System.getProperty("swarm.magnet"));
-                    break;
-                case "pick":
-                    if (lastStarted == null) throw new IllegalStateException("the app started no activity");
-                    Shadows.shadowOf(activities.get(activities.size() - 1).get()).receiveResult(lastStarted, Activity.RESULT_OK,
-                            new Intent().setData(Uri.parse(rest.trim())));
                     break;
                 case "tmdb":
                     servers.tmdb.TmdbServer tmdb = servers.tmdb.TmdbServer.start(

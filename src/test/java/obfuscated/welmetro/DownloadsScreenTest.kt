@@ -1,7 +1,6 @@
 package obfuscated.welmetro
 
 import android.net.Uri
-import android.os.Looper
 import com.welmetro.tv.MainActivity
 import com.welmetro.tv.WelmeTroApplication
 import host.AndroidTvRunner
@@ -82,19 +81,5 @@ class DownloadsScreenTest {
         assertSoon(true) { screen().contains("[button] Downloads\n") }
         ComposeHost.press("Downloads")
         return activity
-    }
-
-    private fun screen(): String {
-        ComposeHost.runPending()
-        return ComposeHost.screenText()
-    }
-
-    private fun assertSoon(expected: Any, read: () -> Any?) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (read() == expected) return
-            Thread.sleep(20)
-        }
-        assertEquals(expected, read())
     }
 }

@@ -2,7 +2,6 @@ package obfuscated.welmetro
 
 import android.media.MediaMetadataRetriever
 import android.os.Environment
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.welmetro.music.MusicViewModel
 import com.welmetro.music.data.MusicTrackEntity
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
@@ -57,13 +55,4 @@ class MusicLibraryScanTest {
     }
 
     private fun names(tracks: Any?) = (tracks as List<*>).map { (it as MusicTrackEntity).displayName }
-
-    private fun assertSoon(expected: Any, read: () -> Any?) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (read() == expected) return
-            Thread.sleep(20)
-        }
-        assertEquals(expected, read())
-    }
 }

@@ -1,6 +1,5 @@
 package obfuscated.welmetro
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.welmetro.tv.MainActivity
@@ -9,13 +8,11 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import servers.xtream.XtreamServer
 
 /**
@@ -70,14 +67,5 @@ class PlaylistCatalogTest {
 
     private fun shown(vm: PlaylistViewModel) = (vm.favorites.value as StartingConfig).let { state ->
         Triple(state.playlistId, state.kind, state.entries.map { it.title }).takeIf { !state.loading }
-    }
-
-    private fun assertSoon(expected: Any, read: () -> Any?) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (read() == expected) return
-            Thread.sleep(20)
-        }
-        assertEquals(expected, read())
     }
 }

@@ -32,7 +32,7 @@ import servers.tmdb.TmdbServer
 class TorrentScreenTest {
     private fun open(magnet: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertSoon { ComposeHost.currentRoute() != null }
+        assertSoon(true) { ComposeHost.currentRoute() != null }
         ComposeHost.openRoute("torrent/magnet-input")
         ComposeHost.type("Magnet link", magnet)
         ComposeHost.press("Open")
@@ -46,7 +46,7 @@ class TorrentScreenTest {
         System.setProperty(ResultValue.BASE_URL_PROPERTY, server.url())
         try {
             open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Night.Harbor.1080p", 20_000, 5_000).infoHash)
-            assertSoon { screen().let { it.contains("Night Harbor (2019)\nA pilot's night.") && it.contains("Files: 2") &&
+            assertSoon(true) { screen().let { it.contains("Night Harbor (2019)\nA pilot's night.") && it.contains("Files: 2") &&
                 it.contains("part1.bin · 20 kB") && it.contains("Watch now: part2.bin") } }
         } finally {
             server.stop()
@@ -56,7 +56,7 @@ class TorrentScreenTest {
     @Test
     fun aMagnetWithoutMetadataShowsTheEnginesError() {
         open("magnet:?xt=urn:btih:1234")
-        assertSoon { screen().contains("Could not open the torrent\nno metadata for magnet:?xt=urn:btih:1234") }
+        assertSoon(true) { screen().contains("Could not open the torrent\nno metadata for magnet:?xt=urn:btih:1234") }
     }
 
     @Test
@@ -64,7 +64,7 @@ class TorrentScreenTest {
         System.setProperty("jlibtorrent.seed.rate", "128000")
         try {
             open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Tone.wav", 262_144, 16_384).infoHash)
-            assertSoon { screen().contains("Watch now: part1.bin") }
+            assertSoon(true) { screen().contains("Watch now: part1.bin") }
             ComposeHost.press("Watch now: part1.bin")
             // Robolectric's audio track may report the whole file as played at once: then it ends at 0:16.
             val playing = Regex("Player: (READY playing position 0:0[1-9]|ENDED paused position 0:16) / 0:16")
@@ -84,10 +84,10 @@ class TorrentScreenTest {
     fun externalPlayerGetsTheFileFromTheMediaServer() {
         val swarm = TorrentSwarm.create("Film", 100_000, 40_000)
         open("magnet:?xt=urn:btih:" + swarm.infoHash)
-        assertSoon { screen().contains("External player: part2.bin") }
+        assertSoon(true) { screen().contains("External player: part2.bin") }
         ComposeHost.press("External player: part2.bin")
         var started: Intent? = null
-        assertSoon { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+        assertSoon(true) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
             ?.also { started = it } != null }
         val url = started!!.dataString!!
         val seeded = File(swarm.seedDir, "Film/part2.bin").readBytes()
@@ -103,18 +103,4 @@ class TorrentScreenTest {
 
     private fun get(url: String, range: String?): HttpURLConnection =
         (URL(url).openConnection() as HttpURLConnection).apply { range?.let { setRequestProperty("Range", it) } }
-
-    private fun screen(): String {
-        ComposeHost.runPending()
-        return ComposeHost.screenText()
-    }
-
-    private fun assertSoon(read: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (read()) return
-            Thread.sleep(20)
-        }
-        assertTrue(screen(), read())
-    }
 }
