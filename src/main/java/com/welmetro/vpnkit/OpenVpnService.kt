@@ -52,6 +52,7 @@ class OpenVpnService : VpnService() {
             wanted = false
             repository.update(VpnUiState(VpnState.STOPPING, null))
             OpenVpnNative.stop()
+            if (session?.isActive != true) repository.update(VpnUiState(VpnState.OFF, null))
             session?.cancel()
             if (session?.isActive != true) stopSelf()
             return START_NOT_STICKY
