@@ -8,7 +8,7 @@ class GuideLaunchBlock(
     kind: Int,
 ) : SuspendBlock(2, continuation), TwoArgFunction {
     override fun callWith2(value: Any?, continuation: Any?): Any? =
-        GuideLaunchBlock(state, focusRequester, continuation as Resumable?, 0).resumeBody(Unit.INSTANCE)
+        GuideLaunchBlock(state, focusRequester, continuation as? Resumable, 0).resumeBody(Unit.INSTANCE)
 
     override fun resumeBody(result: Any?): Any? {
         if (state.visible && state.channels.isNotEmpty()) {

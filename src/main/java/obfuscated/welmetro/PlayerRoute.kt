@@ -69,12 +69,20 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     // A live channel has the mini guide (TvMiniGuideKt) over it: the GUIDE key opens it on the
     // playlist of the playing channel, the arrows move its focus, OK or a row plays a channel.
     val isLive = entry.arguments?.getString("isLive")?.toBoolean() ?: false
+    // Its TV guide button (the controls chrome's guide action) opens the full guide (TvGuideKt).
     var guideVm = c.rememberedValue()
     if (guideVm === ComposerEmpty.EMPTY) {
-        guideVm = if (isLive) miniGuideViewModel(owner, entry) else null
+        guideVm = if (isLive) Pair(
+            guideViewModel(owner, entry, com.welmetro.livetv.LiveTvMiniGuideViewModel::class.java) { db, repository ->
+                com.welmetro.livetv.LiveTvMiniGuideViewModel(db, repository) },
+            guideViewModel(owner, entry, com.welmetro.app.player.TvFullGuideViewModel::class.java) { _, repository ->
+                com.welmetro.app.player.TvFullGuideViewModel(repository) }) else null
         c.updateRememberedValue(guideVm)
     }
-    val guide = guideVm as com.welmetro.livetv.LiveTvMiniGuideViewModel?
+    @Suppress("UNCHECKED_CAST")
+    val guides = guideVm as Pair<com.welmetro.livetv.LiveTvMiniGuideViewModel, com.welmetro.app.player.TvFullGuideViewModel>?
+    val guide = guides?.first
+    val fullGuide = guides?.second
     val play = { channel: com.welmetro.database.entity.ChannelEntity? ->
         channel?.let { vm.open(videoId = it.streamUrl, title = it.name, link = it.streamUrl) }
     }
@@ -82,6 +90,9 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         val key = (event as ComposeKeyEvent).nativeKeyEvent
         if (key.keyCode == KeyEvent.KEYCODE_INFO && key.action == KeyEvent.ACTION_DOWN) {
             infoOpen.setValue(!(infoOpen.value as Boolean))
+            true
+        } else if (fullGuide != null && fullGuide.state.value.visible && key.keyCode == KeyEvent.KEYCODE_BACK) {
+            if (key.action == KeyEvent.ACTION_DOWN) fullGuide.close()
             true
         } else if (guide != null && key.action == KeyEvent.ACTION_DOWN && miniGuideKey(key.keyCode, guide, vm, play)) {
             true
@@ -103,14 +114,6 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     audioTracks(vm.host.engine.controller.core, c)
     subtitles(vm.host.engine.controller.core, c)
     if (guide != null) {
-        var guideCell = c.rememberedValue()
-        if (guideCell === ComposerEmpty.EMPTY) {
-            guideCell = MutableStateFactory.mutableStateOf(guide.state.value, StateInitializer.structural)
-            c.updateRememberedValue(guideCell)
-        }
-        val guideState = guideCell as MutableStateValue
-        val follow: suspend CoroutineScope.() -> kotlin.Unit = { guide.state.collect { guideState.setValue(it) } }
-        EffectsHost.LaunchedEffect(guide, follow, c, 0)
         val onChannel = object : un2 {
             override fun invoke(p1: Any?): Any? { play(guide.pick(p1 as Long)); return kotlin.Unit }
         }
@@ -120,8 +123,18 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         val onFocus = object : un2 {
             override fun invoke(p1: Any?): Any? = kotlin.Unit
         }
-        TvMiniGuideKt.TvMiniGuide(androidx.compose.foundation.layout.b.a, guideState.value as MiniGuideState, onChannel,
+        TvMiniGuideKt.TvMiniGuide(androidx.compose.foundation.layout.b.a, followed(guide.state, c), onChannel,
             onDismiss, onFocus, null, c as c61, 0, 0x10)
+    }
+    if (fullGuide != null) {
+        button(StringResources.stringResource(R.string.tv_guide_title, c, 0), tn2 { fullGuide.open(vm.currentUrl); kotlin.Unit }, c)
+        val onClose = object : ClickAction {
+            override fun invoke(): Any? { fullGuide.close(); return kotlin.Unit }
+        }
+        val onStream = object : un2 {
+            override fun invoke(p1: Any?): Any? { play(fullGuide.pick(p1 as obfuscated.welmetro.guide.LiveStream)); return kotlin.Unit }
+        }
+        TvGuideKt.TvFullGuide(null, followed(fullGuide.state, c), onClose, onStream, null, c, 0, 8)
     }
     if (infoOpen.value as Boolean) {
         val core = vm.host.engine.controller.core
@@ -157,21 +170,35 @@ private fun playerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry
     return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(key, PlayerViewModel::class.java)
 }
 
-/** The mini guide's view model for a live channel, over the app's database, one for each opening of the route. */
-private fun miniGuideViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry): com.welmetro.livetv.LiveTvMiniGuideViewModel {
+/** The flow's value, as a state that the route follows while it shows. */
+private fun <T> followed(flow: kotlinx.coroutines.flow.StateFlow<T>, c: ComposerImpl): T {
+    var cell = c.rememberedValue()
+    if (cell === ComposerEmpty.EMPTY) {
+        cell = MutableStateFactory.mutableStateOf(flow.value, StateInitializer.structural)
+        c.updateRememberedValue(cell)
+    }
+    val state = cell as MutableStateValue
+    val follow: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { state.setValue(it) } }
+    EffectsHost.LaunchedEffect(flow, follow, c, 0)
+    @Suppress("UNCHECKED_CAST")
+    return state.value as T
+}
+
+/** A live channel's guide view model (the mini or the full guide) over the app's database, one for each opening of the route. */
+private fun <T : androidx.lifecycle.ViewModel> guideViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry,
+        type: Class<T>, build: (com.welmetro.database.WelmeTroDatabase, TvRepository) -> T): T {
     val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
+        override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V {
             val app = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.welmetro.tv.WelmeTroApplication
             val component = app.generatedComponent() as SingletonComponent
             val db = component.welmeTroDatabaseProvider.get() as com.welmetro.database.WelmeTroDatabase
-            return com.welmetro.livetv.LiveTvMiniGuideViewModel(db, TvRepository(db, TvSettings(app))) as T
+            return build(db, TvRepository(db, TvSettings(app))) as V
         }
     }
     val withFactory = owner as androidx.lifecycle.HasDefaultViewModelProviderFactory
-    val key = "mini_guide/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
-    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, withFactory.defaultViewModelCreationExtras)
-        .get(key, com.welmetro.livetv.LiveTvMiniGuideViewModel::class.java)
+    val key = type.simpleName + "/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
+    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, withFactory.defaultViewModelCreationExtras).get(key, type)
 }
 
 /** GUIDE opens or closes the mini guide; while it shows, up and down move its focus, OK plays the focused channel, BACK closes it. */

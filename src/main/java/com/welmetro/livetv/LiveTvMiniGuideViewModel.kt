@@ -25,6 +25,22 @@ import obfuscated.welmetro.favoriteChannels
 import obfuscated.welmetro.getByPlaylist
 import obfuscated.welmetro.tvgId
 
+/**
+ * The playlist that holds the channel playing streamUrl: its id, its channels and each channel's
+ * programmes (the epg_cache rows, else the playlist's XMLTV guide) in start order; null when no
+ * playlist holds it. The full guide (TvFullGuideViewModel) reads the same.
+ */
+suspend fun playlistSchedule(repository: TvRepository, streamUrl: String): Triple<Long, List<ChannelEntity>, Map<Long, List<Programme>>>? {
+    val playlist = repository.playlistDao.getAll().firstOrNull { p ->
+        repository.channelDao.getByPlaylist(p.id).any { it.streamUrl == streamUrl }
+    } ?: return null
+    val channels = repository.channelDao.getByPlaylist(playlist.id)
+    val provider = PlaylistProvider(repository, playlist)
+    return Triple(playlist.id, channels, channels.associate { ch ->
+        ch.id to (ch.tvgId?.let { provider.loadProgrammes(it) } ?: emptyList()).sortedBy { it.start }
+    })
+}
+
 class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel() {
     private val cell = MutableStateFlow(MiniGuideState(false, "", emptyList(), 0, null))
     val state: StateFlow<MiniGuideState> = cell
@@ -37,15 +53,10 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
     /** Shows the guide over the channel playing streamUrl, with that channel focused. */
     fun open(streamUrl: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val playlist = repository.playlistDao.getAll().firstOrNull { p ->
-                repository.channelDao.getByPlaylist(p.id).any { it.streamUrl == streamUrl }
-            } ?: return@launch
-            channels = repository.channelDao.getByPlaylist(playlist.id)
-            val provider = PlaylistProvider(repository, playlist)
-            schedules = channels.associate { ch ->
-                ch.id to (ch.tvgId?.let { provider.loadProgrammes(it) } ?: emptyList()).sortedBy { it.start }
-            }
-            favorites = favoriteChannels(database, playlist.id).map { it.id }.toSet()
+            val (playlistId, list, programmes) = playlistSchedule(repository, streamUrl) ?: return@launch
+            channels = list
+            schedules = programmes
+            favorites = favoriteChannels(database, playlistId).map { it.id }.toSet()
             playingUrl = streamUrl
             publish(true, channels.indexOfFirst { it.streamUrl == streamUrl }.coerceAtLeast(0))
         }

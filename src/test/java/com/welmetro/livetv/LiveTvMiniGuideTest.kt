@@ -24,7 +24,8 @@ import host.AndroidTvRunner
 /**
  * Job J10 on the running live player: the GUIDE key shows the mini guide (TvMiniGuideKt) with each
  * channel's programme on air from epg_cache and the focused (playing) channel's now/next; a row plays
- * its channel, which closes the guide.
+ * its channel, which closes the guide. The TV guide button shows the full guide (TvGuideKt) with every
+ * channel's programmes; BACK closes it, and a programme plays its channel.
  */
 @RunWith(AndroidTvRunner::class)
 @Config(qualifiers = "television")
@@ -41,6 +42,31 @@ class LiveTvMiniGuideTest {
 
     @Test
     fun guideKeyShowsNowAndNextAndARowPlaysItsChannel() {
+        openPlayerOnOne()
+        ComposeHost.sendKey(KeyEvent.KEYCODE_GUIDE)
+        await("Next: Weather")
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("Now: Morning news"))
+        ComposeHost.press("2 Two Film")
+        await("Next: Weather", present = false)
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().lines().contains("Two"))
+    }
+
+    @Test
+    fun tvGuideButtonShowsEveryChannelsProgrammesAndOnePlays() {
+        openPlayerOnOne()
+        ComposeHost.press("TV guide")
+        await("Late show")
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("Weather"))
+        ComposeHost.sendKey(KeyEvent.KEYCODE_BACK)
+        await("Late show", present = false)
+        ComposeHost.press("TV guide")
+        await("Late show")
+        ComposeHost.press("Film")
+        await("Late show", present = false)
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().lines().contains("Two"))
+    }
+
+    private fun openPlayerOnOne() {
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
         val db = (app.generatedComponent() as SingletonComponent).welmeTroDatabaseProvider.get() as WelmeTroDatabase
         val now = System.currentTimeMillis()
@@ -60,11 +86,5 @@ class LiveTvMiniGuideTest {
         await("Home")
         ComposeHost.openRoute(channelPlayerRoute("http://127.0.0.1:9/1.ts", "One"))
         await("Player:")
-        ComposeHost.sendKey(KeyEvent.KEYCODE_GUIDE)
-        await("Next: Weather")
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("Now: Morning news"))
-        ComposeHost.press("2 Two Film")
-        await("TV guide", present = false)
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().lines().contains("Two"))
     }
 }
