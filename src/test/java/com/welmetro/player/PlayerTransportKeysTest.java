@@ -87,10 +87,7 @@ public class PlayerTransportKeysTest {
         java.nio.file.Files.writeString(new File(dir, "film.uk.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nPryvit\n");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
         awaitText("[button] Subtitles off \u2713\n[button] film.en.srt\n[button] film.uk.srt");
-        // Paused and moved back, as the audio stand-in may have run the file to its end (no cue shows there).
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
-        ComposeHost.press("film.en.srt");
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+        pressPausedFromStart("film.en.srt");
         awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
     }
 
@@ -100,11 +97,18 @@ public class PlayerTransportKeysTest {
         DeviceHost.writeMkv(file, 60000, "eng", "ukr");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/x-matroska")).setup();
         awaitText("Audio\n[button] EN \u2713\n[button] UK\n");
-        // As with the subtitles: paused and moved back, should the audio stand-in have run the file to its end.
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
-        ComposeHost.press("UK");
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+        pressPausedFromStart("UK");
         awaitText("Audio\n[button] EN\n[button] UK \u2713\n");
+    }
+
+    /**
+     * Pauses, presses label and steps back: the audio stand-in may have run the file to its end, where
+     * no cue shows.
+     */
+    private static void pressPausedFromStart(String label) {
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
+        ComposeHost.press(label);
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
     }
 
     private static void awaitText(String shown) throws InterruptedException {
