@@ -13,14 +13,19 @@ public final class EffectsKt {
         EffectsHost.LaunchedEffect(key1, key2, block, composer, changed);
     }
 
-    /** createCompositionCoroutineScope(context, composer): the composition's effect scope plus context. */
+    /** createCompositionCoroutineScope(context, composer): a child of the composition's effect scope, plus context. */
     public static CoroutineScopeRef createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        Composition composition = ((ComposerImpl) composer).getComposition();
-        return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.plus(composition.scope, context));
+        return new CoroutineScopeRef(createCompositionCoroutineScope(context, composer));
     }
 
-    /** createCompositionCoroutineScope(context, composer) under its readable name: the composition's effect scope plus context. */
+    /**
+     * createCompositionCoroutineScope(context, composer) under its readable name: a child job of the
+     * composition's effect scope, plus context, so that cancelling it when it leaves the composition
+     * (rememberCoroutineScope) leaves the composition's other effects running.
+     */
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.plus(((ComposerImpl) composer).getComposition().scope, context);
+        kotlin.coroutines.CoroutineContext parent = ((ComposerImpl) composer).getComposition().scope.getCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                parent.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent))).plus(context));
     }
 }

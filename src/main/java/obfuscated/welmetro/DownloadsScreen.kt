@@ -7,8 +7,9 @@
  * that type from the record's name (or its info hash when it has none); a record branch 7 drops has
  * no type. A completed download's files play on the player route as local sources; Delete takes the
  * torrent out of the engine's session (so nothing writes its files again) and removes the record and
- * its files through the repository. The storage target is the settings' download
- * folder row (DownloadTargetComponents.SbxDownloadTargetRows, saved through the settings view model).
+ * its files through the repository. The storage target comes from the settings' downloads section
+ * (SettingsScreens.downloadsSection and downloadTargets: the download folder row in SettingsScreens'
+ * settings card, saved through the settings view model).
  */
 package obfuscated.welmetro
 
@@ -77,12 +78,8 @@ fun DownloadsScreen(navController: NavHostController, c: ComposerImpl): Any {
             for (item in shown) downloadRow(item, repository, engine, navController, c)
         }
     }
-    DownloadTargetComponents.SbxDownloadTargetRows({ title: Any?, subtitle: Any?, action: Any?, onPick: Any?, composer: Any?, _: Any? ->
-        text(title as String, composer)
-        text(subtitle as String, composer)
-        button(action as String, onPick as tn2, composer as ComposerImpl)
-        kotlin.Unit
-    }, c, 6)
+    SettingsScreens.downloadsSection.invoke(null, c, 0)
+    SettingsScreens.downloadTargets.invoke(null, c, 0)
     c.endNode()
     c.endRestartGroup()
     return kotlin.Unit

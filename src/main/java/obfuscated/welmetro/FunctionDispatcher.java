@@ -25,66 +25,69 @@ public final class FunctionDispatcher implements Function2 {
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
-                return AppScreens.restartAppRoot(composer, changed);
+                ContentReadyEffectKt.ContentReadyEffect(composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                return SettingsScreens.restartSettingsList(composer, changed);
+                return SettingsScreens.invokeExitTitle(composer, changed);
             case 2:
-                return SettingsScreens.restartSettingsRow(composer, changed);
+                return SettingsScreens.invokeExitConfirmMessage(composer, changed);
             case 3:
-                return SettingsScreens.restartSettingsGroup(composer, changed);
+                return SettingsScreens.invokeCustomSearchUrlTitle(composer, changed);
             case 4:
-                return SettingsScreens.restartSettingsHeader(composer, changed);
+                return SettingsScreens.invokeCustomSearchUrlHint(composer, changed);
             case 5:
-                return SettingsScreens.restartSettingsSwitch(composer, changed);
+                return SettingsScreens.invokeCustomSearchUrlSubtitle(composer, changed);
             case 6:
-                return SettingsScreens.restartSettingsFooter(composer, changed);
+                return SettingsScreens.invokeStartupSection(composer, changed);
             case 7:
-                return SearchScreens.restartSearchField(composer, changed);
+                return HomeSectionLambdas.searchIcon(composer, changed);
             case 8:
-                return SearchScreens.restartSearchScreen(composer, changed);
+                return SettingsScreens.invokeSearchSection(null, composer, changed);
             case 9:
-                return PlayerScreens.restartPlayer(composer, changed);
+                return SettingsScreens.invokePlayerSection(null, composer, changed);
             case 10:
-                return PlayerScreens.restartChannelRow(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 11:
-                return PlayerScreens.restartChannelListItem(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 12:
-                return PlayerScreens.restartChannelItem(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 13:
-                return PlayerScreens.restartCompactChannelItem(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 14:
-                return PlayerScreens.restartChannelHeader(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 15:
-                return PlayerScreens.restartPinnedChannelHeader(composer, changed);
+                return HomeSectionLambdas.favoritesSection(null, composer, changed);
             case 16:
-                return PlayerScreens.restartOnDemandVibixHeader(composer, changed);
+                return WebVersionComposables.navWebVersionText(composer, changed);
             case 17:
-                return PlayerScreens.restartTorrentSeasonPickerChip(composer, changed);
+                return TorrentComposables.renderTorrentLabel(composer, changed);
             case 18:
-                return ChannelScreens.restartChannels(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 19:
-                return GuideScreens.restartGuideList(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 20:
-                return GuideScreens.restartGuideRow(composer, changed);
+                return HomeSectionLambdas.tvIcon(composer, changed);
             case 21:
-                return SystemScreens.restartSystemInfo(composer, changed);
+                return SettingsScreens.invokeSystemCacheSection(null, composer, changed);
             case 22:
-                return SystemScreens.restartSystemStatus(composer, changed);
+                FocusDebugOverlay.TvFocusDebugOverlay(composer, changed);
+                return Unit.INSTANCE;
             case 23:
-                return SystemScreens.restartAboutSection(composer, changed);
+                return SettingsScreens.invokeAboutSection(null, composer, changed);
             case 24:
-                return SystemScreens.restartDiagnostics(composer, changed);
+                return DiagnosticsInfoKt.renderDiagnostics(composer, changed);
             case 25:
-                return SystemScreens.restartVersionRow(composer, changed);
+                return SettingsScreens.invokeAboutVersion(null, composer, changed);
             case 26:
-                return SystemScreens.restartCacheRow(composer, changed);
+                return SettingsScreens.invokeClearLogoCache(null, composer, changed);
             case 27:
-                return SystemScreens.restartLogsRow(composer, changed);
+                return DiagnosticsInfoKt.renderDiagnostics(composer, changed);
             case 28:
-                return SystemScreens.restartNetworkRow(composer, changed);
+                return SettingsScreens.invokeNetworkSection(null, composer, changed);
             // The default catches 29 and every unlisted value.
             default:
-                return SystemScreens.restartUpdateRow(composer, changed);
+                OtaUpdateComponents.SettingsOtaUpdateCard(composer, changed);
+                return Unit.INSTANCE;
         }
     }
 }
