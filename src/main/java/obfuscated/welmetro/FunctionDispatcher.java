@@ -25,7 +25,7 @@ public final class FunctionDispatcher implements Function2 {
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
-                ContentReadyEffectKt.ContentReadyEffect(composer, changed);
+                FocusDebugOverlay.TvFocusDebugOverlay(composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 return SettingsScreens.invokeExitTitle(composer, changed);
@@ -70,7 +70,7 @@ public final class FunctionDispatcher implements Function2 {
             case 21:
                 return SettingsScreens.invokeSystemCacheSection(null, composer, changed);
             case 22:
-                FocusDebugOverlay.TvFocusDebugOverlay(composer, changed);
+                ContentReadyEffectKt.ContentReadyEffect(composer, changed);
                 return Unit.INSTANCE;
             case 23:
                 return SettingsScreens.invokeAboutSection(null, composer, changed);
