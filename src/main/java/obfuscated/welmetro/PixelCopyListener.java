@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.welmetro.livetv.kodik.KodikWebPlayer;
 import obfuscated.welmetro.anchor.Arrangement;
+import obfuscated.welmetro.pixels.RegionFinder;
 
 import java.util.ArrayList;
 import java.util.List;

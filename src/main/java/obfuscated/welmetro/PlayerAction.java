@@ -1,7 +1,7 @@
 /*
  * Action callback bound to one NinePesosWebPlayer, whose action code picks the behaviour: 0
- * finishes the player, 1 dismisses an open overlay, and any other code runs the pending task if
- * one is set.
+ * finishes the player, 1 dismisses an open overlay (the page's fullscreen session), and any other
+ * code runs the pending task if one is set.
  */
 package obfuscated.welmetro;
 
@@ -29,8 +29,8 @@ public final class PlayerAction implements ActionHandler {
                 boolean handled;
                 // Returns a boxed Boolean instead of UnitValue, true only when an overlay was open
                 // and has been dismissed, so the caller can tell whether the action was handled.
-                if (player.overlayState.value != null) {
-                    player.dismissOverlay();
+                if (player.sessionSlot.entry != null) {
+                    player.releaseSession();
                     handled = true;
                 } else {
                     handled = false;
@@ -38,7 +38,7 @@ public final class PlayerAction implements ActionHandler {
                 return handled;
             }
             default: {
-                PendingTask task = player.pendingTask;
+                Runnable task = player.pendingTask;
                 if (task != null) {
                     task.run();
                 }

@@ -41,7 +41,7 @@ import obfuscated.welmetro.KeyOverlay;
 import obfuscated.welmetro.LocaleContext;
 import obfuscated.welmetro.MenuClickListener;
 import obfuscated.welmetro.OverlayCallbacks;
-import obfuscated.welmetro.PlayerActions;
+import obfuscated.welmetro.PlayerAction;
 import obfuscated.welmetro.PlayerChromeClient;
 import obfuscated.welmetro.PlayerShell;
 import obfuscated.welmetro.PlayerState;
@@ -376,9 +376,9 @@ public final class NinePesosWebPlayer extends BaseActivity {
         PlayerShell pl = playerLayout = new PlayerShell(
                 this,
                 new PlayerState(),
-                new PlayerActions(this, 0),
-                new PlayerActions(this, 1),
-                new PlayerActions(this, 2)
+                new PlayerAction(this, 0),
+                new PlayerAction(this, 1),
+                new PlayerAction(this, 2)
         );
 
         root.addView(pl.view, new FrameLayout.LayoutParams(-1, -1));
@@ -579,4 +579,7 @@ public final class NinePesosWebPlayer extends BaseActivity {
     public final void showErrorView() {
         showFailureMessage();
     }
+
+    /** The task the shell's third action (PlayerAction 2) runs; null while none waits. */
+    public Runnable pendingTask;
 }

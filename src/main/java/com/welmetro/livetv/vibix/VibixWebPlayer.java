@@ -117,4 +117,10 @@ public final class VibixWebPlayer extends Activity {
     public View contentView;
     public final Handler pixelCopyHandler = new Handler(Looper.getMainLooper());
     public final java.util.List<obfuscated.welmetro.ControlBounds> controlBounds = new java.util.ArrayList<>();
+
+    /** A page URL the player trusts: https on a host of the player's policy (HostPolicy.hostPattern). */
+    public boolean isTrustedUri(Uri uri) {
+        String host = uri.getHost();
+        return "https".equals(uri.getScheme()) && host != null && obfuscated.welmetro.HostPolicy.hostPattern.matches(host);
+    }
 }
