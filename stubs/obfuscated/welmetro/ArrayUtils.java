@@ -66,4 +66,12 @@ public final class ArrayUtils {
     public static <T> java.util.ArrayList<T> nonNullList(T[] values) {
         return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNullTo(values, new java.util.ArrayList<T>());
     }
+
+    public static <T> List<T> take(T[] values, int count) {
+        return kotlin.collections.ArraysKt.take(values, count);
+    }
+
+    public static <T> T firstOrNull(T[] values) {
+        return kotlin.collections.ArraysKt.firstOrNull(values);
+    }
 }

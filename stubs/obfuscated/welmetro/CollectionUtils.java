@@ -64,4 +64,8 @@ public final class CollectionUtils {
     public static <T> List<List<T>> chunked(List<? extends T> items, int size) {
         return kotlin.collections.CollectionsKt.chunked(items, size);
     }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

@@ -16,4 +16,9 @@ public class ControlView extends View {
     /** disposeRipple: clears the ripple this view shows before it is bound to another node. */
     public void reset() {
     }
+
+    /** The ripple's delayed reset runnable: clears the ripple the view shows. */
+    public static void refresh(ControlView view) {
+        view.reset();
+    }
 }

@@ -7,6 +7,10 @@
  *   POST /api/v1/auth/email/password-reset/request {email}: 202 and a reset kept for a known
  *                                                  account, 404 for an unknown one
  *   POST /api/v1/auth/logout                       ends the bearer token's session (204)
+ *   POST /api/v1/auth/avatar                       the image bytes of the bearer token's account:
+ *                                                  200 {avatar_url}; 401 without a session, 400
+ *                                                  for a body that is no image
+ *   GET  /api/v1/auth/avatar/<email>               the stored avatar, 404 when none
  * Every request is printed as "account-server: METHOD PATH -> STATUS".
  */
 package servers.account;
@@ -37,6 +41,8 @@ public final class AccountServer {
     private final Map<String, String> sessions = new HashMap<>();
     /** The emails whose password reset was asked for, in order. */
     public final List<String> resets = new ArrayList<>();
+    /** The avatars uploaded, by account email. */
+    public final Map<String, byte[]> avatars = new HashMap<>();
 
     private AccountServer(File usersFile) throws IOException, JSONException {
         JSONArray list = new JSONArray(new String(Files.readAllBytes(usersFile.toPath()), StandardCharsets.UTF_8));
@@ -60,6 +66,10 @@ public final class AccountServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        if (path.startsWith("/api/v1/auth/avatar")) {
+            handleAvatar(exchange, path, method);
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
@@ -114,5 +124,51 @@ public final class AccountServer {
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+    }
+
+    private void handleAvatar(HttpExchange exchange, String path, String method) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String owner = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        byte[] image = exchange.getRequestBody().readAllBytes();
+        int status;
+        byte[] out;
+        String type = "application/json";
+        if (method.equals("POST") && path.equals("/api/v1/auth/avatar")) {
+            if (owner == null) {
+                status = 401;
+                out = "{\"error\":\"Not signed in\"}".getBytes(StandardCharsets.UTF_8);
+            } else if (!isImage(image)) {
+                status = 400;
+                out = "{\"error\":\"Not an image\"}".getBytes(StandardCharsets.UTF_8);
+            } else {
+                avatars.put(owner, image);
+                status = 200;
+                out = ("{\"avatar_url\":\"" + url() + "/api/v1/auth/avatar/" + owner + "\"}").getBytes(StandardCharsets.UTF_8);
+            }
+        } else if (method.equals("GET") && avatars.containsKey(path.substring(path.lastIndexOf('/') + 1))) {
+            status = 200;
+            out = avatars.get(path.substring(path.lastIndexOf('/') + 1));
+            type = "image/png";
+        } else {
+            status = 404;
+            out = "{\"error\":\"Not found\"}".getBytes(StandardCharsets.UTF_8);
+        }
+        System.out.println("account-server: " + method + " " + path + " -> " + status);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** PNG, JPEG, GIF or WebP by the first bytes. */
+    private static boolean isImage(byte[] data) {
+        if (data.length < 12) {
+            return false;
+        }
+        return (data[0] == (byte) 0x89 && data[1] == 'P' && data[2] == 'N' && data[3] == 'G')
+                || (data[0] == (byte) 0xFF && data[1] == (byte) 0xD8)
+                || (data[0] == 'G' && data[1] == 'I' && data[2] == 'F')
+                || (data[0] == 'R' && data[1] == 'I' && data[2] == 'F' && data[3] == 'F' && data[8] == 'W' && data[9] == 'E');
     }
 }

@@ -30,14 +30,18 @@ import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.common.util.ListenerSet.Event;
 import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 import androidx.media3.session.MediaBrowser;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.welmetro.authkit.AccountActivity;
+import com.welmetro.authkit.AccountSessionStore;
 import com.welmetro.authkit.ChatAvatarActivity;
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.theme.ContextHolder;
 import com.welmetro.livetv.kodik.KodikWebPlayer;
 
 import java.io.BufferedInputStream;
@@ -86,22 +90,22 @@ public final class DispatchRunnable implements Runnable {
                 case 0:
                     {
                         AccountActivity activity = (AccountActivity) this.target;
-                        ApiResult result = (ApiResult) this.argument;
-                        // A 401 ends the signed-in state: the session is cleared, the logged-out
-                        // flag is set, and the login screen is shown with a fixed message. Any
-                        // other code only shows the text from describeError(result).
+                        AccountActivity.ApiException result = (AccountActivity.ApiException) this.argument;
+                        // A 401 ends the signed-in state: the session is cleared, the session's end
+                        // is broadcast as expired, and the login screen is shown with a fixed
+                        // message. Any other code only shows the text from errorMessageFor(result).
                         if (result.code == 401) {
-                            activity.session.clear();
-                            IntentFactory.setLoggedOut(activity, true);
-                            activity.showScreen("login");
-                            activity.statusText.setText(activity.getString(R.string.account_text_45));
+                            activity.sessionStore.clear();
+                            AccountSessionStore.notifyEnded(activity, true);
+                            activity.navigateTo("login");
+                            activity.messageView.setText(activity.getString(R.string.account_text_45));
                         } else {
-                            activity.statusText.setText(activity.describeError(result));
+                            activity.messageView.setText(activity.errorMessageFor(result));
                         }
                         return;
                     }
                 case 1:
-                    AdsMediaSource.c((AdsMediaSource) this.target, (Timeline) this.argument);
+                    LibraryLambdas.call(AdsMediaSource.class, (AdsMediaSource) this.target, (Timeline) this.argument);
                     return;
                 case 2:
                     ((Dispatcher) this.target).deliver((Event) this.argument);
@@ -170,41 +174,38 @@ public final class DispatchRunnable implements Runnable {
                     }
                 case 7:
                     {
-                        AssetConfig config = (AssetConfig) this.target;
+                        DataLoader config = (DataLoader) this.target;
                         ProductStatus status = (ProductStatus) this.argument;
                         // Status is set before loading turns false, so an observer that reacts to
                         // loading ending already finds the new status.
-                        config.status.setValue(status);
+                        config.state.setValue(status);
                         config.loading.setValue(Boolean.FALSE);
                         return;
                     }
                 case 8:
-                    AudioManagerCompat.a((Context) this.target, (ConditionVariable) this.argument);
+                    LibraryLambdas.call(AudioManagerCompat.class, (Context) this.target, (ConditionVariable) this.argument);
                     return;
                 case 9:
-                    AudioRendererEventListener.EventDispatcher.m((AudioRendererEventListener.EventDispatcher) this.target,
+                    LibraryLambdas.call(AudioRendererEventListener.EventDispatcher.class, (AudioRendererEventListener.EventDispatcher) this.target,
                             (String) this.argument);
                     return;
                 case 10:
-                    BackgroundThreadStateHandler.a((BackgroundThreadStateHandler) this.target, (StateCallback) this.argument);
+                    LibraryLambdas.call(BackgroundThreadStateHandler.class, (BackgroundThreadStateHandler) this.target, (com.google.common.base.Function) this.argument);
                     return;
                 case 11:
                     {
-                        WorkQueue queue = (WorkQueue) this.target;
-                        // The canceller takes the work id as a string, so the UUID is converted
-                        // first.
-                        String id = ((UUID) this.argument).toString();
-                        WorkCanceller.cancel(queue, id);
+                        WorkManager queue = (WorkManager) this.target;
+                        queue.cancelWorkById((UUID) this.argument);
                         return;
                     }
                 case 12:
                     {
                         WorkDatabase database = (WorkDatabase) this.target;
-                        WorkQueue queue = (WorkQueue) this.argument;
+                        WorkManager queue = (WorkManager) this.argument;
                         // Cancels every unfinished work item tagged "kino-ota-auto-download", one
                         // by one; when none exist the loop does nothing.
                         for (String id : database.workSpecDao().getUnfinishedWorkWithTag("kino-ota-auto-download")) {
-                            WorkCanceller.cancel(queue, id);
+                            queue.cancelWorkById(UUID.fromString(id));
                         }
                         return;
                     }
@@ -338,18 +339,18 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 case 19:
-                    DefaultAudioSink.a((AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.argument);
+                    LibraryLambdas.call(DefaultAudioSink.class, (AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.argument);
                     return;
                 case 20:
                     {
                         Callable callable = (Callable) this.target;
-                        ResultFuture future = (CompleterImpl) ((FullscreenState) this.argument).delegate;
+                        Completer future = (Completer) ((obfuscated.welmetro.futures.FullscreenState) this.argument).target;
                         try {
                             // The future is completed exactly once: with the callable's return
                             // value, or with whatever exception it threw.
-                            future.set(callable.call());
+                            future.succeed(callable.call());
                         } catch (Exception e) {
-                            future.setException(e);
+                            future.fail(e);
                         }
                         return;
                     }
@@ -366,10 +367,10 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 case 22:
-                    DownloadHelper.b((DownloadHelper) this.target, (IOException) this.argument);
+                    LibraryLambdas.call(DownloadHelper.class, (DownloadHelper) this.target, (IOException) this.argument);
                     return;
                 case 23:
-                    DownloadHelper.e((DownloadHelper) this.target, (DownloadHelper.Callback) this.argument);
+                    LibraryLambdas.call(DownloadHelper.class, (DownloadHelper) this.target, (DownloadHelper.Callback) this.argument);
                     return;
                 case 24:
                     ((Controller) this.target).handle((ControlMessage) this.argument);
@@ -390,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 case 27:
-                    MediaBrowser.b((Consumer) this.target, (MediaBrowser.Listener) this.argument);
+                    LibraryLambdas.call(MediaBrowser.class, (Consumer) this.target, (MediaBrowser.Listener) this.argument);
                     return;
                 case 28:
                     {
@@ -398,20 +399,20 @@ public final class DispatchRunnable implements Runnable {
                         MediaHttpServer server = (MediaHttpServer) this.target;
                         // The target is the server and the argument is the accepted socket.
                         Socket socket = (Socket) this.argument;
-                        ConcurrentHashMap.KeySetView clients = server.clients;
+                        ConcurrentHashMap.KeySetView clients = server.activeTokens;
                         boolean served = false;
                         try {
                             // A 30-second read timeout keeps a silent client from holding this
                             // thread for good; a timeout ends up in the generic exception branch.
                             socket.setSoTimeout(30000);
-                            MediaHttpRequest request;
+                            HttpRequest request;
                             BufferedInputStream input = new BufferedInputStream(socket.getInputStream());
                             try {
                                 BufferedOutputStream output = new BufferedOutputStream(socket.getOutputStream());
                                 try {
                                     // A null request means nothing is written back and served
                                     // stays false, so the finally block closes the socket quietly.
-                                    request = MediaHttpServer.readRequest(input);
+                                    request = MediaHttpServer.parseRequest(input);
                                     if (request != null) {
                                         String token = null;
                                         // The query string is removed before matching, so
@@ -427,18 +428,18 @@ public final class DispatchRunnable implements Runnable {
                                             }
                                         }
                                         if (token != null) {
-                                            String url = (String) server.targets.get(token);
+                                            String url = (String) server.registeredStreams.get(token);
                                             // A token with no entry in targets gets a 404
                                             // "Expired" instead of being served.
                                             if (url == null) {
                                                 byte[] bytes = "Expired".getBytes(Encodings.DEFAULT);
-                                                MediaHttpServer.writeResponse(output, 404, bytes);
+                                                MediaHttpServer.writeErrorResponse(output, 404, bytes);
                                             } else {
-                                                server.serve(request, url, output);
+                                                server.handleRequest(request, url, output);
                                             }
                                         } else {
                                             byte[] bytes = "Not found".getBytes(Encodings.DEFAULT);
-                                            MediaHttpServer.writeResponse(output, 404, bytes);
+                                            MediaHttpServer.writeErrorResponse(output, 404, bytes);
                                         }
                                     }
                                 } catch (Throwable e) {
@@ -487,7 +488,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 default:
                     // Any kind outside 0 to 28 lands here.
-                    MediaMetricsListener.b((MediaMetricsListener) this.target, (PlaybackMetrics) this.argument);
+                    LibraryLambdas.call(MediaMetricsListener.class, (MediaMetricsListener) this.target, (PlaybackMetrics) this.argument);
                     return;
             }
         } catch (Throwable thrown) {

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ScrollView;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.source.preload.PreCacheHelper;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.ui.PlayerView;
@@ -27,6 +28,8 @@ import com.welmetro.domain.model.AppUiLanguage;
 import com.welmetro.livetv.veoveo.VeoVeoWebPlayer;
 import com.welmetro.livetv.vibix.VibixWebPlayer;
 import com.welmetro.livetv.videoseed.VideoSeedWebPlayer;
+
+import obfuscated.welmetro.jobs.ResultValue;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -185,8 +188,8 @@ public final class JobRunner implements Runnable {
                 // The report goes to three places: the static fields on TelemetryLogger, the last
                 // key in the sbx_player_exit_probe preferences (written asynchronously by apply),
                 // and the log.
-                TelemetryLogger.lastReport = s;
-                TelemetryLogger.hasReport = true;
+                TelemetryLogger.lastExitProbe = s;
+                TelemetryLogger.lastExitProbeLoaded = true;
                 monitor.context.getSharedPreferences("sbx_player_exit_probe", 0).edit().putString("last", s).apply();
                 Log.i("PlayerExitProbe", s);
                 // Logs at most the first 40 frames of mainStack, and nothing when it is empty.
@@ -213,21 +216,13 @@ public final class JobRunner implements Runnable {
         } return;
             case 2: {
             PreCacheHelper helper = (PreCacheHelper) this.payload;
-            PreCacheHelper.a(helper);
+            LibraryLambdas.call(PreCacheHelper.class, helper);
         } return;
             case 3: {
-            AppProcessLifecycle processLifecycle = (AppProcessLifecycle) this.payload;
-            LifecycleStateRegistry registry = processLifecycle.registry;
-            // Pause is sent when resumedCount is zero, and stop only when startedCount is zero and
-            // a pause has already been sent, keeping ON_PAUSE ahead of ON_STOP.
-            if (processLifecycle.resumedCount == 0) {
-                processLifecycle.pauseSent = true;
-                registry.handleEvent(LifecycleEvent.ON_PAUSE);
-            }
-            if (processLifecycle.startedCount == 0 && processLifecycle.pauseSent) {
-                registry.handleEvent(LifecycleEvent.ON_STOP);
-                processLifecycle.stopSent = true;
-            }
+            // ProcessLifecycleOwner's delayed pause: pause, then stop, each only when due.
+            ProcessLifecycleOwner processLifecycle = (ProcessLifecycleOwner) this.payload;
+            processLifecycle.dispatchPauseIfNeeded$lifecycle_process_release();
+            processLifecycle.dispatchStopIfNeeded$lifecycle_process_release();
         } return;
             case 4: {
             RadioController controller = (RadioController) this.payload;
@@ -270,7 +265,7 @@ public final class JobRunner implements Runnable {
         }
             case 10: {
             SphericalGLSurfaceView view = (SphericalGLSurfaceView) this.payload;
-            SphericalGLSurfaceView.a(view);
+            LibraryLambdas.call(SphericalGLSurfaceView.class, view);
         } return;
             case 11: {
             LocalProxyServer server = (LocalProxyServer) this.payload;

@@ -150,4 +150,9 @@ public class KeyEventRouter {
         }
         view.requestFocus();
     }
+
+    /** The route step after a cursor tap (JobRunner kind 14): the page may have moved, so the ring is laid over it again. */
+    public void route() {
+        restoreFocus();
+    }
 }

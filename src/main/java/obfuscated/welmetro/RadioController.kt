@@ -76,6 +76,11 @@ class RadioController(private val context: Context, @JvmField val catalog: Stati
         stateFlow.value = stateFlow.value.copy(status = "stopped", error = null)
     }
 
+    /** Reads the player's state into stateFlow again. */
+    fun update() {
+        player?.let { publish(it) }
+    }
+
     fun toggleFavorite(station: RadioStation) {
         val list = favorites.value
         remember("favorites", favorites, if (list.any { it.id == station.id }) list.filter { it.id != station.id } else list + station)

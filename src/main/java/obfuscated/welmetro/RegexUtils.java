@@ -62,4 +62,9 @@ public final class RegexUtils {
     public static boolean matches(String pattern, String input) {
         return input != null && java.util.regex.Pattern.matches(pattern, input);
     }
+
+    /** A number between two texts (an R8 string-builder outline). */
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -3,4 +3,9 @@ package obfuscated.welmetro;
 
 public interface TaskRunner {
     void execute(TaskHandle task);
+
+    /** Hands a runnable to the runner; a runner with no queue of its own runs it at once. */
+    default void post(Runnable runnable) {
+        runnable.run();
+    }
 }

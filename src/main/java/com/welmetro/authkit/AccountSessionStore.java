@@ -37,4 +37,9 @@ public final class AccountSessionStore {
     public void clear() {
         prefs.edit().clear().commit();
     }
+
+    /** Tells the app's account broadcast that the session ended (expired: the backend refused it). */
+    public static void notifyEnded(Context context, boolean expired) {
+        context.sendBroadcast(new android.content.Intent(ACTION).setPackage(context.getPackageName()).putExtra("expired", expired));
+    }
 }
