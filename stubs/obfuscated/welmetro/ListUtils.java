@@ -26,4 +26,8 @@ public final class ListUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static <T> T singleOrNull(java.util.List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
 }

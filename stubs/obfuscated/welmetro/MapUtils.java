@@ -22,4 +22,9 @@ public final class MapUtils {
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** MapsKt.getValue: the key's value, or NoSuchElementException when the map lacks it. */
+    public static <K, V> V getValue(K key, java.util.Map<K, ? extends V> map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

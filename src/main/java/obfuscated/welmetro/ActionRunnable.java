@@ -18,7 +18,20 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.lifecycle.LiveData;
 import androidx.media3.common.Player;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import obfuscated.welmetro.results.Result;
+import obfuscated.welmetro.trackers.TrackerConfig;
 
 import com.welmetro.kino.tv.R;
 import com.welmetro.livetv.cvh.CvhWebPlayer;
@@ -96,11 +109,11 @@ public final class ActionRunnable implements ActionHandler {
                 ScreenHost host = (ScreenHost) argument;
                 // Returns the wrapped LabeledChannel rather than Unit, so the caller must expect
                 // that value.
-                return ArrayUtils2.wrap(new LabeledChannel(factory, host));
+                return ArrayUtils2.singletonListOf(new LabeledChannel(factory, host));
             case 5:
                 CvhWebPlayer player = (CvhWebPlayer) target;
                 WebView webView = (WebView) argument;
-                View result = player.customView;
+                View result = player.fullscreenView;
                 // Prefers the player's custom view and falls back to the WebView when none is set;
                 // kind 21 does the same for PartnerCdnWebPlayer.
                 if (result == null) result = webView;
@@ -110,42 +123,42 @@ public final class ActionRunnable implements ActionHandler {
                 String serialName = (String) argument;
                 // The descriptor is sized to the constant count, and each constant is added by
                 // name in the order of values, with false as the second argument.
-                EnumTypeDescriptor descriptor = new EnumTypeDescriptor(serialName, enumSerializer.values.length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, enumSerializer.values.length);
                 for (Enum enumEntry : enumSerializer.values) {
                     descriptor.addElement(enumEntry.name(), false);
                 }
                 return descriptor;
             case 7:
-                RequestCache jsonClass = (RequestCache) target;
-                RequestContext jsonConfig = (RequestContext) argument;
+                SerialDescriptor jsonClass = (SerialDescriptor) target;
+                Json jsonConfig = (Json) argument;
                 // Maps every alternative name to the index of the element that declares it;
                 // LinkedHashMap keeps insertion order.
                 Map namesMap = new LinkedHashMap();
                 ArrayUtils2.checkDescriptor(jsonConfig, jsonClass);
-                int numberOfProperties = jsonClass.getElementCount();
+                int numberOfProperties = jsonClass.getElementsCount();
                 for (int i = 0; i < numberOfProperties; i++) {
                     Iterable annotations = jsonClass.getElementAnnotations(i);
                     ArrayList anns = new ArrayList();
                     for (Object ann : annotations) {
-                        if (ann instanceof AlternativeNames) {
+                        if (ann instanceof JsonNames) {
                             anns.add(ann);
                         }
                     }
                     // Only the AlternativeNames annotation picked out by singleOrNull counts;
                     // elements with none add nothing.
-                    AlternativeNames jsonNames = (AlternativeNames) ListUtils.singleOrNull(anns);
+                    JsonNames jsonNames = (JsonNames) ListUtils.singleOrNull(anns);
                     if (jsonNames != null) {
                         String[] aliases = jsonNames.names();
                         if (aliases != null) {
                             for (String name : aliases) {
-                                String typeName = Checks.areEqual(jsonClass.getKind(), DescriptorKinds.ENUM)
+                                String typeName = Checks.areEqual(jsonClass.getKind(), SerialKind.ENUM.INSTANCE)
                                     ? "enum value" : "property";
                                 // A name already claimed by any element throws: if element 0 lists
                                 // "a" and element 2 also lists "a", the error names both elements.
                                 // Element names themselves are never put in the map, so aliases
                                 // are checked only against each other.
                                 if (namesMap.containsKey(name)) {
-                                    throw new SerializationError("The suggested name '" + name + "' for " + typeName + " " + jsonClass.getElementName(i) + " is already one of the names for " + typeName + " " + jsonClass.getElementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + jsonClass);
+                                    throw new SerializationException("The suggested name '" + name + "' for " + typeName + " " + jsonClass.getElementName(i) + " is already one of the names for " + typeName + " " + jsonClass.getElementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + jsonClass);
                                 }
                                 namesMap.put(name, i);
                             }
@@ -222,14 +235,14 @@ public final class ActionRunnable implements ActionHandler {
                 return Unit.INSTANCE;
             case 18:
                 Activity act = (Activity) target;
-                UpdateManifest updateManifest = (UpdateManifest) argument;
-                ExecutorService executor = OtaUpdater.executor;
+                UpdateInfo updateManifest = (UpdateInfo) argument;
+                ExecutorService executor = OtaAutoUpdate.executor;
                 act.getClass();
                 updateManifest.getClass();
                 Context ctx = act.getApplicationContext();
-                // The activity is stored weakly in shared OtaUpdater state before the enqueue, so
+                // The activity is stored weakly in shared OtaAutoUpdate state before the enqueue, so
                 // the reference is set even when enqueueing fails.
-                OtaUpdater.activityRef = new WeakReference(act);
+                OtaAutoUpdate.currentActivity = new WeakReference(act);
                 Object outcome;
                 // Any throwable from enqueueDownload is caught and wrapped in a Failure, so a
                 // failed enqueue takes the failure-toast path instead of escaping.
@@ -241,29 +254,23 @@ public final class ActionRunnable implements ActionHandler {
                     outcome = new Failure(th);
                 }
                 if (Result.exceptionOrNull(outcome) == null) {
-                    // On success the outcome is the work id. Its status LiveData is mapped with
-                    // MappingFunction(22) and observed by a ContextCallback, and the observe step
-                    // is posted to the main handler.
+                    // On success the outcome is the work id. Its status LiveData is observed by a
+                    // ContextCallback, and the observe step is posted to the main handler.
                     UUID id = (UUID) outcome;
                     ctx.getClass();
-                    OtaUpdater.showToast(ctx, R.string.ota_auto_downloading);
-                    WorkScheduler workScheduler = WorkScheduler.getInstance(ctx);
-                    workScheduler.getClass();
-                    LiveValue liveData = ResultContinuation2.mapLiveData(workScheduler
-                            .database.statusDao().getWorkStatusPojoLiveDataForIds(Collections.singletonList(id.toString())),
-                        new MappingFunction(22),
-                        workScheduler.taskExecutor);
+                    OtaAutoUpdate.showToast(ctx, R.string.ota_auto_downloading);
+                    LiveData<WorkInfo> liveData = WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(id);
                     ContextCallback statusObserver = new ContextCallback(liveData, ctx, 21);
-                    OtaUpdater.mainHandler.post(new ObserveRunnable(liveData, statusObserver, 14));
+                    OtaAutoUpdate.mainHandler.post(new ObserveRunnable(liveData, statusObserver, 14));
                     return Unit.INSTANCE;
                 }
-                ExecutorService executorService = OtaUpdater.executor;
+                ExecutorService executorService = OtaAutoUpdate.executor;
                 ctx.getClass();
-                OtaUpdater.showToast(ctx, R.string.ota_auto_failed);
+                OtaAutoUpdate.showToast(ctx, R.string.ota_auto_failed);
                 return Unit.INSTANCE;
             case 19:
                 Context app = (Application) target;
-                UpdateManifest manifest = (UpdateManifest) argument;
+                UpdateInfo manifest = (UpdateInfo) argument;
                 // The version check and the preference write both happen under
                 // ServiceStarter.lock.
                 synchronized (ServiceStarter.lock) {
@@ -274,12 +281,12 @@ public final class ActionRunnable implements ActionHandler {
                     // manifest is newer. For example, installed 120, minimum 100 and manifest 130
                     // snoozes; installed 90, or a manifest of 120, does nothing. getPackageInfo
                     // may throw a checked exception, which leaves through sneakyThrow.
-                    if (versionCode >= manifest.data.getLong("minSupportedCode") && manifest.getVersionCode() > versionCode) {
+                    if (versionCode >= manifest.manifest.getLong("minSupportedCode") && manifest.versionCode() > versionCode) {
                         SharedPreferences prefs = app.getSharedPreferences("kino_ota_auto_v1", 0);
                         // commit writes synchronously, so the snooze is stored before the
                         // notification with id 7041 is cancelled.
                         prefs.edit()
-                            .putLong("snoozed_code", manifest.getVersionCode())
+                            .putLong("snoozed_code", manifest.versionCode())
                             .putLong("snoozed_at", System.currentTimeMillis())
                             .commit();
                         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -401,7 +408,7 @@ public final class ActionRunnable implements ActionHandler {
                 Context context = (Context) target;
                 ServiceType type = (ServiceType) argument;
                 // Returns the built value instead of Unit.
-                return ServiceStarter.build(context, type);
+                return OtaPolicy.resolveBinary(context, type);
             case 28:
                 Callback2 onApply = (Callback2) target;
                 AppliedState state = (AppliedState) argument;

@@ -53,4 +53,9 @@ public final class ArrayUtils2 {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Json's decodeCaseInsensitive for a descriptor: enum names case-insensitive by the configuration (kotlinx.serialization's first step of a names map). */
+    public static boolean checkDescriptor(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return json.getConfiguration().getDecodeEnumsCaseInsensitive() && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    }
 }

@@ -22,7 +22,7 @@ public final class BackoffDelay {
      * (tagged kino-ota-auto-download when the automatic check asked for it), retried with
      * exponential backoff.
      */
-    public static void schedule(android.content.Context context, UpdateInfo info, boolean automatic) throws java.io.IOException {
+    public static java.util.UUID schedule(android.content.Context context, UpdateInfo info, boolean automatic) throws java.io.IOException {
         byte[] text = info.manifest.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
         String name = SignatureVerifier.hexDigest(text);
         java.io.File dir = new java.io.File(context.getFilesDir(), "ota");
@@ -37,8 +37,15 @@ public final class BackoffDelay {
         if (automatic) {
             request.addTag("kino-ota-auto-download");
         }
+        androidx.work.OneTimeWorkRequest work = request.build();
         androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("kino-ota-download",
-                androidx.work.ExistingWorkPolicy.KEEP, request.build());
+                androidx.work.ExistingWorkPolicy.KEEP, work);
+        return work.getId();
+    }
+
+    /** The update screen's name for schedule: the queued download's work id. */
+    public static java.util.UUID enqueueDownload(android.content.Context context, UpdateInfo info, boolean automatic) throws java.io.IOException {
+        return schedule(context, info, automatic);
     }
 
     /** The automatic check's name for schedule. */

@@ -14,6 +14,9 @@ import java.lang.ref.Reference;
 
 public final class OtaAutoUpdate {
     public static volatile Reference<Activity> currentActivity;
+    /** Runs the update steps off the main thread, one at a time. */
+    public static final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private OtaAutoUpdate() {
     }

@@ -13,4 +13,9 @@ public final class PackageCompat {
 
     private PackageCompat() {
     }
+
+    /** androidx.core's PackageInfoCompat.getLongVersionCode. */
+    public static long getLongVersionCode(android.content.pm.PackageInfo info) {
+        return androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info);
+    }
 }

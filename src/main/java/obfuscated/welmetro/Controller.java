@@ -1,0 +1,6 @@
+/* Handles the ControlMessages posted to it (DispatchRunnable kind 24). */
+package obfuscated.welmetro;
+
+public interface Controller {
+    void handle(ControlMessage message);
+}

@@ -1,0 +1,6 @@
+/* Gets a Subscription's match result. */
+package obfuscated.welmetro;
+
+public interface ResultListener {
+    void onResult(MatchResult result);
+}
