@@ -23,7 +23,7 @@ import androidx.media3.common.Player;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -167,7 +167,7 @@ public final class ActionRunnable implements ActionHandler {
                 }
                 // With no aliases at all, the shared EmptyMap is returned instead of the empty
                 // LinkedHashMap.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             case 8:
                 rh3 external = (rh3) target;
                 // The entry name is prefixed with "external:" before it is passed to the task.
@@ -209,7 +209,7 @@ public final class ActionRunnable implements ActionHandler {
                 return Unit.INSTANCE;
             case 13:
                 ComposableLayout scenario = (ComposableLayout) target;
-                scenario.open((String) argument, null);
+                scenario.bind((String) argument, null);
                 return Unit.INSTANCE;
             case 14:
                 Callback2 onRateChange = (Callback2) target;
@@ -296,9 +296,9 @@ public final class ActionRunnable implements ActionHandler {
                     return Unit.INSTANCE;
                 }
             case 20:
-                LiveValue liveValue = (LiveValue) target;
-                SwitchedAdapter switchedAdapter = (SwitchedAdapter) argument;
-                liveValue.detach(switchedAdapter);
+                LiveData liveValue = (LiveData) target;
+                androidx.lifecycle.Observer switchedAdapter = (androidx.lifecycle.Observer) argument;
+                liveValue.removeObserver(switchedAdapter);
                 return Unit.INSTANCE;
             case 21:
                 PartnerCdnWebPlayer partnerPlayer = (PartnerCdnWebPlayer) target;
@@ -308,26 +308,26 @@ public final class ActionRunnable implements ActionHandler {
                 return customView;
             case 22:
                 PlayerController pc = (PlayerController) target;
-                ProgressTicker sampler = (ProgressTicker) argument;
+                StatsTicker sampler = (StatsTicker) argument;
                 Unit unit = Unit.INSTANCE;
                 Player player2 = pc.player;
-                // With no player the sampler stops and clears reprepareScheduled; nothing is
+                // With no player the sampler stops and clears progressTicking; nothing is
                 // re-posted.
                 if (player2 == null) {
-                    pc.reprepareScheduled = false;
+                    pc.progressTicking = false;
                     return unit;
                 }
-                StateCell channel = pc.stateFlow;
+                cd7 channel = pc._state;
                 Object snapshot;
-                PlayerInfo updated;
-                // Compare-and-set loop: it reads the current PlayerInfo, builds an updated copy
+                PlayerState3 updated;
+                // Compare-and-set loop: it reads the current PlayerState3, builds an updated copy
                 // and retries if another writer replaced the value in between. Negative readings
                 // are clamped to 0, which also covers Media3 reporting an unknown duration as a
                 // negative constant. A copy is made only when one of the three values differs, so
                 // an unchanged tick stores the same object.
                 do {
                     snapshot = channel.getValue();
-                    updated = (PlayerInfo) snapshot;
+                    updated = (PlayerState3) snapshot;
                     long positionMs = player2.getCurrentPosition();
                     if (positionMs < 0) positionMs = 0;
                     long secondaryProgressMs = player2.getBufferedPosition();
@@ -337,7 +337,7 @@ public final class ActionRunnable implements ActionHandler {
                     if (updated.positionMs != positionMs
                             || updated.bufferedPositionMs != secondaryProgressMs
                             || updated.durationMs != durationMs) {
-                        updated = PlayerInfo.copy(updated, null, false, false, positionMs, durationMs, secondaryProgressMs, 0.0f, 0.0f, 0, 0, 0, null, false, false, null, null, null, null, 0, 0L, false, 33554375);
+                        updated = PlayerState3.copy(updated, null, false, false, positionMs, durationMs, secondaryProgressMs, 0.0f, 0.0f, 0, 0, 0, null, false, false, null, null, null, null, 0, 0L, false, 33554375);
                     }
                 }
                 while (!channel.compareAndSet(snapshot, updated));
@@ -365,11 +365,11 @@ public final class ActionRunnable implements ActionHandler {
                     }
                 }
                 // Sampling continues while playing, or while playWhenReady is set and the state is
-                // 2 (buffering in Media3); in any other case reprepareScheduled is cleared and the
+                // 2 (buffering in Media3); in any other case progressTicking is cleared and the
                 // loop stops.
                 if (!player2.isPlaying()
                         && (!player2.getPlayWhenReady() || player2.getPlaybackState() != 2)) {
-                    pc.reprepareScheduled = false;
+                    pc.progressTicking = false;
                     return unit;
                 }
                 // Re-posts the sampler after one second; this is the only path on which the loop
@@ -398,7 +398,7 @@ public final class ActionRunnable implements ActionHandler {
                 onSelect3.invoke(mode);
                 return Unit.INSTANCE;
             case 26:
-                vs5 pvm = (vs5) target;
+                PlayerViewModel pvm = (PlayerViewModel) target;
                 MutableState committed = (MutableState) argument;
                 // The committed state is set to true before onConfirmed is called.
                 committed.setValue(Boolean.TRUE);

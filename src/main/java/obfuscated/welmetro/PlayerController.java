@@ -2304,6 +2304,8 @@ public final class PlayerController {
     public String metadataPosterUrl;
     /** Cleared, with the stats ticker's removal, when Media3PlayerWrapper.stop halts the player. */
     public boolean progressTicking;
+    /** Ticks of the progress ticker (ActionRunnable kind 22): every fifth publishes a live heartbeat, every second the stats. */
+    public int pendingStep;
 
     /**
      * Tears the player down as the player screen's release does: pending work is removed, the

@@ -314,6 +314,11 @@ class PlayerViewModel(
         loadJob = viewModelScope.launch { hideControlsAfterDelay() }
     }
 
+    /** A confirmation on the player screen was committed (ActionRunnable kind 26): the controls show again. */
+    fun onConfirmed() {
+        showControls()
+    }
+
     internal fun acceptPendingSource(href: String): Boolean {
         // The pending offer is only valid for the URL the player currently holds.
         val curLink = playerHost.state.value.url
