@@ -68,4 +68,8 @@ public final class CollectionUtils {
     public static <T> List<T> distinct(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    public static <T> T last(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

@@ -13,4 +13,9 @@ public class DefaultConfig extends SnapshotMutableStateImpl {
     public void setCount(int value) {
         setValue(value);
     }
+
+    /** The pager scroll position's first page, set when the pager snaps to a page. */
+    public void update(int value) {
+        setValue(value);
+    }
 }

@@ -79,4 +79,15 @@ public final class LibraryLambdas {
         if (type == double.class) return Double.class;
         return type;
     }
+
+    /** A served library's private field, read where R8 let the app's merged code read it. */
+    public static Object field(Class<?> owner, Object receiver, String name) {
+        try {
+            java.lang.reflect.Field found = owner.getDeclaredField(name);
+            found.setAccessible(true);
+            return found.get(receiver);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -6,4 +6,9 @@ public class Smoother extends SnapshotMutableStateImpl {
     public Smoother(float value) {
         super(value, StateInitializer.structural);
     }
+
+    /** The pager scroll position's page offset fraction, set when the pager snaps to a page. */
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -9,4 +9,7 @@ public final class StreamConfig {
 
     /** The keep field ProgressState reads (the same class-initialisation trigger). */
     public static int defaultFlags;
+
+    /** The keep field the pager's scroll position reads (the same class-initialisation trigger). */
+    public static int value;
 }

@@ -41,6 +41,7 @@ import com.welmetro.authkit.AccountActivity;
 import com.welmetro.authkit.AccountSessionStore;
 import com.welmetro.authkit.ChatAvatarActivity;
 import com.welmetro.kino.tv.R;
+import obfuscated.welmetro.match.ResultListener;
 import obfuscated.welmetro.theme.ContextHolder;
 import com.welmetro.livetv.kodik.KodikWebPlayer;
 

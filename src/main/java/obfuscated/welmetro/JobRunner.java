@@ -254,13 +254,10 @@ public final class JobRunner implements Runnable {
         } return;
             case 9: {
             MultiRoleAdapter menuController = (MultiRoleAdapter) this.payload;
-            int state = ((SideSheetBehavior) menuController.target).s;
-            // Leaves the behavior untouched unless its field s equals 2, in which case s is set to
-            // 0.
-            if (state != 2 || state == 0) {
-                return;
-            }
-            ((SideSheetBehavior) menuController.target).s = 0;
+            // SideSheetBehavior's settle step: its own StateSettlingTracker runnable carries a
+            // settling sheet on, or ends it in its target state.
+            Object tracker = LibraryLambdas.field(SideSheetBehavior.class, menuController.target, "stateSettlingTracker");
+            LibraryLambdas.call(tracker.getClass(), tracker);
             return;
         }
             case 10: {
@@ -432,9 +429,9 @@ public final class JobRunner implements Runnable {
 
     if (shouldShowKeyboard != null) {
                 if (shouldShowKeyboard) {
-                    ((MultiRoleAdapter) host.keyboardController.value).show();
+                    ((MultiRoleAdapter) host.keyboardController.value).requestFocusCompat();
                 } else {
-                    ((MultiRoleAdapter) host.keyboardController.value).hide();
+                    ((MultiRoleAdapter) host.keyboardController.value).hideKeyboard();
                 }
             }
 

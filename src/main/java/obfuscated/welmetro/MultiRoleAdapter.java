@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -64,13 +65,12 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
     @Override
     public void notifyToolbarChanged(MenuHolder menuHolder) {
         Toolbar toolbar = (Toolbar) target;
-        OverflowMenuPresenter actionMenuPresenter = toolbar.a.D;
-        if (actionMenuPresenter != null && actionMenuPresenter.isOverflowMenuShowPending()) {
+        // While the overflow menu is about to show, the menu is left as it is; otherwise the
+        // toolbar's menu providers build it again.
+        if (toolbar.isOverflowMenuShowPending()) {
             return;
         }
-        for (MenuProviderEntry item : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.Q.d) {
-            item.owner.refresh();
-        }
+        toolbar.invalidateMenu();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public View getChildView(int index) {
-        return ((androidx.recyclerview.widget.e) target).t(index);
+        return ((RecyclerView.LayoutManager) target).getChildAt(index);
     }
 
     @Override
@@ -137,9 +137,9 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
     public int getBottomWithMargins(View view) {
         // Adds the decoration inset below the view and its bottom margin to the view's bottom
         // edge.
-        ChildLayoutParams layoutParams = (ChildLayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return view.getBottom()
-                + ((ChildLayoutParams) view.getLayoutParams()).decorInsets.bottom
+                + ((RecyclerView.LayoutManager) target).getBottomDecorationHeight(view)
                 + layoutParams.bottomMargin;
     }
 
@@ -242,8 +242,8 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
         RecyclerView recyclerView = (RecyclerView) target;
         View view = recyclerView.getChildAt(index);
         if (view != null) {
-            androidx.recyclerview.widget.g holder = RecyclerView.G(view);
-            androidx.recyclerview.widget.c adapter = recyclerView.w;
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null && holder != null) {
                 adapter.onViewDetachedFromWindow(holder);
             }
@@ -286,26 +286,8 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public void bindTo(SupportSQLiteProgram supportSQLiteProgram) {
-        SqlQueryHolder query = (SqlQueryHolder) target;
-        int length = query.bindingTypes.length;
-        for (int i = 1; i < length; i++) {
-            int type = query.bindingTypes[i];
-            if (type == 1) {
-                supportSQLiteProgram.bindLong(i, query.longBindings[i]);
-            } else if (type == 2) {
-                supportSQLiteProgram.bindDouble(i, query.doubleBindings[i]);
-            } else if (type == 3) {
-                String value = query.stringBindings[i];
-                value.getClass();
-                supportSQLiteProgram.bindString(i, value);
-            } else if (type == 4) {
-                byte[] bytes = query.blobBindings[i];
-                bytes.getClass();
-                supportSQLiteProgram.bindBlob(i, bytes);
-            } else if (type == 5) {
-                supportSQLiteProgram.bindNull(i);
-            }
-        }
+        // Room's query binds each argument by its recorded type (long, double, string, blob or null).
+        ((RoomSQLiteQuery) target).bindTo(supportSQLiteProgram);
     }
 
     @Override
@@ -315,9 +297,9 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public int getTopWithMargins(View view) {
-        ChildLayoutParams layoutParams = (ChildLayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         return view.getTop()
-                - ((ChildLayoutParams) view.getLayoutParams()).decorInsets.top
+                - ((RecyclerView.LayoutManager) target).getTopDecorationHeight(view)
                 - layoutParams.topMargin;
     }
 
@@ -378,7 +360,7 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public String getSql() {
-        return ((SqlQueryHolder) target).sql;
+        return ((RoomSQLiteQuery) target).getSql();
     }
 
     @Override
@@ -396,7 +378,7 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public int getChildCount() {
-        return ((androidx.recyclerview.widget.e) target).F();
+        return ((RecyclerView.LayoutManager) target).getPaddingTop();
     }
 
     public boolean dispatchToChildren(
@@ -435,7 +417,7 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
         float density = player.getResources().getDisplayMetrics().density;
         Window window = player.getWindow();
         window.getClass();
-        WindowReveal.animate(window, playerView, x, y, density * 360.0F, density * 60.0F, callback);
+        WindowCapture.captureRegion(window, playerView, x, y, density * 360.0F, density * 60.0F, callback);
     }
 
     @Override
@@ -485,8 +467,8 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
         MeasureBase scroll = (MeasureBase) target;
         float v = 0.0F / scroll.itemSizeWithSpacing();
         RequestDispatcher state = scroll.scrollPosition;
-        ((Throttle) state.key).update(i);
-        ((IndexTracker) state.host).update(i);
+        ((DefaultConfig) state.key).update(i);
+        ((CapacityCache) state.host).update(i);
         ((Smoother) state.pending).update(v);
         state.lastResult = null;
         Remeasurer measureResult = (Remeasurer) scroll.remeasurementState.getValue();
@@ -502,9 +484,9 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
 
     @Override
     public int getScrollRange() {
-        androidx.recyclerview.widget.e layoutManager =
-                (androidx.recyclerview.widget.e) target;
-        return layoutManager.n - layoutManager.C();
+        RecyclerView.LayoutManager layoutManager =
+                (RecyclerView.LayoutManager) target;
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
@@ -562,5 +544,11 @@ public class MultiRoleAdapter implements LayoutScrollScope, ChildBoundsCallback,
      */
     public MultiRoleAdapter(Object obj) {
         target = obj;
+    }
+
+    /** Room's query: the number of its arguments. */
+    @Override
+    public int getArgCount() {
+        return ((RoomSQLiteQuery) target).getArgCount();
     }
 }

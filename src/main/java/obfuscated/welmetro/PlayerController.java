@@ -2306,6 +2306,28 @@ public final class PlayerController {
     public boolean progressTicking;
     /** Ticks of the progress ticker (ActionRunnable kind 22): every fifth publishes a live heartbeat, every second the stats. */
     public int pendingStep;
+    /** Frames sampled 1.5 s apart before sampling slows to one in 20 s (PixelCopyListener). */
+    public final int fastSampleLimit = 6;
+
+    /**
+     * Queues the next capture of the video surface for detectBakedBars after delayMs; it runs while
+     * a player shows video on a laid-out SurfaceView, and PixelCopyListener queues the one after.
+     */
+    public final void scheduleFrameSample(long delayMs) {
+        mainHandler.postDelayed(() -> {
+            PlayerView view = playerView;
+            View surface = view == null ? null : view.getVideoSurfaceView();
+            if (player == null || !(surface instanceof android.view.SurfaceView) || surface.getWidth() == 0 || surface.getHeight() == 0) {
+                return;
+            }
+            Bitmap bitmap = Bitmap.createBitmap(surface.getWidth(), surface.getHeight(), Bitmap.Config.ARGB_8888);
+            try {
+                android.view.PixelCopy.request((android.view.SurfaceView) surface, bitmap, new PixelCopyListener(this, bitmap, 1), mainHandler);
+            } catch (IllegalArgumentException e) {
+                bitmap.recycle();
+            }
+        }, delayMs);
+    }
 
     /**
      * Tears the player down as the player screen's release does: pending work is removed, the

@@ -1,6 +1,8 @@
 /* A listener waiting on a Scope's value through a matcher (DispatchRunnable kind 17 tells each one). */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.match.ResultListener;
+
 public final class Subscription {
     public final Matcher matcher;
     public final ResultListener listener;

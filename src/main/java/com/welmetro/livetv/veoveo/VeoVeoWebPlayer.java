@@ -54,4 +54,10 @@ public class VeoVeoWebPlayer extends ox0 {
         exitFullscreen();
         com.welmetro.livetv.vibix.VibixWebPlayer.showUnavailableNotice(rootLayout);
     }
+
+    /** The page's state that the remote overlay's controls read (MultiRoleAdapter's VeoVeo role): paused, stopped, ended, focused. */
+    public boolean isPaused;
+    public boolean isStopped;
+    public boolean isDestroyed;
+    public boolean hasFocus;
 }
