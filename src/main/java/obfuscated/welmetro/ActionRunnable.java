@@ -18,7 +18,20 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.lifecycle.LiveData;
 import androidx.media3.common.Player;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import obfuscated.welmetro.results.Result;
+import obfuscated.welmetro.trackers.TrackerConfig;
 
 import com.welmetro.kino.tv.R;
 import com.welmetro.livetv.cvh.CvhWebPlayer;
@@ -96,11 +109,11 @@ public final class ActionRunnable implements ActionHandler {
                 ScreenHost host = (ScreenHost) argument;
                 // Returns the wrapped LabeledChannel rather than Unit, so the caller must expect
                 // that value.
-                return ArrayUtils2.wrap(new LabeledChannel(factory, host));
+                return ArrayUtils2.singletonListOf(new LabeledChannel(factory, host));
             case 5:
                 CvhWebPlayer player = (CvhWebPlayer) target;
                 WebView webView = (WebView) argument;
-                View result = player.customView;
+                View result = player.fullscreenView;
                 // Prefers the player's custom view and falls back to the WebView when none is set;
                 // kind 21 does the same for PartnerCdnWebPlayer.
                 if (result == null) result = webView;
@@ -110,42 +123,42 @@ public final class ActionRunnable implements ActionHandler {
                 String serialName = (String) argument;
                 // The descriptor is sized to the constant count, and each constant is added by
                 // name in the order of values, with false as the second argument.
-                EnumTypeDescriptor descriptor = new EnumTypeDescriptor(serialName, enumSerializer.values.length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, enumSerializer.values.length);
                 for (Enum enumEntry : enumSerializer.values) {
                     descriptor.addElement(enumEntry.name(), false);
                 }
                 return descriptor;
             case 7:
-                RequestCache jsonClass = (RequestCache) target;
-                RequestContext jsonConfig = (RequestContext) argument;
+                SerialDescriptor jsonClass = (SerialDescriptor) target;
+                Json jsonConfig = (Json) argument;
                 // Maps every alternative name to the index of the element that declares it;
                 // LinkedHashMap keeps insertion order.
                 Map namesMap = new LinkedHashMap();
                 ArrayUtils2.checkDescriptor(jsonConfig, jsonClass);
-                int numberOfProperties = jsonClass.getElementCount();
+                int numberOfProperties = jsonClass.getElementsCount();
                 for (int i = 0; i < numberOfProperties; i++) {
                     Iterable annotations = jsonClass.getElementAnnotations(i);
                     ArrayList anns = new ArrayList();
                     for (Object ann : annotations) {
-                        if (ann instanceof AlternativeNames) {
+                        if (ann instanceof JsonNames) {
                             anns.add(ann);
                         }
                     }
                     // Only the AlternativeNames annotation picked out by singleOrNull counts;
                     // elements with none add nothing.
-                    AlternativeNames jsonNames = (AlternativeNames) ListUtils.singleOrNull(anns);
+                    JsonNames jsonNames = (JsonNames) ListUtils.singleOrNull(anns);
                     if (jsonNames != null) {
                         String[] aliases = jsonNames.names();
                         if (aliases != null) {
                             for (String name : aliases) {
-                                String typeName = Checks.areEqual(jsonClass.getKind(), DescriptorKinds.ENUM)
+                                String typeName = Checks.areEqual(jsonClass.getKind(), SerialKind.ENUM.INSTANCE)
                                     ? "enum value" : "property";
                                 // A name already claimed by any element throws: if element 0 lists
                                 // "a" and element 2 also lists "a", the error names both elements.
                                 // Element names themselves are never put in the map, so aliases
                                 // are checked only against each other.
                                 if (namesMap.containsKey(name)) {
-                                    throw new SerializationError("The suggested name '" + name + "' for " + typeName + " " + jsonClass.getElementName(i) + " is already one of the names for " + typeName + " " + jsonClass.getElementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + jsonClass);
+                                    throw new SerializationException("The suggested name '" + name + "' for " + typeName + " " + jsonClass.getElementName(i) + " is already one of the names for " + typeName + " " + jsonClass.getElementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + jsonClass);
                                 }
                                 namesMap.put(name, i);
                             }
@@ -154,7 +167,7 @@ public final class ActionRunnable implements ActionHandler {
                 }
                 // With no aliases at all, the shared EmptyMap is returned instead of the empty
                 // LinkedHashMap.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             case 8:
                 rh3 external = (rh3) target;
                 // The entry name is prefixed with "external:" before it is passed to the task.
@@ -196,7 +209,7 @@ public final class ActionRunnable implements ActionHandler {
                 return Unit.INSTANCE;
             case 13:
                 ComposableLayout scenario = (ComposableLayout) target;
-                scenario.open((String) argument, null);
+                scenario.bind((String) argument, null);
                 return Unit.INSTANCE;
             case 14:
                 Callback2 onRateChange = (Callback2) target;
@@ -222,14 +235,14 @@ public final class ActionRunnable implements ActionHandler {
                 return Unit.INSTANCE;
             case 18:
                 Activity act = (Activity) target;
-                UpdateManifest updateManifest = (UpdateManifest) argument;
-                ExecutorService executor = OtaUpdater.executor;
+                UpdateInfo updateManifest = (UpdateInfo) argument;
+                ExecutorService executor = OtaAutoUpdate.executor;
                 act.getClass();
                 updateManifest.getClass();
                 Context ctx = act.getApplicationContext();
-                // The activity is stored weakly in shared OtaUpdater state before the enqueue, so
+                // The activity is stored weakly in shared OtaAutoUpdate state before the enqueue, so
                 // the reference is set even when enqueueing fails.
-                OtaUpdater.activityRef = new WeakReference(act);
+                OtaAutoUpdate.currentActivity = new WeakReference(act);
                 Object outcome;
                 // Any throwable from enqueueDownload is caught and wrapped in a Failure, so a
                 // failed enqueue takes the failure-toast path instead of escaping.
@@ -241,29 +254,23 @@ public final class ActionRunnable implements ActionHandler {
                     outcome = new Failure(th);
                 }
                 if (Result.exceptionOrNull(outcome) == null) {
-                    // On success the outcome is the work id. Its status LiveData is mapped with
-                    // MappingFunction(22) and observed by a ContextCallback, and the observe step
-                    // is posted to the main handler.
+                    // On success the outcome is the work id. Its status LiveData is observed by a
+                    // ContextCallback, and the observe step is posted to the main handler.
                     UUID id = (UUID) outcome;
                     ctx.getClass();
-                    OtaUpdater.showToast(ctx, R.string.ota_auto_downloading);
-                    WorkScheduler workScheduler = WorkScheduler.getInstance(ctx);
-                    workScheduler.getClass();
-                    LiveValue liveData = ResultContinuation2.mapLiveData(workScheduler
-                            .database.statusDao().getWorkStatusPojoLiveDataForIds(Collections.singletonList(id.toString())),
-                        new MappingFunction(22),
-                        workScheduler.taskExecutor);
+                    OtaAutoUpdate.showToast(ctx, R.string.ota_auto_downloading);
+                    LiveData<WorkInfo> liveData = WorkManager.getInstance(ctx).getWorkInfoByIdLiveData(id);
                     ContextCallback statusObserver = new ContextCallback(liveData, ctx, 21);
-                    OtaUpdater.mainHandler.post(new ObserveRunnable(liveData, statusObserver, 14));
+                    OtaAutoUpdate.mainHandler.post(new ObserveRunnable(liveData, statusObserver, 14));
                     return Unit.INSTANCE;
                 }
-                ExecutorService executorService = OtaUpdater.executor;
+                ExecutorService executorService = OtaAutoUpdate.executor;
                 ctx.getClass();
-                OtaUpdater.showToast(ctx, R.string.ota_auto_failed);
+                OtaAutoUpdate.showToast(ctx, R.string.ota_auto_failed);
                 return Unit.INSTANCE;
             case 19:
                 Context app = (Application) target;
-                UpdateManifest manifest = (UpdateManifest) argument;
+                UpdateInfo manifest = (UpdateInfo) argument;
                 // The version check and the preference write both happen under
                 // ServiceStarter.lock.
                 synchronized (ServiceStarter.lock) {
@@ -274,12 +281,12 @@ public final class ActionRunnable implements ActionHandler {
                     // manifest is newer. For example, installed 120, minimum 100 and manifest 130
                     // snoozes; installed 90, or a manifest of 120, does nothing. getPackageInfo
                     // may throw a checked exception, which leaves through sneakyThrow.
-                    if (versionCode >= manifest.data.getLong("minSupportedCode") && manifest.getVersionCode() > versionCode) {
+                    if (versionCode >= manifest.manifest.getLong("minSupportedCode") && manifest.versionCode() > versionCode) {
                         SharedPreferences prefs = app.getSharedPreferences("kino_ota_auto_v1", 0);
                         // commit writes synchronously, so the snooze is stored before the
                         // notification with id 7041 is cancelled.
                         prefs.edit()
-                            .putLong("snoozed_code", manifest.getVersionCode())
+                            .putLong("snoozed_code", manifest.versionCode())
                             .putLong("snoozed_at", System.currentTimeMillis())
                             .commit();
                         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -289,9 +296,9 @@ public final class ActionRunnable implements ActionHandler {
                     return Unit.INSTANCE;
                 }
             case 20:
-                LiveValue liveValue = (LiveValue) target;
-                SwitchedAdapter switchedAdapter = (SwitchedAdapter) argument;
-                liveValue.detach(switchedAdapter);
+                LiveData liveValue = (LiveData) target;
+                androidx.lifecycle.Observer switchedAdapter = (androidx.lifecycle.Observer) argument;
+                liveValue.removeObserver(switchedAdapter);
                 return Unit.INSTANCE;
             case 21:
                 PartnerCdnWebPlayer partnerPlayer = (PartnerCdnWebPlayer) target;
@@ -301,26 +308,26 @@ public final class ActionRunnable implements ActionHandler {
                 return customView;
             case 22:
                 PlayerController pc = (PlayerController) target;
-                ProgressTicker sampler = (ProgressTicker) argument;
+                StatsTicker sampler = (StatsTicker) argument;
                 Unit unit = Unit.INSTANCE;
                 Player player2 = pc.player;
-                // With no player the sampler stops and clears reprepareScheduled; nothing is
+                // With no player the sampler stops and clears progressTicking; nothing is
                 // re-posted.
                 if (player2 == null) {
-                    pc.reprepareScheduled = false;
+                    pc.progressTicking = false;
                     return unit;
                 }
-                StateCell channel = pc.stateFlow;
+                cd7 channel = pc._state;
                 Object snapshot;
-                PlayerInfo updated;
-                // Compare-and-set loop: it reads the current PlayerInfo, builds an updated copy
+                PlayerState3 updated;
+                // Compare-and-set loop: it reads the current PlayerState3, builds an updated copy
                 // and retries if another writer replaced the value in between. Negative readings
                 // are clamped to 0, which also covers Media3 reporting an unknown duration as a
                 // negative constant. A copy is made only when one of the three values differs, so
                 // an unchanged tick stores the same object.
                 do {
                     snapshot = channel.getValue();
-                    updated = (PlayerInfo) snapshot;
+                    updated = (PlayerState3) snapshot;
                     long positionMs = player2.getCurrentPosition();
                     if (positionMs < 0) positionMs = 0;
                     long secondaryProgressMs = player2.getBufferedPosition();
@@ -330,7 +337,7 @@ public final class ActionRunnable implements ActionHandler {
                     if (updated.positionMs != positionMs
                             || updated.bufferedPositionMs != secondaryProgressMs
                             || updated.durationMs != durationMs) {
-                        updated = PlayerInfo.copy(updated, null, false, false, positionMs, durationMs, secondaryProgressMs, 0.0f, 0.0f, 0, 0, 0, null, false, false, null, null, null, null, 0, 0L, false, 33554375);
+                        updated = PlayerState3.copy(updated, null, false, false, positionMs, durationMs, secondaryProgressMs, 0.0f, 0.0f, 0, 0, 0, null, false, false, null, null, null, null, 0, 0L, false, 33554375);
                     }
                 }
                 while (!channel.compareAndSet(snapshot, updated));
@@ -358,11 +365,11 @@ public final class ActionRunnable implements ActionHandler {
                     }
                 }
                 // Sampling continues while playing, or while playWhenReady is set and the state is
-                // 2 (buffering in Media3); in any other case reprepareScheduled is cleared and the
+                // 2 (buffering in Media3); in any other case progressTicking is cleared and the
                 // loop stops.
                 if (!player2.isPlaying()
                         && (!player2.getPlayWhenReady() || player2.getPlaybackState() != 2)) {
-                    pc.reprepareScheduled = false;
+                    pc.progressTicking = false;
                     return unit;
                 }
                 // Re-posts the sampler after one second; this is the only path on which the loop
@@ -391,7 +398,7 @@ public final class ActionRunnable implements ActionHandler {
                 onSelect3.invoke(mode);
                 return Unit.INSTANCE;
             case 26:
-                vs5 pvm = (vs5) target;
+                PlayerViewModel pvm = (PlayerViewModel) target;
                 MutableState committed = (MutableState) argument;
                 // The committed state is set to true before onConfirmed is called.
                 committed.setValue(Boolean.TRUE);
@@ -401,7 +408,7 @@ public final class ActionRunnable implements ActionHandler {
                 Context context = (Context) target;
                 ServiceType type = (ServiceType) argument;
                 // Returns the built value instead of Unit.
-                return ServiceStarter.build(context, type);
+                return OtaPolicy.resolveBinary(context, type);
             case 28:
                 Callback2 onApply = (Callback2) target;
                 AppliedState state = (AppliedState) argument;
