@@ -31,4 +31,9 @@ public final class ColorUtils {
 
     /** The app theme's primary colour (the TV accent) under the full guide's name. */
     public static final long Primary = TvColors.accent;
+
+    /** Color(long) under the player overlay's name: the same as of. */
+    public static long toColor(long argb) {
+        return of(argb);
+    }
 }

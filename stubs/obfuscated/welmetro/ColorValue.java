@@ -47,4 +47,9 @@ public final class ColorValue {
 
     /** Color.White under the name the preset chip's delete button reads. */
     public static final long BASE = White;
+
+    /** The icon builder's default fill (Color.Black) under the player overlay's name. */
+    public static final long defaultFill = Black;
+    /** The player overlay's icon tint (Color.White). */
+    public static final long defaultTint = White;
 }

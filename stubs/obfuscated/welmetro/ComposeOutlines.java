@@ -16,4 +16,15 @@ public final class ComposeOutlines {
         composer.r(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The composite key hash set on the emitted node (Updater.set of ComposeUiNode.SetCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    /** lineTo(x1, y1) then lineTo(x2, y2), an outline of the icon paths. */
+    public static void appendPathSegment(TokenDecoder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

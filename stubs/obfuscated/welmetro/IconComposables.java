@@ -43,4 +43,10 @@ public final class IconComposables {
         c.endNode();
         c.endRestartGroup();
     }
+
+    /** material3 Icon(imageVector, ...) with the icon typed as ImageVector's interface: the same icon node. */
+    public static void Icon_ww6aTOc_3(IconVector imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon_ww6aTOc_3((ShapeSpec) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public class LocalKey extends CompositionLocalSpec {
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }
+
+    /** A local with a name (its error when nothing provides it and the default throws). */
+    public LocalKey(Object defaultFactory, String name) {
+        super(defaultFactory, name);
+    }
 }

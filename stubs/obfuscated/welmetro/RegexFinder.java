@@ -18,4 +18,7 @@ public final class RegexFinder {
     public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;
     }
+
+    /** The static slot of material-icons' AutoMirrored.Rounded.VolumeOff (R8 put it in this class): the built icon, cached. */
+    public static IconVector icon;
 }

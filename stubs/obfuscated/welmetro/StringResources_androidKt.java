@@ -8,4 +8,9 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources.stringResource(id, composer, changed);
     }
+
+    /** stringResource(id, formatArgs): the formatted string. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources.stringResource(id, formatArgs, composer, changed);
+    }
 }

@@ -4,13 +4,13 @@ package obfuscated.welmetro;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TokenDecoder {
+public class TokenDecoder {
     public final List<Object> nodes = new ArrayList<>();
 
     public TokenDecoder(int mask) {
     }
 
-    private TokenDecoder add(String command, float... args) {
+    TokenDecoder add(String command, float... args) {
         nodes.add(new ValuePair(command, args));
         return this;
     }

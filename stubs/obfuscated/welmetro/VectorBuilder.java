@@ -4,7 +4,7 @@ package obfuscated.welmetro;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     private final String name;
     final List<Object> paths = new ArrayList<>();
 

@@ -12,4 +12,7 @@ public final class l76 {
     public static rw6 b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new GeneratedDescriptor.Wrapped(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** The static slot of material-icons' Rounded.SubtitlesOff (R8 put it in this class): the built icon, cached. */
+    public static o03 c;
 }

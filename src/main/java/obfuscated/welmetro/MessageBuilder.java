@@ -21,4 +21,14 @@ public final class MessageBuilder {
     public static String format(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The two texts joined, e.g. a sentence and the quality it names. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The text followed by the suffix, e.g. "1.5" and "x" give "1.5x". */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -684,7 +684,7 @@ public abstract class PlayerBottomSheets {
             if (label == null) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.Y(696015080);
-                label = qualityPresetLabel(menu.selectedQuality, groupComposer, 0);
+                label = PlayerOverlayKt.qualityPresetLabel(menu.selectedQuality, groupComposer, 0);
                 groupComposer.r(false);
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -2944,7 +2944,7 @@ public abstract class PlayerBottomSheets {
                 Channel timeChannel = getLiveTvState(liveTvState).channel;
                 String programTime = timeChannel != null ? timeChannel.programTime : null;
                 QualityPreset qualityPreset = controls.qualityPreset;
-                String presetLabel = qualityPresetLabel(qualityPreset, composerImpl, 0);
+                String presetLabel = PlayerOverlayKt.qualityPresetLabel(qualityPreset, composerImpl, 0);
                 TvNowPlaying.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
                         programTime, presetLabel, null, composerImpl, 6, 64);
                 composerImpl.endReplaceGroup();
@@ -5075,125 +5075,6 @@ public abstract class PlayerBottomSheets {
                 color, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    /**
-     * Summarizes buffering as a fraction from 0 to 1, a load percent (-1 when unknown), an
-     * optional buffer text and an optional speed text. Each text branch opens its own replace
-     * group, so the composer keeps a stable structure when the branch changes.
-     */
-    public static final BufferingMetrics computeBufferingMetrics(TorrentStreamState streamState,
-            PlaybackPosition playbackPosition, boolean torrent, Composer composer, int changed) {
-        long downloadSpeed = streamState.downloadSpeed;
-        float progress = streamState.preloadProgress;
-        long totalBytes = streamState.preloadTotalBytes;
-        long loadedBytes = streamState.preloadedBytes;
-        long positionMs = playbackPosition.positionMs;
-        long bufferedPositionMs = playbackPosition.bufferedPositionMs;
-        long durationMs = playbackPosition.durationMs;
-        boolean preloading;
-        // A torrent counts as preloading while Buffering or Opening, or while preloadProgress is
-        // below 1. Non-torrent streams never preload.
-        if (torrent) {
-            TorrentStreamStatus status = streamState.status;
-            preloading = status == TorrentStreamStatus.Buffering || status == TorrentStreamStatus.Opening
-                    || progress < 1.0F;
-        } else {
-            preloading = false;
-        }
-        ComposerSession j = (ComposerSession) composer;
-        String bufferText;
-        // Percent comes from progress when it is positive, otherwise from the byte ratio. For
-        // example, progress 0 with 50 MB of 200 MB loaded gives 25; progress 0.456 gives 45. The
-        // value is clamped to 0–100.
-        if (preloading && (loadedBytes > 0L || totalBytes > 0L)) {
-            j.startReplaceGroup(-1736826406);
-            int percent;
-            if (progress > 0.0F) {
-                percent = (int) (progress * 100.0F);
-            } else if (totalBytes <= 0L) {
-                percent = 0;
-            } else {
-                percent = (int) ((float) loadedBytes / totalBytes * 100.0F);
-            }
-            Object[] args = new Object[3];
-            int clampedPercent = RangeUtils.clampInt(percent, 0, 100);
-            args[0] = formatPlayerBytes(loadedBytes, j, 0);
-            args[1] = formatPlayerBytes(totalBytes, j, 0);
-            args[2] = clampedPercent;
-            bufferText = StringResources.stringResource(R.string.buffer_progress_mb, args, j, 0);
-            j.end(false);
-        } else if (durationMs > 0L) {
-            j.startReplaceGroup(-1736071308);
-            // A negative lead is treated as zero. For example, 3,725,000 ms is 3725 s and shows as
-            // "1:02:05", while 125,000 ms shows as "02:05".
-            long aheadMs = bufferedPositionMs - positionMs;
-            if (aheadMs < 0L) {
-                aheadMs = 0L;
-            }
-            String aheadText;
-            if (aheadMs <= 0L) {
-                aheadText = "00:00";
-            } else {
-                long totalSeconds = aheadMs / 1000L;
-                long hours = totalSeconds / 3600L;
-                long minutes = totalSeconds % 3600L / 60L;
-                long seconds = totalSeconds % 60L;
-                aheadText = hours > 0L
-                        ? String.format("%d:%02d:%02d",
-                        Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)},
-                                3))
-                        : String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-            }
-            bufferText = StringResources.stringResource(R.string.player_buffer_ahead, new Object[]{aheadText}, j, 0);
-            j.end(false);
-        } else {
-            j.startReplaceGroup(-1735829447);
-            j.end(false);
-            bufferText = null;
-        }
-        String speedText;
-        // Download speed is shown only for torrents with a positive speed; otherwise the text is
-        // null.
-        if (torrent && downloadSpeed > 0L) {
-            Object[] args = new Object[1];
-            j.startReplaceGroup(-1735696611);
-            args[0] = formatPlayerBytes(downloadSpeed, j, 0);
-            speedText = StringResources.stringResource(R.string.buffer_download_speed, args, j, 0);
-            j.end(false);
-        } else {
-            j.startReplaceGroup(-1735535318);
-            j.end(false);
-            speedText = null;
-        }
-        // preloadProgress is used only while preloading with a positive value. After that come
-        // torrent bufferProgress, then the byte ratio, then the buffer lead against a 5 s target,
-        // and finally 0.
-        float fraction = progress;
-        if (!(preloading && fraction > 0.0F)) {
-            if (torrent && streamState.bufferProgress > 0.0F) {
-                fraction = streamState.bufferProgress;
-            } else if (preloading && totalBytes > 0L) {
-                fraction = (float) loadedBytes / totalBytes;
-            } else if (durationMs > 0L) {
-                // For example, a buffer 2500 ms ahead of the position gives a fraction of 0.5, and
-                // anything at 5000 ms or more gives 1.
-                long aheadMs = bufferedPositionMs - positionMs;
-                // Five seconds of buffer ahead counts as full
-                fraction = RangeUtils.clampFloat((aheadMs < 0L ? 0L : aheadMs) / 5000.0F, 0.0F, 1.0F);
-            } else {
-                fraction = 0.0F;
-            }
-        }
-        // loadPercent stays -1 for non-torrent streams and for negative torrent values.
-        int loadPercent = -1;
-        if (torrent && streamState.loadPercent >= 0) {
-            loadPercent = streamState.loadPercent;
-        }
-        // The fraction is clamped again because bufferProgress and preloadProgress are used
-        // without a bound check.
-        return new BufferingMetrics(RangeUtils.clampFloat(fraction, 0.0F, 1.0F), loadPercent, bufferText, speedText);
-    }
-
     public static ComposableResult playerTopBarContent(ValueCallback callback, PlayerUiState uiState,
             RowContentScope scope, Composer composer, int changed) {
         return PlayerTopBar$lambda$259$lambda$257$lambda$256(callback, uiState, scope, composer, changed);
@@ -5370,70 +5251,6 @@ public abstract class PlayerBottomSheets {
     }
 
     /**
-     * The argument is a count of seconds. A negative count means unknown and zero means done.
-     */
-    private static final String formatPlayerBufferEta(int i, Composer composer, int i2) {
-        String stringResource;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (i < 0) {
-            composerImpl.Y(222720397);
-            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_unknown, composerImpl, 0);
-            composerImpl.end(false);
-        } else if (i == 0) {
-            composerImpl.Y(222722570);
-            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_done, composerImpl, 0);
-            composerImpl.end(false);
-        } else if (i < 60) {
-            composerImpl.Y(222724665);
-            // Under a minute, the seconds are shown exactly.
-            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_seconds, new Object[]{Integer.valueOf(i)}, composerImpl, 0);
-            composerImpl.end(false);
-        } else if (i < 3600) {
-            composerImpl.Y(222727294);
-            // Minutes and hours use integer division and round down: 150 seconds shows 2 minutes,
-            // and 7199 seconds shows 1 hour.
-            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_minutes, new Object[]{Integer.valueOf(i / 60)}, composerImpl, 0);
-            composerImpl.end(false);
-        } else {
-            composerImpl.Y(222729662);
-            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_hours, new Object[]{Integer.valueOf(i / 3600)}, composerImpl, 0);
-            composerImpl.end(false);
-        }
-        return stringResource;
-    }
-
-    private static final String formatPlayerBytes(long j, Composer composer, int i) {
-        String stringResource;
-        // The kilo, mega and giga values are computed in floating point up front, and the largest
-        // unit whose value is at least 1 wins. For 1536 bytes, d is 1.5, so the kilobyte string
-        // gets 1.5. For 5,000,000 bytes, d2 is about 4.77, so the megabyte string is used.
-        double d = j / 1024.0d;
-        double d2 = d / 1024.0d;
-        double d3 = d2 / 1024.0d;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (d3 >= 1.0d) {
-            composerImpl.Y(2057881632);
-            stringResource = StringResources_androidKt.stringResource(R.string.unit_gigabytes, new Object[]{Double.valueOf(d3)}, composerImpl, 0);
-            composerImpl.end(false);
-        } else if (d2 >= 1.0d) {
-            composerImpl.Y(2057883712);
-            stringResource = StringResources_androidKt.stringResource(R.string.unit_megabytes, new Object[]{Double.valueOf(d2)}, composerImpl, 0);
-            composerImpl.end(false);
-        } else if (d >= 1.0d) {
-            composerImpl.Y(2057885792);
-            stringResource = StringResources_androidKt.stringResource(R.string.unit_kilobytes, new Object[]{Double.valueOf(d)}, composerImpl, 0);
-            composerImpl.end(false);
-        } else {
-            composerImpl.Y(2057887711);
-            // Below 1024 bytes, and for any negative count, the raw long is passed to the bytes
-            // string unscaled.
-            stringResource = StringResources_androidKt.stringResource(R.string.unit_bytes, new Object[]{Long.valueOf(j)}, composerImpl, 0);
-            composerImpl.end(false);
-        }
-        return stringResource;
-    }
-
-    /**
      * Passes the callback, player info and content scope unchanged to the bottom bar's nested
      * lambda body.
      */
@@ -5493,54 +5310,6 @@ public abstract class PlayerBottomSheets {
 
     public static Unit invokePlayerBottomBarLambda334(PlayerInfo info, Composer composer, int changed) {
         return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$334(info, composer, changed);
-    }
-
-    private static final String qualityPresetLabel(QualityPreset preset, Composer composer, int i) {
-        // Labels follow the enum's declaration order, so reordering QualityPreset constants
-        // changes which label each preset gets. Ordinals 0 to 5 map to auto, lowest, SD, HD, FHD
-        // and UHD.
-        int ordinal = preset.ordinal();
-        String stringResource;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            if (ordinal != 5) {
-                                // Any ordinal above 5 has no label and ends in the exception from
-                                // ComposerOutlines.missingBranch.
-                                throw ComposerOutlines.missingBranch(composerImpl, -233524898, false);
-                            }
-                            composerImpl.Y(-233511880);
-                            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_uhd, composerImpl, 0);
-                            composerImpl.end(false);
-                        } else {
-                            composerImpl.Y(-233514248);
-                            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_fhd, composerImpl, 0);
-                            composerImpl.end(false);
-                        }
-                    } else {
-                        composerImpl.Y(-233516585);
-                        stringResource = StringResources_androidKt.stringResource(R.string.player_quality_hd, composerImpl, 0);
-                        composerImpl.end(false);
-                    }
-                } else {
-                    composerImpl.Y(-233518889);
-                    stringResource = StringResources_androidKt.stringResource(R.string.player_quality_sd, composerImpl, 0);
-                    composerImpl.end(false);
-                }
-            } else {
-                composerImpl.Y(-233521317);
-                stringResource = StringResources_androidKt.stringResource(R.string.player_quality_lowest, composerImpl, 0);
-                composerImpl.end(false);
-            }
-        } else {
-            composerImpl.Y(-233523815);
-            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_auto, composerImpl, 0);
-            composerImpl.end(false);
-        }
-        return stringResource;
     }
 
     /**

@@ -10,9 +10,14 @@
 package obfuscated.welmetro;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obfuscated.welmetro.compose.ComposableBlock;
+import obfuscated.welmetro.compose.ComposableLambda;
+import obfuscated.welmetro.compose.ComposableLambdaKt;
+import obfuscated.welmetro.compose.StateFlowFactory;
 
 import com.welmetro.domain.model.AppUiLanguage;
 import com.welmetro.kino.tv.R;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +27,7 @@ public abstract class PlayerOverlayKt {
      * Label for a source that offers a single quality. It embeds the quality text in a Ukrainian
      * and a Russian sentence, and AppUiLanguage.pick chooses between them.
      */
-    private static final Unit sourceQualityText(String str, Composer composer, int i) {
+    static final Unit sourceQualityText(String str, Composer composer, int i) {
         ComposerImpl composerImpl;
         // A change mask whose low two bits equal 2, together with a skipping composer, means no
         // input changed, so the previous output is reused; any other mask recomposes the text.
@@ -39,7 +44,7 @@ public abstract class PlayerOverlayKt {
      * One quality preset row: the preset's label from qualityPresetLabel, with a check mark when
      * it is the menu state's selected preset.
      */
-    private static final Unit qualityPresetItem(QualityPreset d2, final PlayerMenuState kr, Composer composer, int i) {
+    static final Unit qualityPresetItem(QualityPreset d2, final PlayerMenuState kr, Composer composer, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -47,7 +52,7 @@ public abstract class PlayerOverlayKt {
             String qualityPresetLabel = qualityPresetLabel(d2, composer, 0);
             // Compared by reference, so only the identical preset object counts as selected; every
             // other row gets an empty suffix.
-            String checkMark = kr.selectedPreset == d2 ? " ✓" : "";
+            String checkMark = kr.selectedQuality == d2 ? " ✓" : "";
             TextComposables.Text__4IGK_g(MessageBuilder.withSuffix(qualityPresetLabel, checkMark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -57,7 +62,7 @@ public abstract class PlayerOverlayKt {
      * Draws the volume icon, choosing between two vector paths by the current volume, and
      * describes it with the player_volume string resource.
      */
-    private static final Unit volumeIcon(final PlayerInfo tr, Composer c, int i) {
+    static final Unit volumeIcon(final PlayerState3 tr, Composer c, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -181,7 +186,7 @@ public abstract class PlayerOverlayKt {
      * Speed section: one panel row per entry in PlaybackSpeeds.speeds, each marked selected when
      * it matches the current playback speed.
      */
-    private static final Unit speedOptions(Callback2 un, final PlayerInfo tr, ContentScope hv, Composer c, int i) {
+    static final Unit speedOptions(Callback2 un, final PlayerState3 tr, ContentScope hv, Composer c, int i) {
         ComposerImpl composerImpl;
         // Calling getClass on the scope makes a null scope fail at once with a
         // NullPointerException; the scope itself is not otherwise used.
@@ -196,7 +201,7 @@ public abstract class PlayerOverlayKt {
                 float speed = ((Number) iterator.next()).floatValue();
                 // The lambda captures this iteration's speed, so each row's label text and check
                 // mark refer to its own speed and not to the last one in the loop.
-                ComposableBlock content = (innerComposer, innerChanged) -> speedMenuLabel(speed, tr, (Composer) innerComposer, (Integer) innerChanged);
+                ComposableBlock content = (innerComposer, innerChanged) -> speedOptionContent(speed, tr, (Composer) innerComposer, (Integer) innerChanged);
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1622994497, true, content, c, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) c;
                 // The click callback is recreated only when the Callback2 instance or this speed
@@ -226,7 +231,7 @@ public abstract class PlayerOverlayKt {
      * Text for one speed option: the number with "x" added, plus a check mark when it is the
      * active speed.
      */
-    private static final Unit speedOptionContent(float speed, PlayerInfo tr, Composer c, int i) {
+    static final Unit speedOptionContent(float speed, PlayerState3 tr, Composer c, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -248,7 +253,7 @@ public abstract class PlayerOverlayKt {
      * Audio section: a Dolby Digital toggle row first, then either a single default-track row when
      * no tracks are known, or one row per audio track.
      */
-    private static final Unit audioSection(PlayerInfo tr, ActionHandler tn, Callback2 un, ContentScope hv, Composer composer, int i) {
+    static final Unit audioSection(PlayerState3 tr, ActionHandler tn, Callback2 un, ContentScope hv, Composer composer, int i) {
         ComposerImpl composerImpl;
         hv.getClass();
         if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -312,7 +317,7 @@ public abstract class PlayerOverlayKt {
                 }
                 // Selection comes straight from each TrackOption's own selected flag, not from any
                 // comparison against PlayerInfo.
-                PlayerPanelComposables.PlayerPanelItem_jM_yU8I(trackLabel, (ActionHandler) remembered2, null, false, null, track.selected, composerImpl2, 6, 28);
+                PlayerPanelComposables.PlayerPanelItem_jM_yU8I(trackLabel, (ActionHandler) remembered2, null, false, null, track.isSelected, composerImpl2, 6, 28);
             }
         }
         return Unit.INSTANCE;
@@ -322,7 +327,7 @@ public abstract class PlayerOverlayKt {
      * Status line for the Dolby toggle: a fixed prefix followed by an on or off word taken from
      * the remembered state.
      */
-    private static final Unit dolbyStatusText(MutableState dolbyEnabled, Composer c, int i) {
+    static final Unit dolbyStatusText(MutableState dolbyEnabled, Composer c, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -343,7 +348,7 @@ public abstract class PlayerOverlayKt {
      * Label for the fallback track row: an unavailable-Ukrainian-audio message when uaOnly is set,
      * otherwise the default track string.
      */
-    private static final Unit defaultTrackLabel(PlayerInfo tr, Composer composer, int i) {
+    static final Unit defaultTrackLabel(PlayerState3 tr, Composer composer, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -372,12 +377,12 @@ public abstract class PlayerOverlayKt {
      * Row text for one audio track: the label and language combined by formatLanguageLabel,
      * followed by " ✓" for the selected track.
      */
-    private static final Unit trackOptionText(TrackOption cd, Composer c, int i) {
+    static final Unit trackOptionText(TrackOption cd, Composer c, int i) {
         ComposerImpl composerImpl;
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(MessageBuilder.withSuffix(formatLanguageLabel(cd.label, cd.language), cd.selected ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(MessageBuilder.withSuffix(formatLanguageLabel(cd.label, cd.language), cd.isSelected ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -401,7 +406,7 @@ public abstract class PlayerOverlayKt {
      * and draws it with the player_subtitles string. When changed & 3 equals 2 and F() returns
      * true, S() is called and nothing is drawn.
      */
-    private static final cr8 bottomBarSubtitlesIcon(PlayerInfo playerInfo, c61 composer, int changed) {
+    static final cr8 bottomBarSubtitlesIcon(PlayerState3 playerInfo, c61 composer, int changed) {
         if ((changed & 3) == 2) {
             j61 composerImpl = (j61) composer;
             if (composerImpl.F()) {
@@ -416,7 +421,7 @@ public abstract class PlayerOverlayKt {
         if (tracks == null || !tracks.isEmpty()) {
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
-                if (((TrackOption) iterator.next()).selected) {
+                if (((TrackOption) iterator.next()).isSelected) {
                     hasSelectedTrack = true;
                     break;
                 }
@@ -555,10 +560,10 @@ public abstract class PlayerOverlayKt {
      * Emits the subtitle panel rows in a fixed order. First comes a header whose click is built
      * from onBack and onClosePanel. Next comes an off row whose click wraps onSelectTrack in a
      * CallbackLambda. Last comes one row per entry of playerInfo.subtitleTracks, using
-     * track.selected as the row's selected flag. Each click lambda is kept across calls unless its
+     * track.isSelected as the row's selected flag. Each click lambda is kept across calls unless its
      * inputs change.
      */
-    private static final cr8 subtitlesPanelItems(tn2 onBack, tn2 onClosePanel, un2 onSelectTrack, PlayerInfo playerInfo,
+    static final cr8 subtitlesPanelItems(tn2 onBack, tn2 onClosePanel, un2 onSelectTrack, PlayerState3 playerInfo,
             hv0 scope, c61 composer, int changed) {
         // Unlike the single-parameter helpers, this early return tests changed with mask 0x11
         // against 16.
@@ -596,7 +601,7 @@ public abstract class PlayerOverlayKt {
         if (tracks == null || !tracks.isEmpty()) {
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
-                if (((TrackOption) iterator.next()).selected) {
+                if (((TrackOption) iterator.next()).isSelected) {
                     noTrackSelected = false;
                     break;
                 }
@@ -615,7 +620,7 @@ public abstract class PlayerOverlayKt {
                 trackClick = new TrackCallbackLambda(onSelectTrack, track, 1);
                 composerImpl.h0(trackClick);
             }
-            PlayerPanelItemKt.PlayerPanelItem_jM_yU8I(trackContent, (tn2) trackClick, null, false, null, track.selected,
+            PlayerPanelItemKt.PlayerPanelItem_jM_yU8I(trackContent, (tn2) trackClick, null, false, null, track.isSelected,
                     composerImpl, 6, 28);
         }
         return cr8.a;
@@ -626,7 +631,7 @@ public abstract class PlayerOverlayKt {
      * while no track is selected. Example: label L with every track unselected gives "L ✓". Any
      * selected track clears the suffix to an empty string, leaving just L.
      */
-    private static final cr8 trackOffLabel(PlayerInfo playerInfo, c61 composer, int changed) {
+    static final cr8 trackOffLabel(PlayerState3 playerInfo, c61 composer, int changed) {
         if ((changed & 3) == 2) {
             j61 composerImpl = (j61) composer;
             if (composerImpl.F()) {
@@ -640,7 +645,7 @@ public abstract class PlayerOverlayKt {
         if (tracks == null || !tracks.isEmpty()) {
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
-                if (((TrackOption) iterator.next()).selected) {
+                if (((TrackOption) iterator.next()).isSelected) {
                     suffix = "";
                     break;
                 }
@@ -655,7 +660,7 @@ public abstract class PlayerOverlayKt {
      * Text for one track row: formatLanguageLabel applied to the track's label and language,
      * followed by " ✓" only when that track's selected flag is set.
      */
-    private static final cr8 trackLabel(TrackOption trackOption, c61 composer, int changed) {
+    static final cr8 trackLabel(TrackOption trackOption, c61 composer, int changed) {
         if ((changed & 3) == 2) {
             j61 composerImpl = (j61) composer;
             if (composerImpl.F()) {
@@ -664,7 +669,7 @@ public abstract class PlayerOverlayKt {
             }
         }
         sx7.Text__4IGK_g(StringOutlines.concat(formatLanguageLabel(trackOption.label, trackOption.language),
-                trackOption.selected ? " \u2713" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                trackOption.isSelected ? " \u2713" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return cr8.a;
     }
@@ -677,7 +682,7 @@ public abstract class PlayerOverlayKt {
      * text and ETA all come from computeBufferingMetrics, which receives only the first three
      * parameters.
      */
-    public static final void PlayerBufferingOverlay(PlayerState playerState, PlaybackProgress playbackProgress,
+    public static final void PlayerBufferingOverlay(TorrentStreamState playerState, PlaybackPosition playbackProgress,
             boolean bufferingShown, String centerImageUrl, String centerTitle, boolean isTv, vj4 modifier, c61 composer,
             int changed, int defaults) {
         j61 composerImpl = (j61) composer;
@@ -1011,5 +1016,247 @@ public abstract class PlayerOverlayKt {
                     canPlayPrevious, canPlayNext, isPlaying, isBuffering, onPlayPrevious, onPlayNext, playPauseChipFocused,
                     onPlayPauseFocusChanged, onPlayPauseClick, onPlayPauseSeek, modifier, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * Summarizes buffering as a fraction from 0 to 1, a load percent (-1 when unknown), an
+     * optional buffer text and an optional speed text. Each text branch opens its own replace
+     * group, so the composer keeps a stable structure when the branch changes.
+     */
+    public static final BufferingMetrics computeBufferingMetrics(TorrentStreamState streamState,
+            PlaybackPosition playbackPosition, boolean torrent, Composer composer, int changed) {
+        long downloadSpeed = streamState.downloadSpeed;
+        float progress = streamState.preloadProgress;
+        long totalBytes = streamState.preloadTotalBytes;
+        long loadedBytes = streamState.preloadedBytes;
+        long positionMs = playbackPosition.positionMs;
+        long bufferedPositionMs = playbackPosition.bufferedPositionMs;
+        long durationMs = playbackPosition.durationMs;
+        boolean preloading;
+        // A torrent counts as preloading while Buffering or Opening, or while preloadProgress is
+        // below 1. Non-torrent streams never preload.
+        if (torrent) {
+            TorrentStreamStatus status = streamState.status;
+            preloading = status == TorrentStreamStatus.Buffering || status == TorrentStreamStatus.Opening
+                    || progress < 1.0F;
+        } else {
+            preloading = false;
+        }
+        ComposerImpl j = (ComposerImpl) composer;
+        String bufferText;
+        // Percent comes from progress when it is positive, otherwise from the byte ratio. For
+        // example, progress 0 with 50 MB of 200 MB loaded gives 25; progress 0.456 gives 45. The
+        // value is clamped to 0–100.
+        if (preloading && (loadedBytes > 0L || totalBytes > 0L)) {
+            j.startReplaceGroup(-1736826406);
+            int percent;
+            if (progress > 0.0F) {
+                percent = (int) (progress * 100.0F);
+            } else if (totalBytes <= 0L) {
+                percent = 0;
+            } else {
+                percent = (int) ((float) loadedBytes / totalBytes * 100.0F);
+            }
+            Object[] args = new Object[3];
+            int clampedPercent = RangeUtils.clampInt(percent, 0, 100);
+            args[0] = formatPlayerBytes(loadedBytes, j, 0);
+            args[1] = formatPlayerBytes(totalBytes, j, 0);
+            args[2] = clampedPercent;
+            bufferText = StringResources.stringResource(R.string.buffer_progress_mb, args, j, 0);
+            j.end(false);
+        } else if (durationMs > 0L) {
+            j.startReplaceGroup(-1736071308);
+            // A negative lead is treated as zero. For example, 3,725,000 ms is 3725 s and shows as
+            // "1:02:05", while 125,000 ms shows as "02:05".
+            long aheadMs = bufferedPositionMs - positionMs;
+            if (aheadMs < 0L) {
+                aheadMs = 0L;
+            }
+            String aheadText;
+            if (aheadMs <= 0L) {
+                aheadText = "00:00";
+            } else {
+                long totalSeconds = aheadMs / 1000L;
+                long hours = totalSeconds / 3600L;
+                long minutes = totalSeconds % 3600L / 60L;
+                long seconds = totalSeconds % 60L;
+                aheadText = hours > 0L
+                        ? String.format("%d:%02d:%02d",
+                        Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)},
+                                3))
+                        : String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+            }
+            bufferText = StringResources.stringResource(R.string.player_buffer_ahead, new Object[]{aheadText}, j, 0);
+            j.end(false);
+        } else {
+            j.startReplaceGroup(-1735829447);
+            j.end(false);
+            bufferText = null;
+        }
+        String speedText;
+        // Download speed is shown only for torrents with a positive speed; otherwise the text is
+        // null.
+        if (torrent && downloadSpeed > 0L) {
+            Object[] args = new Object[1];
+            j.startReplaceGroup(-1735696611);
+            args[0] = formatPlayerBytes(downloadSpeed, j, 0);
+            speedText = StringResources.stringResource(R.string.buffer_download_speed, args, j, 0);
+            j.end(false);
+        } else {
+            j.startReplaceGroup(-1735535318);
+            j.end(false);
+            speedText = null;
+        }
+        // preloadProgress is used only while preloading with a positive value. After that come
+        // torrent bufferProgress, then the byte ratio, then the buffer lead against a 5 s target,
+        // and finally 0.
+        float fraction = progress;
+        if (!(preloading && fraction > 0.0F)) {
+            if (torrent && streamState.bufferProgress > 0.0F) {
+                fraction = streamState.bufferProgress;
+            } else if (preloading && totalBytes > 0L) {
+                fraction = (float) loadedBytes / totalBytes;
+            } else if (durationMs > 0L) {
+                // For example, a buffer 2500 ms ahead of the position gives a fraction of 0.5, and
+                // anything at 5000 ms or more gives 1.
+                long aheadMs = bufferedPositionMs - positionMs;
+                // Five seconds of buffer ahead counts as full
+                fraction = RangeUtils.clampFloat((aheadMs < 0L ? 0L : aheadMs) / 5000.0F, 0.0F, 1.0F);
+            } else {
+                fraction = 0.0F;
+            }
+        }
+        // loadPercent stays -1 for non-torrent streams and for negative torrent values.
+        int loadPercent = -1;
+        if (torrent && streamState.loadPercent >= 0) {
+            loadPercent = streamState.loadPercent;
+        }
+        // The fraction is clamped again because bufferProgress and preloadProgress are used
+        // without a bound check.
+        return new BufferingMetrics(RangeUtils.clampFloat(fraction, 0.0F, 1.0F), loadPercent, bufferText, speedText);
+    }
+
+    /**
+     * The argument is a count of seconds. A negative count means unknown and zero means done.
+     */
+    static final String formatPlayerBufferEta(int i, Composer composer, int i2) {
+        String stringResource;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (i < 0) {
+            composerImpl.Y(222720397);
+            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_unknown, composerImpl, 0);
+            composerImpl.end(false);
+        } else if (i == 0) {
+            composerImpl.Y(222722570);
+            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_done, composerImpl, 0);
+            composerImpl.end(false);
+        } else if (i < 60) {
+            composerImpl.Y(222724665);
+            // Under a minute, the seconds are shown exactly.
+            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_seconds, new Object[]{Integer.valueOf(i)}, composerImpl, 0);
+            composerImpl.end(false);
+        } else if (i < 3600) {
+            composerImpl.Y(222727294);
+            // Minutes and hours use integer division and round down: 150 seconds shows 2 minutes,
+            // and 7199 seconds shows 1 hour.
+            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_minutes, new Object[]{Integer.valueOf(i / 60)}, composerImpl, 0);
+            composerImpl.end(false);
+        } else {
+            composerImpl.Y(222729662);
+            stringResource = StringResources_androidKt.stringResource(R.string.torrent_eta_hours, new Object[]{Integer.valueOf(i / 3600)}, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        return stringResource;
+    }
+
+    static final String formatPlayerBytes(long j, Composer composer, int i) {
+        String stringResource;
+        // The kilo, mega and giga values are computed in floating point up front, and the largest
+        // unit whose value is at least 1 wins. For 1536 bytes, d is 1.5, so the kilobyte string
+        // gets 1.5. For 5,000,000 bytes, d2 is about 4.77, so the megabyte string is used.
+        double d = j / 1024.0d;
+        double d2 = d / 1024.0d;
+        double d3 = d2 / 1024.0d;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (d3 >= 1.0d) {
+            composerImpl.Y(2057881632);
+            stringResource = StringResources_androidKt.stringResource(R.string.unit_gigabytes, new Object[]{Double.valueOf(d3)}, composerImpl, 0);
+            composerImpl.end(false);
+        } else if (d2 >= 1.0d) {
+            composerImpl.Y(2057883712);
+            stringResource = StringResources_androidKt.stringResource(R.string.unit_megabytes, new Object[]{Double.valueOf(d2)}, composerImpl, 0);
+            composerImpl.end(false);
+        } else if (d >= 1.0d) {
+            composerImpl.Y(2057885792);
+            stringResource = StringResources_androidKt.stringResource(R.string.unit_kilobytes, new Object[]{Double.valueOf(d)}, composerImpl, 0);
+            composerImpl.end(false);
+        } else {
+            composerImpl.Y(2057887711);
+            // Below 1024 bytes, and for any negative count, the raw long is passed to the bytes
+            // string unscaled.
+            stringResource = StringResources_androidKt.stringResource(R.string.unit_bytes, new Object[]{Long.valueOf(j)}, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        return stringResource;
+    }
+
+    static final String qualityPresetLabel(QualityPreset preset, Composer composer, int i) {
+        // Labels follow the enum's declaration order, so reordering QualityPreset constants
+        // changes which label each preset gets. Ordinals 0 to 5 map to auto, lowest, SD, HD, FHD
+        // and UHD.
+        int ordinal = preset.ordinal();
+        String stringResource;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                // Any ordinal above 5 has no label and ends in the exception from
+                                // ComposerOutlines.missingBranch.
+                                throw ComposerOutlines.missingBranch(composerImpl, -233524898, false);
+                            }
+                            composerImpl.Y(-233511880);
+                            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_uhd, composerImpl, 0);
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.Y(-233514248);
+                            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_fhd, composerImpl, 0);
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        composerImpl.Y(-233516585);
+                        stringResource = StringResources_androidKt.stringResource(R.string.player_quality_hd, composerImpl, 0);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.Y(-233518889);
+                    stringResource = StringResources_androidKt.stringResource(R.string.player_quality_sd, composerImpl, 0);
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.Y(-233521317);
+                stringResource = StringResources_androidKt.stringResource(R.string.player_quality_lowest, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.Y(-233523815);
+            stringResource = StringResources_androidKt.stringResource(R.string.player_quality_auto, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        return stringResource;
+    }
+
+    /**
+     * A track's row text: its label, with its language after a middle dot when the label does not
+     * already name it (e.g. "Director's cut · UK"); the label alone when the track names no language.
+     */
+    static final String formatLanguageLabel(String label, String language) {
+        if (language == null || language.isBlank() || label.toLowerCase(java.util.Locale.ROOT).contains(language.toLowerCase(java.util.Locale.ROOT))) {
+            return label;
+        }
+        return label + " \u00b7 " + language.toUpperCase(java.util.Locale.ROOT);
     }
 }

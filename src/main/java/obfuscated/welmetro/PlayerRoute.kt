@@ -4,11 +4,15 @@
  * opens the source (from the start argument, or from the position the watch history saved), and
  * the screen shows what it plays: title, phase, position and duration, where it resumed, and the
  * error if one came. Leaving the route releases the view model's player, which saves the progress.
+ * The controls are the first-commit PlayerOverlayKt's: its center controls (play/pause through
+ * PlayerViewModel.togglePlayback, shown while the view model's controls show), its buffering overlay
+ * while the player buffers, and its audio and subtitle panels over the controller's published state,
+ * which the route's Audio and Subtitles buttons open (standing in for PlayerBottomSheets' bottom bar).
  * Until PlayerKeyHandler is in the build, the screen takes focus and answers the remote's transport
- * keys as it does with the controls hidden, through PlayerViewModel's togglePlayback, seekBack and
- * seekForward. The remote's INFO key opens the playback statistics dialog (PlaybackInfoUi) over the
- * controller's published statistics, renewed at each position tick while it is open. The subtitle
- * tracks (PlayerOverlayKt's subtitle panel, out as well) are listed and chosen through the controller.
+ * keys through PlayerViewModel's togglePlayback, seekBack and seekForward; a navigation or menu key
+ * shows the controls.
+ * The remote's INFO key opens the playback statistics dialog (PlaybackInfoUi) over the controller's
+ * published statistics, renewed at each position tick while it is open.
  */
 package obfuscated.welmetro
 
@@ -21,6 +25,11 @@ import kotlinx.coroutines.delay
 
 /** How often the shown position is read from the player while the route is open. */
 private const val POSITION_TICK_MS = 500L
+
+/** The keys whose key-down counts as activity on the player. */
+private val ACTIVITY_KEYS = setOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT,
+    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER,
+    KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_SETTINGS)
 
 internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     c.startReplaceGroup(-1349256610)
@@ -88,6 +97,8 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     }
     val onKey = { event: Any? ->
         val key = (event as ComposeKeyEvent).nativeKeyEvent
+        // As PlayerKeyHandler counts them: a navigation or menu key-down is activity, which shows the controls.
+        if (key.action == KeyEvent.ACTION_DOWN && key.keyCode in ACTIVITY_KEYS) vm.showControls()
         if (key.keyCode == KeyEvent.KEYCODE_INFO && key.action == KeyEvent.ACTION_DOWN) {
             infoOpen.setValue(!(infoOpen.value as Boolean))
             true
@@ -111,8 +122,20 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         " position " + clock(state.positionMs) + " / " + clock(state.durationMs), c)
     if (status.resumedFromMs > 0) text("Resumed at " + clock(status.resumedFromMs), c)
     (state.error ?: status.error)?.let { text("Error: $it", c) }
-    audioTracks(vm.host.engine.controller.core, c)
-    subtitles(vm.host.engine.controller.core, c)
+    val core = vm.host.engine.controller.core
+    val playing = core.state.value as PlayerState3
+    val controls = followed(vm.stateFlow, c)
+    PlayerOverlayKt.PlayerCenterControls(false, controls.controlsVisible, null, false, false, state.isPlaying,
+        state.phase == PlaybackPhase.BUFFERING, null, null, false, tn2 { vm.showControls(); kotlin.Unit },
+        tn2 { vm.togglePlayback(); kotlin.Unit }, tn2 { vm.seekForward(); kotlin.Unit }, sj4.a, c, 0, 0, 0)
+    if (state.phase == PlaybackPhase.BUFFERING) {
+        val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val isTv = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK ==
+            android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+        PlayerOverlayKt.PlayerBufferingOverlay(TorrentStreamState(), PlaybackPosition(playing.positionMs, playing.bufferedPositionMs,
+            playing.durationMs), vm.isTorrentSource(), null, vm.currentName ?: title, isTv, sj4.a, c, 0, 0)
+    }
+    panels(core, playing, c)
     if (guide != null) {
         val onChannel = object : un2 {
             override fun invoke(p1: Any?): Any? { play(guide.pick(p1 as Long)); return kotlin.Unit }
@@ -217,37 +240,46 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
     return true
 }
 
+/** The scope that PlayerOverlayKt's panel bodies take (a column's). */
+private object PanelScope : ContentScope, hv0
+
 /**
- * The subtitle tracks as PlayerOverlayKt's subtitle panel lists them: Off (checked while no track is
- * selected), then each track of the controller's published state, checked when selected; a press
- * selects through the controller (Off turns the type off). The cues on screen follow.
+ * The Audio and Subtitles buttons (shown when the source has such tracks) open or close
+ * PlayerOverlayKt's panel of that kind: the audio section (the Dolby Digital row, then each track,
+ * checked by its own selected flag) and the subtitle panel (its header closes it, then Off, then
+ * each track). A press selects the track through the controller's selectTrack (Off turns the
+ * subtitles off); the cues on screen follow.
  */
-private fun subtitles(controller: PlayerController, c: ComposerImpl) {
-    val tracks = (controller.state.value as PlayerState3).subtitleTracks.orEmpty().map { it as TrackOption }
-    if (tracks.isEmpty()) return
-    text(StringResources.stringResource(R.string.player_subtitles, c, 0), c)
-    button(StringResources.stringResource(R.string.player_subtitles_off, c, 0) + checkMark(tracks.none { it.isSelected }),
-        tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, null); kotlin.Unit }, c)
-    for (track in tracks) {
-        button(track.label + checkMark(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_TEXT, track.id); kotlin.Unit }, c)
+private fun panels(controller: PlayerController, playing: PlayerState3, c: ComposerImpl) {
+    var cell = c.rememberedValue()
+    if (cell === ComposerEmpty.EMPTY) {
+        cell = MutableStateFactory.mutableStateOf("", StateInitializer.structural)
+        c.updateRememberedValue(cell)
+    }
+    val panel = cell as MutableStateValue
+    val toggle = { name: String -> tn2 { panel.setValue(if (panel.value == name) "" else name); kotlin.Unit } }
+    val close = tn2 { panel.setValue(""); kotlin.Unit }
+    val audio = StringResources.stringResource(R.string.player_audio, c, 0)
+    if (playing.audioTracks.orEmpty().isNotEmpty()) button(audio, toggle("audio"), c)
+    if (playing.subtitleTracks.orEmpty().isNotEmpty()) button(StringResources.stringResource(R.string.player_subtitles, c, 0), toggle("subtitles"), c)
+    when (panel.value) {
+        "audio" -> {
+            text(audio, c)
+            val onDefault = object : ActionHandler { override fun invoke(): Any? { panel.setValue(""); return kotlin.Unit } }
+            val onTrack = object : Callback2 {
+                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_AUDIO, (p1 as TrackOption).id); return kotlin.Unit }
+            }
+            PlayerOverlayKt.audioSection(playing, onDefault, onTrack, PanelScope, c, 0)
+        }
+        "subtitles" -> {
+            val onTrack = object : un2 {
+                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_TEXT, (p1 as TrackOption?)?.id); return kotlin.Unit }
+            }
+            PlayerOverlayKt.subtitlesPanelItems(close, close, onTrack, playing, PanelScope, c as c61, 0)
+        }
     }
     controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
-
-/**
- * The audio tracks as PlayerOverlayKt's audio panel lists them: each track of the controller's
- * published state, checked by its own selected flag; a press selects it through the controller.
- */
-private fun audioTracks(controller: PlayerController, c: ComposerImpl) {
-    val tracks = (controller.state.value as PlayerState3).audioTracks.orEmpty().map { it as TrackOption }
-    if (tracks.isEmpty()) return
-    text(StringResources.stringResource(R.string.player_audio, c, 0), c)
-    for (track in tracks) {
-        button(track.label + checkMark(track.isSelected), tn2 { controller.selectTrack(C.TRACK_TYPE_AUDIO, track.id); kotlin.Unit }, c)
-    }
-}
-
-private fun checkMark(selected: Boolean) = if (selected) " \u2713" else ""
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false

@@ -2,10 +2,11 @@
 package androidx.compose.ui.platform;
 
 import obfuscated.welmetro.CompositionLocalSpec;
+import obfuscated.welmetro.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: setContent provides the activity. */
-    public static final CompositionLocalSpec b = new CompositionLocalSpec(
+    public static final LocalKey b = new LocalKey(
             (kotlin.jvm.functions.Function0) () -> {
                 throw new IllegalStateException("CompositionLocal LocalContext not present");
             }, "LocalContext");

@@ -26,9 +26,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job J20: on the player route the remote's pause key pauses the playing file and fast-forward
- * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; the subtitle files
- * beside a local file are listed, off at first, and the one chosen shows its cue; of a file's two audio
- * tracks the one chosen plays.
+ * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; PlayerOverlayKt's
+ * center controls play a paused file; its subtitle panel lists the subtitle files beside a local file,
+ * off at first, and the one chosen shows its cue; of a file's two audio tracks in its audio panel the
+ * one chosen plays.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -86,6 +87,8 @@ public class PlayerTransportKeysTest {
         java.nio.file.Files.writeString(new File(dir, "film.en.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nHello there\n");
         java.nio.file.Files.writeString(new File(dir, "film.uk.srt").toPath(), "1\n00:00:00,000 --> 00:09:59,000\nPryvit\n");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        awaitText("[button] Subtitles");
+        ComposeHost.press("Subtitles");
         awaitText("[button] Subtitles off \u2713\n[button] film.en.srt\n[button] film.uk.srt");
         pressPausedFromStart("film.en.srt");
         awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
@@ -96,9 +99,33 @@ public class PlayerTransportKeysTest {
         File file = File.createTempFile("film", ".mkv");
         DeviceHost.writeMkv(file, 60000, "eng", "ukr");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/x-matroska")).setup();
-        awaitText("Audio\n[button] EN \u2713\n[button] UK\n");
+        awaitText("[button] Audio");
+        ComposeHost.press("Audio");
+        awaitText("[button] EN \u2713\n[button] UK\n");
         pressPausedFromStart("UK");
-        awaitText("Audio\n[button] EN\n[button] UK \u2713\n");
+        awaitText("[button] EN\n[button] UK \u2713\n");
+    }
+
+    @Test
+    public void theCenterControlsPlayAPausedFile() throws Exception {
+        File file = File.createTempFile("clip", ".wav");
+        DeviceHost.writeWav(file, 60000);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        awaitText("[button] Audio");
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
+        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+        awaitText("READY paused");
+        // The controls hide after five seconds; a navigation key shows them.
+        ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+        awaitText("[button] Play");
+        ComposeHost.press("Play");
+        // Robolectric's audio sink may run the rest of the file at once: playing, or played to its end.
+        for (int i = 0; i < 200 && !ComposeHost.screenText().matches("(?s).*(READY playing|ENDED paused).*"); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeHost.runPending();
+        }
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().matches("(?s).*(READY playing|ENDED paused).*"));
     }
 
     /**
