@@ -1,11 +1,6 @@
 /* The center controls' lambdas and the restart lambdas of PlayerOverlayKt's two composables. */
 package obfuscated.welmetro;
 
-final class PlayerCenterLambdas {
-    private PlayerCenterLambdas() {
-    }
-}
-
 /** The center controls container's focus properties block (kind 9): the container keeps its default focus properties. */
 final class FocusStateLambda implements un2 {
     private final int kind;

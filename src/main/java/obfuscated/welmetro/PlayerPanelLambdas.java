@@ -6,11 +6,6 @@ package obfuscated.welmetro;
 
 import android.content.Context;
 
-final class PlayerPanelLambdas {
-    private PlayerPanelLambdas() {
-    }
-}
-
 /** A speed row's click: hands the row's speed to the speed callback. */
 final class SpeedSelectCallback implements ActionHandler {
     private final un2 onSpeed;
