@@ -258,7 +258,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str40, StreamViewModel_HiltModules$KeyModule.provide());
         String str41 = "obfuscated.welmetro.qk7";
         viewModelMapBuilder.put(str41, WelmetroWatchNowViewModel_HiltModules$KeyModule.provide());
-        String str42 = "obfuscated.welmetro.yc8";
+        String str42 = "obfuscated.welmetro.DownloadContext";
         viewModelMapBuilder.put(str42, TorrentViewModel_HiltModules$KeyModule.provide());
         String str43 = "obfuscated.welmetro.Reporter";
         viewModelMapBuilder.put(str43, TrinityIptvViewModel_HiltModules$KeyModule.provide());

@@ -1,13 +1,12 @@
 /*
  * The torrent routes (job J25) that TorrentRoute hands to. torrent/magnet-input (variant 1) takes a
  * magnet link and passes it on as an opened link is passed: a TorrentLaunchEvent queued on
- * PendingTorrentLaunch, then the torrent route. torrent (variant 0) takes each pending launch and
- * opens it with the torrent engine (openExistingTorrent; its failure is shown as the engine gives
- * it), shows that it waits for the metadata until the engine's snapshot lists the files, then the
- * torrent's name, the TMDB hero (TitleMetadataLookup over the app's TMDB repository; none when TMDB
- * does not know the name) and the files with their sizes. Each file plays on the player route as a
- * torrent source (Watch now) or goes to another player (External player) as a URL of the LAN media
- * server; Download stores the download's record and starts the torrent through StartDownloadJob.
+ * PendingTorrentLaunch, then the torrent route. torrent (variant 0) shows the torrent view model
+ * (DownloadContext), which opens each pending launch with the torrent engine: its failure as the
+ * engine gives it, the metadata wait, then the torrent's name, the TMDB hero (none when TMDB does not
+ * know the name) and the files with their sizes. Each file plays on the player route as a torrent
+ * source (Watch now) or goes to another player (External player) as a URL of the LAN media server;
+ * Download is the view model's startDownload.
  */
 package obfuscated.welmetro
 
@@ -18,6 +17,7 @@ import android.net.Uri
 import android.text.format.Formatter
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
 import kotlinx.coroutines.Dispatchers
@@ -93,39 +93,21 @@ private fun hero(metadata: TorrentMetadata?, c: ComposerImpl) {
 }
 
 /** The torrent's name, hero, Download and its files, each with Watch now and External player. */
-private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?, navController: NavHostController, c: ComposerImpl) {
-    val component = appComponent(c)
-    val hash = snapshot.infoHash ?: return
+private fun torrentContent(state: TorrentUiState, metadata: TorrentMetadata?, viewModel: DownloadContext,
+        navController: NavHostController, c: ComposerImpl) {
+    val hash = state.hash ?: return
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-    val engine = component.torrentEngineProvider.get() as TorrentEngine
-    text(snapshot.name, c)
+    val engine = appComponent(c).torrentEngineProvider.get() as TorrentEngine
+    text(state.title, c)
     hero(metadata, c)
-    val coordinator = component.torrentDownloadCoordinatorProvider.get() as TorrentDownloadCoordinator
-    val directories = component.downloadDirectoryProviderProvider.get() as DownloadDirectoryProvider
-    val repository = component.downloadRepositoryProvider.get() as DownloadRepository
-    // The torrent screen's Download: the download's record (which the coordinator keeps current and
-    // the downloads screen lists), then StartDownloadJob case 1 (start downloading, not a restore),
-    // and the download service with its notification.
-    button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 {
-        MainScope().launch {
-            val magnet = "magnet:?xt=urn:btih:$hash"
-            repository.updateDownload(DownloadItem(id = hash, infoHash = hash, name = snapshot.name, uri = magnet,
-                header = engine.torrentMetadata(hash),
-                savePath = directories.privateDownloadRoot().apply { mkdirs() }.absolutePath,
-                status = DownloadStatus2.DOWNLOADING))
-            StartDownloadJob(DownloadContext(coordinator), DownloadRequest(hash, snapshot.name, magnet,
-                DownloadStatus2.DOWNLOADING, null), 1).run()
-            DownloadServiceLauncher.ensureRunning(context)
-        }
-        kotlin.Unit
-    }, c)
+    button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 { viewModel.startDownload(); kotlin.Unit }, c)
     when {
-        snapshot.state == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
-        snapshot.downloadStarted -> text(StringResources.stringResource(R.string.torrent_downloading,
-            arrayOf((snapshot.progress * 100).toInt()), c, 0), c)
+        state.status == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
+        state.isActive() -> text(StringResources.stringResource(R.string.torrent_downloading,
+            arrayOf((state.progress * 100).toInt()), c, 0), c)
     }
-    text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(snapshot.files.size), c, 0), c)
-    snapshot.files.forEachIndexed { index, file ->
+    text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(state.files.size), c, 0), c)
+    state.files.forEachIndexed { index, file ->
         text(file.name + " · " + Formatter.formatShortFileSize(context, file.size), c)
         button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(file.name), c, 0),
             tn2 { navController.navigate(torrentPlayerRoute(hash, index, file.name)); kotlin.Unit }, c)
@@ -135,46 +117,34 @@ private fun torrentContent(snapshot: TorrentSnapshot, metadata: TorrentMetadata?
 }
 
 /**
- * torrent: opens each pending launch with the engine and shows the engine's torrent once its
- * metadata (the file list) is there.
+ * torrent: the torrent view model's torrent (DownloadContext opens each pending launch with the
+ * engine), shown once its metadata (the file list) is there.
  */
 internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
     c.startRestartGroup(-1382250402)
-    val component = appComponent(c)
-    val engine = component.torrentEngineProvider.get() as TorrentEngine
-    val pending = component.pendingTorrentLaunchProvider.get() as PendingTorrentLaunch
-    val tmdb = component.tmdbRepositoryProvider.get() as TmdbRepository
-    val (launch, opened, metadata) = rememberStates(c, 3, null)
-    val open: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        for (event in pending.channel) {
-            launch.setValue(event)
-            opened.setValue(null)
-            opened.setValue(engine.openExistingTorrent(event.source, event.source, null, null, false, false))
-        }
-    }
-    EffectsHost.LaunchedEffect(kotlin.Unit, open, c, 0)
-    val snapshot = FlowExtKt.collectAsStateWithLifecycle(engine.state.snapshot as StateFlow<*>, null, null, null, c, 0, 7)
-        .getValue() as TorrentSnapshot
-    val result = opened.value as OpenTorrentResult?
-    val waiting = launch.value != null && (result == null || result is OpenTorrentResult.Failed)
-    val shown = snapshot.takeIf { it.files.isNotEmpty() && !waiting }
-    val lookup: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        metadata.setValue(shown?.let { TitleMetadataLookup(tmdb, it.name, MediaType.MOVIE, null, null, null).lookup() })
-    }
-    EffectsHost.LaunchedEffect(shown?.name, lookup, c, 0)
+    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
+    val viewModel = ViewModelHelper.viewModel(DownloadContext::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as DownloadContext
+    fun <T> collect(flow: StateFlow<*>) =
+        FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, c, 0, 7).getValue() as T
+    val state = collect<TorrentUiState>(viewModel.torrentState)
+    val loading = collect<Boolean>(viewModel.loading)
+    val notice = collect<String?>(viewModel.notice)
+    val metadata = collect<TorrentMetadata?>(viewModel.metadata)
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
     when {
-        result is OpenTorrentResult.Failed -> {
+        notice != null -> {
             text(StringResources.stringResource(R.string.torrent_import_failed, c, 0), c)
-            text(result.message, c)
+            text(notice, c)
         }
-        waiting -> {
+        loading -> {
             text(StringResources.stringResource(R.string.torrent_metadata_loading, c, 0), c)
-            text((launch.value as TorrentLaunchEvent).source, c)
+            state.source?.let { text(it, c) }
         }
-        shown == null -> TorrentComposables.renderNoMetadata(null, c, 0)
-        else -> torrentContent(shown, metadata.value as TorrentMetadata?, navController, c)
+        state.files.isEmpty() -> TorrentComposables.renderNoMetadata(null, c, 0)
+        else -> torrentContent(state, metadata, viewModel, navController, c)
     }
     c.endNode()
     c.endRestartGroup()

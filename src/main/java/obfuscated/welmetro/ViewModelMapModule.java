@@ -229,7 +229,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.SettingsViewModel", this.viewModelProvider38);
         builder.put("obfuscated.welmetro.StartupBufferViewModel", this.viewModelProvider39);
         builder.put("obfuscated.welmetro.qk7", this.viewModelProvider40);
-        builder.put("obfuscated.welmetro.yc8", this.viewModelProvider41);
+        builder.put("obfuscated.welmetro.DownloadContext", this.viewModelProvider41);
         builder.put("obfuscated.welmetro.Reporter", this.viewModelProvider42);
         builder.put("obfuscated.welmetro.aj8", this.viewModelProvider43);
         builder.put("obfuscated.welmetro.mq8", this.viewModelProvider44);

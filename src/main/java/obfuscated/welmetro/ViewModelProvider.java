@@ -79,6 +79,15 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 39:
                 // StartupBufferViewModel (StreamViewModel, also named AppThemeState): the stream view model.
                 return new StartupBufferViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get());
+            case 41:
+                // DownloadContext (TorrentViewModel): the torrent screen's view model.
+                return new DownloadContext((TorrentDownloadCoordinator) this.component.torrentDownloadCoordinatorProvider.get(),
+                        (TorrentEngine) this.component.torrentEngineProvider.get(),
+                        (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get(),
+                        (TmdbRepository) this.component.tmdbRepositoryProvider.get(),
+                        (DownloadRepository) this.component.downloadRepositoryProvider.get(),
+                        (DownloadDirectoryProvider) this.component.downloadDirectoryProviderProvider.get(),
+                        this.component.context());
             case 42:
                 // Reporter (TrinityIptvViewModel): the Trinity IPTV player's state and player.
                 return new Reporter(this.component.context());

@@ -25,7 +25,8 @@ public class WelmeTroNavHostTest {
 
     @Test
     public void opensStartRouteAndConsumesPendingValues() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // MainActivity: a Hilt activity, whose view-model factory the torrent screen's view model needs.
+        ComponentActivity activity = Robolectric.buildActivity(com.welmetro.tv.MainActivity.class).setup().get();
         MutableStateValue route = MutableStateFactory.mutableStateOf("ua_kino", StateInitializer.structural);
         MutableStateValue torrent = MutableStateFactory.mutableStateOf(null, StateInitializer.structural);
         MutableStateValue media = MutableStateFactory.mutableStateOf(null, StateInitializer.structural);

@@ -1,0 +1,111 @@
+/*
+ * The torrent screen's view model (TorrentViewModel; its Hilt key and BindsModule name it): it takes
+ * each torrent queued on PendingTorrentLaunch and opens it with the torrent engine, publishes the
+ * engine's current torrent as the screen's torrentState, tells while the engine opens one and waits
+ * for its metadata (loading), finds the TMDB title for its name (metadata, through
+ * TitleMetadataLookup), keeps the engine's failure as the screen's notice, and starts the torrent's download through the download coordinator.
+ */
+package obfuscated.welmetro
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class DownloadContext(
+    /** The download coordinator whose engine starts the screen's downloads (StartDownloadJob). */
+    @JvmField val downloadManager: TorrentDownloadCoordinator,
+    private val engine: TorrentEngine?,
+    pending: PendingTorrentLaunch?,
+    private val tmdb: TmdbRepository?,
+    private val repository: DownloadRepository?,
+    private val directories: DownloadDirectoryProvider?,
+    private val context: Context?,
+) : EventArgs() {
+    /** The view model as StartDownloadJob's holder of the coordinator alone. */
+    constructor(downloadManager: TorrentDownloadCoordinator) : this(downloadManager, null, null, null, null, null, null)
+
+    private val launch = MutableStateFlow<TorrentLaunchEvent?>(null)
+    private val metadataCell = MutableStateFlow<TorrentMetadata?>(null)
+    private val loadingCell = MutableStateFlow(false)
+    private val noticeCell = MutableStateFlow<String?>(null)
+
+    /** The engine's current torrent as the screen shows it, with the source it was opened from. */
+    @JvmField val torrentState: StateFlow<TorrentUiState> = (engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
+        .combine(launch) { snapshot, event -> TorrentUiState(snapshot, event?.source) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TorrentUiState(TorrentSnapshot(), null))
+
+    /** The TMDB title found for the torrent's name; null while none is known. */
+    @JvmField val metadata: StateFlow<TorrentMetadata?> = metadataCell
+
+    /** True while the engine opens a torrent, which takes until its metadata (the file list) is there. */
+    @JvmField val loading: StateFlow<Boolean> = loadingCell
+
+    /** The engine's message when a torrent could not be opened. */
+    @JvmField val notice: StateFlow<String?> = noticeCell
+
+    init {
+        if (engine != null && pending != null) {
+            viewModelScope.launch { for (event in pending.channel) open(event) }
+            viewModelScope.launch {
+                engine.state.snapshot.map { it.name.takeIf { _ -> it.files.isNotEmpty() } }.distinctUntilChanged().collect { name ->
+                    metadataCell.value = if (name == null || tmdb == null) null
+                        else TitleMetadataLookup(tmdb, name, MediaType.MOVIE, null, null, null).lookup()
+                }
+            }
+        }
+    }
+
+    private suspend fun open(event: TorrentLaunchEvent) {
+        launch.value = event
+        noticeCell.value = null
+        loadingCell.value = true
+        val result = engine!!.openExistingTorrent(event.source, event.source, null, null, false, false)
+        loadingCell.value = false
+        if (result is OpenTorrentResult.Failed) noticeCell.value = result.message
+    }
+
+    /**
+     * The screen's Download: the download's record (which the coordinator keeps current and the
+     * downloads screen lists), then StartDownloadJob case 1 (start downloading, not a restore), and
+     * the download service with its notification.
+     */
+    fun startDownload() {
+        val state = torrentState.value
+        val hash = state.hash ?: return
+        viewModelScope.launch {
+            val magnet = "magnet:?xt=urn:btih:$hash"
+            withContext(Dispatchers.IO) {
+                repository!!.updateDownload(DownloadItem(id = hash, infoHash = hash, name = state.title, uri = magnet,
+                    header = engine!!.torrentMetadata(hash),
+                    savePath = directories!!.privateDownloadRoot().apply { mkdirs() }.absolutePath,
+                    status = DownloadStatus2.DOWNLOADING))
+            }
+            StartDownloadJob(this@DownloadContext, DownloadRequest(hash, state.title, magnet, DownloadStatus2.DOWNLOADING, null), 1).run()
+            DownloadServiceLauncher.ensureRunning(context!!)
+        }
+    }
+}
+
+/** The torrent screen's state of the engine's current torrent. */
+class TorrentUiState(snapshot: TorrentSnapshot, @JvmField val source: String?) {
+    @JvmField val hash: String? = snapshot.infoHash
+    @JvmField val title: String = snapshot.name
+    @JvmField val files: List<TorrentFile> = snapshot.files
+    @JvmField val status: TorrentState = snapshot.state
+    @JvmField val progress: Float = snapshot.progress
+    @JvmField val downloadSpeed: Long = snapshot.downloadSpeed
+    @JvmField val etaSeconds: Int = snapshot.etaSeconds
+    private val downloadActive = snapshot.isDownloadActive()
+
+    /** The torrent's payload is being downloaded. */
+    fun isActive(): Boolean = downloadActive
+}
