@@ -39,9 +39,9 @@ open class DownloadContext(
     private val noticeCell = MutableStateFlow<String?>(null)
 
     /** The engine's current torrent as the screen shows it, with the source it was opened from. */
-    @JvmField val torrentState: StateFlow<TorrentUiState> = (engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
-        .combine(launch) { snapshot, event -> TorrentUiState(snapshot, event?.source) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, TorrentUiState(TorrentSnapshot(), null))
+    @JvmField val torrentState: StateFlow<PlayerRoute> = (engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
+        .combine(launch) { snapshot, event -> PlayerRoute.of(snapshot, event?.source) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerRoute.of(TorrentSnapshot(), null))
 
     /** The TMDB title found for the torrent's name; null while none is known. */
     @JvmField val metadata: StateFlow<TorrentMetadata?> = metadataCell
@@ -80,7 +80,7 @@ open class DownloadContext(
      */
     fun startDownload() {
         val state = torrentState.value
-        val hash = state.hash ?: return
+        val hash = state.infoHash ?: return
         viewModelScope.launch {
             val magnet = "magnet:?xt=urn:btih:$hash"
             withContext(Dispatchers.IO) {
@@ -93,19 +93,4 @@ open class DownloadContext(
             DownloadServiceLauncher.ensureRunning(context!!)
         }
     }
-}
-
-/** The torrent screen's state of the engine's current torrent. */
-class TorrentUiState(snapshot: TorrentSnapshot, @JvmField val source: String?) {
-    @JvmField val hash: String? = snapshot.infoHash
-    @JvmField val title: String = snapshot.name
-    @JvmField val files: List<TorrentFile> = snapshot.files
-    @JvmField val status: TorrentState = snapshot.state
-    @JvmField val progress: Float = snapshot.progress
-    @JvmField val downloadSpeed: Long = snapshot.downloadSpeed
-    @JvmField val etaSeconds: Int = snapshot.etaSeconds
-    private val downloadActive = snapshot.isDownloadActive()
-
-    /** The torrent's payload is being downloaded. */
-    fun isActive(): Boolean = downloadActive
 }

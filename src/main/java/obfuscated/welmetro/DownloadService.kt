@@ -17,5 +17,5 @@ class DownloadService(engine: TorrentEngine, scope: CoroutineScope) {
     val store = Store(engine.state.snapshot.map(::route).stateIn(scope, SharingStarted.Eagerly, route(engine.state.snapshot.value)))
 
     private fun route(snapshot: TorrentSnapshot): PlayerRoute =
-        PlayerRoute(snapshot.infoHash, snapshot.files.mapIndexed { index, file -> PlayerState2(index, file.path, file.size) })
+        PlayerRoute.of(snapshot, null)
 }

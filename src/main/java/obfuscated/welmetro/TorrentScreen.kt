@@ -93,9 +93,9 @@ private fun hero(metadata: TorrentMetadata?, c: ComposerImpl) {
 }
 
 /** The torrent's name, hero, Download and its files, each with Watch now and External player. */
-private fun torrentContent(state: TorrentUiState, metadata: TorrentMetadata?, viewModel: DownloadContext,
+private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewModel: DownloadContext,
         navController: NavHostController, c: ComposerImpl) {
-    val hash = state.hash ?: return
+    val hash = state.infoHash ?: return
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val engine = appComponent(c).torrentEngineProvider.get() as TorrentEngine
     text(state.title, c)
@@ -107,12 +107,13 @@ private fun torrentContent(state: TorrentUiState, metadata: TorrentMetadata?, vi
             arrayOf((state.progress * 100).toInt()), c, 0), c)
     }
     text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(state.files.size), c, 0), c)
-    state.files.forEachIndexed { index, file ->
-        text(file.name + " · " + Formatter.formatShortFileSize(context, file.size), c)
-        button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(file.name), c, 0),
-            tn2 { navController.navigate(torrentPlayerRoute(hash, index, file.name)); kotlin.Unit }, c)
-        button(StringResources.stringResource(R.string.torrent_external_player, arrayOf(file.name), c, 0),
-            tn2 { openInExternalPlayer(engine, context, hash, index, file.name); kotlin.Unit }, c)
+    for (file in state.files) {
+        val name = file.path.substringAfterLast('/')
+        text(name + " · " + Formatter.formatShortFileSize(context, file.size), c)
+        button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(name), c, 0),
+            tn2 { navController.navigate(torrentPlayerRoute(hash, file.index, name)); kotlin.Unit }, c)
+        button(StringResources.stringResource(R.string.torrent_external_player, arrayOf(name), c, 0),
+            tn2 { openInExternalPlayer(engine, context, hash, file.index, name); kotlin.Unit }, c)
     }
 }
 
@@ -128,7 +129,7 @@ internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
         HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as DownloadContext
     fun <T> collect(flow: StateFlow<*>) =
         FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, c, 0, 7).getValue() as T
-    val state = collect<TorrentUiState>(viewModel.torrentState)
+    val state = collect<PlayerRoute>(viewModel.torrentState)
     val loading = collect<Boolean>(viewModel.loading)
     val notice = collect<String?>(viewModel.notice)
     val metadata = collect<TorrentMetadata?>(viewModel.metadata)
