@@ -17,7 +17,6 @@ import android.net.Uri
 import android.text.format.Formatter
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
 import kotlinx.coroutines.Dispatchers
@@ -123,10 +122,7 @@ private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewM
  */
 internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
     c.startRestartGroup(-1382250402)
-    val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0)!!
-    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: EmptyCreationExtras.INSTANCE
-    val viewModel = ViewModelHelper.viewModel(DownloadContext::class.java, owner, null,
-        HiltViewModelKt.createHiltViewModelFactory(owner, c, 0), extras, c, 0, 0) as DownloadContext
+    val viewModel = ActivityViewModels.activityTorrentViewModel(c, 0)
     fun <T> collect(flow: StateFlow<*>) =
         FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, c, 0, 7).getValue() as T
     val state = collect<PlayerRoute>(viewModel.torrentState)
