@@ -41,16 +41,16 @@ open class DownloadContext(
     /** The engine's current torrent as the screen shows it, with the source it was opened from. */
     @JvmField val torrentState: StateFlow<PlayerRoute> = (engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
         .combine(launch) { snapshot, event -> PlayerRoute.of(snapshot, event?.source) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerRoute.of(TorrentSnapshot(), null))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerRoute.of(TorrentSnapshot(), null)).let { StateFlowSource.of(it) }
 
     /** The TMDB title found for the torrent's name; null while none is known. */
-    @JvmField val metadata: StateFlow<TorrentMetadata?> = metadataCell
+    @JvmField val metadata: StateFlow<TorrentMetadata?> = StateFlowSource.of(metadataCell)
 
     /** True while the engine opens a torrent, which takes until its metadata (the file list) is there. */
-    @JvmField val loading: StateFlow<Boolean> = loadingCell
+    @JvmField val loading: StateFlow<Boolean> = StateFlowSource.of(loadingCell)
 
     /** The engine's message when a torrent could not be opened. */
-    @JvmField val notice: StateFlow<String?> = noticeCell
+    @JvmField val notice: StateFlow<String?> = StateFlowSource.of(noticeCell)
 
     init {
         if (engine != null && pending != null) {
