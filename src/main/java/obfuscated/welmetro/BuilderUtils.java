@@ -19,6 +19,10 @@ public final class BuilderUtils {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
 
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
     public static void updateGroupKey(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }

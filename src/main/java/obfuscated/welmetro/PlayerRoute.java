@@ -11,24 +11,56 @@ public final class PlayerRoute {
     public final String infoHash;
     public final List<PlayerState2> files;
 
+    /** The info hash under the names the torrent screen reads it by (its id and hash). */
+    public final String hash;
+    public final String id;
     public final String source;
+    /** The torrent's name, as the hero (name) and the metadata wait (title) read it. */
     public final String title;
-    public final TorrentState status;
+    public final String name;
+    public final TorrentState state;
+    /** A torrent is loaded in the engine, whatever its state. */
+    public final boolean active;
+    public final boolean metadataReady;
+    public final int fileCount;
+    public final long totalBytes;
+    public final String saveFolder;
     public final float progress;
     public final long downloadSpeed;
+    /** The download speed as the metadata wait reads it. */
+    public final long speed;
+    public final int peers;
     public final int etaSeconds;
     private final boolean downloadActive;
+    private final int selectedFiles;
 
     private PlayerRoute(String infoHash, List<PlayerState2> files, String source, TorrentSnapshot snapshot) {
         this.infoHash = infoHash;
+        this.hash = infoHash;
+        this.id = infoHash;
         this.files = files;
         this.source = source;
         this.title = snapshot.name;
-        this.status = snapshot.state;
+        this.name = snapshot.name;
+        this.state = snapshot.state;
+        this.active = snapshot.hasActiveTorrent();
+        this.metadataReady = snapshot.metadataAvailable;
+        this.fileCount = files.size();
+        this.totalBytes = snapshot.totalBytes;
+        this.saveFolder = snapshot.savePath;
         this.progress = snapshot.progress;
         this.downloadSpeed = snapshot.downloadSpeed;
+        this.speed = snapshot.downloadSpeed;
+        this.peers = snapshot.peerCount;
         this.etaSeconds = snapshot.etaSeconds;
         this.downloadActive = snapshot.isDownloadActive();
+        int selected = 0;
+        for (TorrentFile file : snapshot.files) {
+            if (file.selected) {
+                selected++;
+            }
+        }
+        this.selectedFiles = selected;
     }
 
     /** The engine's current torrent, opened from source (a magnet link or a .torrent location). */
@@ -39,6 +71,20 @@ public final class PlayerRoute {
             files.add(new PlayerState2(index, file.path, file.size));
         }
         return new PlayerRoute(snapshot.infoHash, files, source, snapshot);
+    }
+
+    /** The metadata is there: the torrent's files are known. */
+    public boolean isReady() {
+        return metadataReady && !files.isEmpty();
+    }
+
+    /** How many of the torrent's files are chosen for download (also named selectedCount). */
+    public int selectedFileCount() {
+        return selectedFiles;
+    }
+
+    public int selectedCount() {
+        return selectedFiles;
     }
 
     /** The torrent's payload is being downloaded. */

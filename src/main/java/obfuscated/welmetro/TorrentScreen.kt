@@ -101,7 +101,7 @@ private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewM
     hero(metadata, c)
     button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 { viewModel.startDownload(); kotlin.Unit }, c)
     when {
-        state.status == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
+        state.state == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
         state.isActive() -> text(StringResources.stringResource(R.string.torrent_downloading,
             arrayOf((state.progress * 100).toInt()), c, 0), c)
     }

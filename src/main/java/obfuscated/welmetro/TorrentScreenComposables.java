@@ -27,6 +27,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TorrentScreenComposables {
     /**
@@ -38,7 +39,7 @@ public abstract class TorrentScreenComposables {
     }
 
     // Restart entry used when recomposition re-runs the BufferingOverlay group.
-    public static final void restartBufferingOverlay(TorrentUiState state, String posterUrl, BufferStatus buffer,
+    public static final void restartBufferingOverlay(PlayerRoute state, String posterUrl, BufferStatus buffer,
             Callback onCancel, UiModifier modifier, Composer composer, int changed, int defaults) {
         // The low bit of changed is set before ChangedFlags.update, which Compose treats as a
         // forced re-run, so stored flags alone cannot skip it; defaults passes through so an
@@ -51,7 +52,7 @@ public abstract class TorrentScreenComposables {
      * Draws a centered Box holding a cancel button pinned top-start and a padded column of poster,
      * loading indicator, progress bar and text rows built from the BufferStatus fields.
      */
-    private static final void BufferingOverlay(TorrentUiState state, String posterUrl, BufferStatus buffer,
+    private static final void BufferingOverlay(PlayerRoute state, String posterUrl, BufferStatus buffer,
             Callback onCancel, UiModifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-837539309);
@@ -279,7 +280,7 @@ public abstract class TorrentScreenComposables {
                 ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static final void restartTorrentDetailsCard(TorrentUiState state, Composer composer, int changed) {
+    public static final void restartTorrentDetailsCard(PlayerRoute state, Composer composer, int changed) {
         TorrentDetailsCard(state, composer, ChangedFlags.update(changed | 1));
     }
 
@@ -287,14 +288,14 @@ public abstract class TorrentScreenComposables {
         TorrentErrorCard(message, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static final void restartTorrentFileRow(TorrentFile file, TorrentUiState state, boolean selected,
+    public static final void restartTorrentFileRow(TorrentFile file, PlayerRoute state, boolean selected,
             Integer index, ValueCallback onSelect, Callback onClick, Callback onLongClick, UiModifier modifier,
             Composer composer, int changed, int defaults) {
         TorrentFileRow(file, state, selected, index, onSelect, onClick, onLongClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static final void restartTorrentHeroHeader(TorrentUiState state, TorrentHeroInfo info, boolean flag1,
+    public static final void restartTorrentHeroHeader(PlayerRoute state, TorrentHeroInfo info, boolean flag1,
             boolean flag2, Callback action1, Callback action2, boolean flag3, Callback action3, Callback action4,
             Callback action5, Callback action6, Callback action7, Composer composer, int changed, int changed1,
             int defaults) {
@@ -304,7 +305,7 @@ public abstract class TorrentScreenComposables {
                 action7, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
     }
 
-    public static final void restartTorrentProgressCard(TorrentUiState state, Composer composer, int changed) {
+    public static final void restartTorrentProgressCard(PlayerRoute state, Composer composer, int changed) {
         TorrentProgressCard(state, composer, ChangedFlags.update(changed | 1));
     }
 
@@ -724,6 +725,78 @@ public abstract class TorrentScreenComposables {
 
     public static final PlayerRoute readPlayerRoute(StateHolder2 holder) {
         return (PlayerRoute)holder.getValue();
+    }
+
+    /*
+     * The screen's reads of its collected and remembered states (the getters Kotlin generates for
+     * its delegated states), called under these names in TorrentScreen.
+     */
+    private static PlayerRoute getTorrentState(StateHolder2 state) {
+        return (PlayerRoute) state.getValue();
+    }
+
+    private static TorrentInfo2 getTorrentInfo(StateHolder2 state) {
+        return (TorrentInfo2) state.getValue();
+    }
+
+    private static PlayerState getPlayerState(StateHolder2 state) {
+        return (PlayerState) state.getValue();
+    }
+
+    private static String getNotice(StateHolder2 state) {
+        return (String) state.getValue();
+    }
+
+    private static ExistingTorrent getExistingTorrent(StateHolder2 state) {
+        return (ExistingTorrent) state.getValue();
+    }
+
+    private static AbstractMultimapMap getDeleteTarget(StateHolder2 state) {
+        return (AbstractMultimapMap) state.getValue();
+    }
+
+    private static Integer getSelectedFileIndex(StateHolder2 state) {
+        return (Integer) state.getValue();
+    }
+
+    private static TorrServerTorrent getPickerTorrent(StateHolder2 state) {
+        return (TorrServerTorrent) state.getValue();
+    }
+
+    private static List getLocalFiles(StateHolder2 state) {
+        return (List) state.getValue();
+    }
+
+    private static boolean isLoading(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isMagnetDialogVisible(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isDeleteDialogVisible(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isActionsSheetVisible(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isStartPending(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isOverlayVisible(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isLocalFileBusy(StateHolder2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static boolean isAlertVisible(StateHolder2 state) {
+        return (Boolean) state.getValue();
     }
 
     public static final FilePickerState readFilePickerState(MutableState state) {
@@ -2435,7 +2508,7 @@ public abstract class TorrentScreenComposables {
      * supplied. onBack and onOpenPlayer have no default bit, so callers must always pass them.
      */
     public static final void TorrentScreen(ActionHandler onBack, ContentFunction onOpenPlayer, Callback2 onNavigate,
-            Modifier3 modifier, boolean autoStart, PlayerViewModel torrentViewModel,
+            Modifier3 modifier, boolean autoStart, DownloadContext torrentViewModel,
             StartupBufferViewModel streamViewModel, SettingsViewModel settingsViewModel, Composer composer,
             int changed, int defaults) {
         // The singleton is read only further down, when the source type and pending link are taken
@@ -2491,7 +2564,7 @@ public abstract class TorrentScreenComposables {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(autoStart) ? 16384 : 8192;
         }
-        PlayerViewModel torrentVm;
+        DownloadContext torrentVm;
         if ((changed & 0x30000) == 0) {
             torrentVm = torrentViewModel;
             // When the default bit 0x20 is set, the slot is recorded as "same" (65536) without
@@ -3343,7 +3416,7 @@ public abstract class TorrentScreenComposables {
                         ObservedState routeState = torrentState;
                         boolean showBackgroundValue = showBackground;
                         boolean idleValue = idle;
-                        PlayerViewModel screenViewModel = torrentVm;
+                        DownloadContext screenViewModel = torrentVm;
                         StartupBufferViewModel bufferViewModel = streamVm;
                         ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-330589723, true,
                                 (Lambda2) (given0, given1) -> idleTopBar(showBackgroundValue, idleValue,
@@ -3539,7 +3612,7 @@ public abstract class TorrentScreenComposables {
  * list. Each private function is a composable body. It first checks its change flags and skips its
  * work when nothing changed, then reads state from zc7 holders. It builds each callback once,
  * keeps it in a composer slot, and passes it to TvButtons, TvIconButtons or the card functions.
- * PlayerViewModel, StartupBufferViewModel and the action handler are shared by these bodies, and
+ * DownloadContext, StartupBufferViewModel and the action handler are shared by these bodies, and
  * every layout node must be closed with r(true) in the order it was opened.
  */
 /**
@@ -3549,7 +3622,7 @@ public abstract class TorrentScreenComposables {
      * Emits a row holding a cancel button and an outlined back button, and moves focus to the
      * cancel button when the row first appears.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$109(PlayerViewModel playerViewModel, tn2 actionHandler, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$109(DownloadContext playerViewModel, tn2 actionHandler, c61 composer, int i) {
         // The low two bits equal to 2 mean the caller reported no changed inputs, and F() confirms
         // skipping is allowed, so S() keeps the previous output and nothing below runs.
         if ((i & 3) == 2 && ((j61) composer).F()) {
@@ -3630,7 +3703,7 @@ public abstract class TorrentScreenComposables {
      * Composes the top app bar from three remembered lambdas for title, navigation and actions.
      * The three boolean flags and the snapshot holder decide what each lambda shows.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116(boolean z, boolean z2, boolean z3, tn2 actionHandler, Context context, PlayerViewModel playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$116(boolean z, boolean z2, boolean z3, tn2 actionHandler, Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, c61 composer, int i) {
         if ((i & 3) == 2 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3696,12 +3769,12 @@ public abstract class TorrentScreenComposables {
      * Fills the app bar actions with two icon buttons, but only once the snapshot reports
      * isReady(); before that an empty group is emitted.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$115(Context context, PlayerViewModel playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, zm6 rowScope, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$115(Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, zm6 rowScope, c61 composer, int i) {
         // Uses mask 17 and value 16 instead of 3 and 2, because bit 1 belongs to the row scope
         // parameter, which this body does not need to track.
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
-        } else if (((TorrentSnapshot) lazyHolder.getValue()).isReady()) {
+        } else if (((PlayerRoute) lazyHolder.getValue()).isReady()) {
             j61 composerImpl = (j61) composer;
             composerImpl.Y(900128636);
             // The open-in-new callback captures the context and both view models, so a change in
@@ -3717,9 +3790,9 @@ public abstract class TorrentScreenComposables {
             boolean changedInstance2 = composerImpl.i(playerViewModel);
             Object rememberedValue2 = composerImpl.O();
             if (changedInstance2 || rememberedValue2 == obj) {
-                // A reference to PlayerViewModel.openMenu kept in a slot. The trailing 7 is passed
+                // A reference to DownloadContext.openMenu kept in a slot. The trailing 7 is passed
                 // through to MethodReferenceLambda as it stands.
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "openMenu", "openMenu()V", 0, 7);
+                MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "openMenu", "openMenu()V", 0, 7);
                 composerImpl.h0(reference);
                 rememberedValue2 = reference;
             }
@@ -3746,7 +3819,7 @@ public abstract class TorrentScreenComposables {
      * Scaffold content: a full-size LazyColumn padded by the scaffold's inner padding, whose items
      * come from a FilesListLambda built from twelve inputs.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149(zc7 lazyHolder, zc7 lazyHolder2, boolean z, zc7 lazyHolder3, PlayerViewModel playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, Context context, Resources resources, boolean z2, List list, Map map, td5 innerPadding, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$149(zc7 lazyHolder, zc7 lazyHolder2, boolean z, zc7 lazyHolder3, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, Context context, Resources resources, boolean z2, List list, Map map, td5 innerPadding, c61 composer, int i) {
         int i2;
         // Bits 1 and 2 are zero when the caller gave no change information for innerPadding. In
         // that case g() compares it with the stored value and sets 4 when it changed or 2 when it
@@ -3787,13 +3860,13 @@ public abstract class TorrentScreenComposables {
      * Renders the hero header item. It reads the current snapshot, metadata and a boolean from
      * their holders, then builds every header callback.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$130(boolean z, PlayerViewModel playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, zc7 lazyHolder, Context context, Resources resources, zc7 lazyHolder2, zc7 lazyHolder3, er3 itemScope, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$130(boolean z, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, zc7 lazyHolder, Context context, Resources resources, zc7 lazyHolder2, zc7 lazyHolder3, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
             // Reading the holder values here subscribes this item to them, so a new snapshot or
             // metadata recomposes the header.
-            TorrentSnapshot snapshot = (TorrentSnapshot) lazyHolder.getValue();
+            PlayerRoute snapshot = (PlayerRoute) lazyHolder.getValue();
             TorrentMetadata metadata = (TorrentMetadata) lazyHolder2.getValue();
             boolean booleanValue = ((Boolean) lazyHolder3.getValue()).booleanValue();
             j61 composerImpl = (j61) composer;
@@ -3808,7 +3881,7 @@ public abstract class TorrentScreenComposables {
             }
             tn2 firstAction = (tn2) rememberedValue;
             // true when any file of the torrent is flagged as playable
-            List files = ((TorrentSnapshot) lazyHolder.getValue()).files;
+            List files = ((PlayerRoute) lazyHolder.getValue()).files;
             // Stops at the first playable file. For files [not playable, playable, playable] the
             // loop ends on the second file; an empty file list leaves this false.
             boolean hasPlayable = false;
@@ -3822,7 +3895,7 @@ public abstract class TorrentScreenComposables {
             boolean changed2 = composerImpl.i(playerViewModel);
             Object rememberedValue2 = composerImpl.O();
             if (changed2 || rememberedValue2 == obj) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 8);
+                MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "toggleFavorite", "toggleFavorite()V", 0, 8);
                 composerImpl.h0(reference);
                 rememberedValue2 = reference;
             }
@@ -3839,14 +3912,14 @@ public abstract class TorrentScreenComposables {
             boolean changed4 = composerImpl.i(playerViewModel);
             Object rememberedValue4 = composerImpl.O();
             if (changed4 || rememberedValue4 == obj) {
-                rememberedValue4 = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "pause", "pause()V", 0, 9);
+                rememberedValue4 = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "pause", "pause()V", 0, 9);
                 composerImpl.h0(rememberedValue4);
             }
             tn2 pause = (tn2) ((dc3) rememberedValue4);
             boolean changed5 = composerImpl.i(playerViewModel);
             Object rememberedValue5 = composerImpl.O();
             if (changed5 || rememberedValue5 == obj) {
-                rememberedValue5 = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "resume", "resume()V", 0, 10);
+                rememberedValue5 = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "resume", "resume()V", 0, 10);
                 composerImpl.h0(rememberedValue5);
             }
             tn2 resume = (tn2) ((dc3) rememberedValue5);
@@ -3884,7 +3957,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentProgressCard((TorrentSnapshot) lazyHolder.getValue(), composer, 0);
+            TorrentProgressCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
         }
         return cr8.a;
     }
@@ -3896,7 +3969,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentDetailsCard((TorrentSnapshot) lazyHolder.getValue(), composer, 0);
+            TorrentDetailsCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
         }
         return cr8.a;
     }
@@ -3908,7 +3981,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentStatsCard((TorrentSnapshot) lazyHolder.getValue(), composer, 0);
+            TorrentStatsCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
         }
         return cr8.a;
     }
@@ -3918,7 +3991,7 @@ public abstract class TorrentScreenComposables {
      * row. The row contains a weighted text column and, when there is more than one file, the
      * selection buttons.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$141(List list, boolean z, zc7 lazyHolder, PlayerViewModel playerViewModel, er3 itemScope, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$141(List list, boolean z, zc7 lazyHolder, DownloadContext playerViewModel, er3 itemScope, c61 composer, int i) {
         lk spacingAlignment = lk.x;
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
@@ -4002,7 +4075,7 @@ public abstract class TorrentScreenComposables {
             // torrent_files_title.
             if (z) {
                 composerImpl.Y(-1429175869);
-                stringResource = gm7.stringResource(R.string.torrent_files_with_episodes_title, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(((TorrentSnapshot) lazyHolder.getValue()).episodes().size())}, composer, 0);
+                stringResource = gm7.stringResource(R.string.torrent_files_with_episodes_title, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(((PlayerRoute) lazyHolder.getValue()).episodes().size())}, composer, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-1428820454);
@@ -4015,7 +4088,7 @@ public abstract class TorrentScreenComposables {
             // arguments are 2 and 5; a single-file list shows no count and no buttons.
             if (list.size() > 1) {
                 composerImpl.Y(-1428487390);
-                String selectedText = gm7.stringResource(R.string.torrent_files_selected_count, new Object[]{Integer.valueOf(((TorrentSnapshot) lazyHolder.getValue()).selectedCount()), Integer.valueOf(list.size())}, composer, 0);
+                String selectedText = gm7.stringResource(R.string.torrent_files_selected_count, new Object[]{Integer.valueOf(((PlayerRoute) lazyHolder.getValue()).selectedCount()), Integer.valueOf(list.size())}, composer, 0);
                 my7 labelStyle = r94Var.getTypography(composer, 0).l;
                 sx7.Text__4IGK_g(selectedText, null, r94Var.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             } else {
@@ -4053,7 +4126,7 @@ public abstract class TorrentScreenComposables {
                 Object rememberedValue = composerImpl.O();
                 Object obj = a61.a;
                 if (changedInstance || rememberedValue == obj) {
-                    MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "deselectAllFiles", "deselectAllFiles()V", 0, 11);
+                    MethodReferenceLambda reference = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "deselectAllFiles", "deselectAllFiles()V", 0, 11);
                     composerImpl.h0(reference);
                     rememberedValue = reference;
                 }
@@ -4061,7 +4134,7 @@ public abstract class TorrentScreenComposables {
                 boolean changedInstance2 = composerImpl.i(playerViewModel);
                 Object rememberedValue2 = composerImpl.O();
                 if (changedInstance2 || rememberedValue2 == obj) {
-                    MethodReferenceLambda reference2 = new MethodReferenceLambda(0, playerViewModel, PlayerViewModel.class, "selectAllFiles", "selectAllFiles()V", 0, 12);
+                    MethodReferenceLambda reference2 = new MethodReferenceLambda(0, playerViewModel, DownloadContext.class, "selectAllFiles", "selectAllFiles()V", 0, 12);
                     composerImpl.h0(reference2);
                     rememberedValue2 = reference2;
                 }
@@ -4085,7 +4158,7 @@ public abstract class TorrentScreenComposables {
      * Draws a full-width card padded 20 horizontally, using the colour scheme's r colour as
      * container. StatsCardLambda renders its content from the snapshot.
      */
-    private static final void TorrentStatsCard(TorrentSnapshot snapshot, c61 composer, int i) {
+    private static final void TorrentStatsCard(PlayerRoute snapshot, c61 composer, int i) {
         j61 impl = (j61) composer;
         // Opens a restart group with key 309621140, which lets this card recompose on its own.
         impl.a0(309621140);
