@@ -731,6 +731,25 @@ public abstract class TorrentScreenComposables {
      * The screen's reads of its collected and remembered states (the getters Kotlin generates for
      * its delegated states), called under these names in TorrentScreen.
      */
+    /** A byte count as the device's locale writes a file size ("20 kB"). */
+    private static String formatBytesLocalized(long bytes, Composer composer, int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return android.text.format.Formatter.formatShortFileSize(context, bytes);
+    }
+
+    /** The hero's line under the title: the TMDB year and media type (empty while TMDB has no match). */
+    private static String buildMetadataLine(TorrentMetadata metadata, PlayerRoute route, Composer composer, int changed) {
+        if (metadata == null) {
+            return "";
+        }
+        return metadata.year != null ? metadata.year + " \u2022 " + metadata.mediaType : String.valueOf(metadata.mediaType);
+    }
+
+    /** The hero's size line: the torrent's total size and how many files it has. */
+    private static String torrentSizeFilesSummary(PlayerRoute route, Composer composer, int changed) {
+        return formatBytesLocalized(route.totalBytes, composer, 0) + " \u2022 " + route.fileCount;
+    }
+
     private static PlayerRoute getTorrentState(StateHolder2 state) {
         return (PlayerRoute) state.getValue();
     }
