@@ -23,6 +23,12 @@ public final class MatrixOps {
         return flow::collect;
     }
 
+    /** Room 2.7's FlowUtil.createFlow merged under this name: a connection statement's results, again after each change of its tables. */
+    public static Flow createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, ConnectionBlock block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tableNames, block);
+        return flow::collect;
+    }
+
     /** kotlin.LazyKt.lazy merged under this name: the value is built by initializer on first use. */
     public static <T> JsonHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return LazyRef.of(initializer);

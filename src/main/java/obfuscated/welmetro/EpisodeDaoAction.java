@@ -28,7 +28,7 @@ public final class EpisodeDaoAction implements Function1 {
         XtreamSeriesEpisodeEntity entity = this.entity;
         switch (this.variant) {
             case 0:
-                return seriesEpisodeDao.insertAdapter.insertAndReturn(_connection, entity);
+                return seriesEpisodeDao.insertAdapter.insertAndReturnId(_connection, entity);
             default:
                 seriesEpisodeDao.modifyAdapter.handle(_connection, entity);
                 return Unit.INSTANCE;

@@ -136,6 +136,14 @@ public final class FrameCounter {
         return RoomCoroutines.execute(db, inTransaction, block, continuation);
     }
 
+    /**
+     * Room 2.7's DBUtil.performSuspending (merged into this class by R8): runs a DAO statement on a
+     * connection off the caller's thread, in a transaction when asked.
+     */
+    public static Object performSuspending(kotlin.coroutines.Continuation continuation, ConnectionBlock block, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
     /** Compose's Key(nativeKeyCode) (merged into this class by R8): the key code in the high 32 bits. */
     public static long toKey(int keyCode) {
         return ((long) keyCode) << 32;

@@ -5,8 +5,14 @@
  */
 package obfuscated.welmetro;
 
+import androidx.room.RoomDatabase;
+
 import com.welmetro.database.dao.MediaMetadataDao;
 import com.welmetro.database.entity.MediaMetadataEntity;
+
+import kotlin.coroutines.Continuation;
+
+import obfuscated.welmetro.roomadapter.AuthUtils;
 
 public final class MediaMetadataDaoImpl implements MediaMetadataDao {
     public final AuthUtils mutex;

@@ -30,7 +30,7 @@ class PlaylistUpdateMigrationTest {
         val db = Room.databaseBuilder(app, WelmeTroDatabase::class.java, "old.db").allowMainThreadQueries()
             .addMigrations(WelmeTroDatabase.MIGRATION_1_2, WelmeTroDatabase.MIGRATION_2_3, WelmeTroDatabase.MIGRATION_3_4,
                 WelmeTroDatabase.MIGRATION_4_5, WelmeTroDatabase.MIGRATION_5_6, WelmeTroDatabase.MIGRATION_6_7,
-                WelmeTroDatabase.MIGRATION_7_8).build()
+                WelmeTroDatabase.MIGRATION_7_8, WelmeTroDatabase.MIGRATION_8_9).build()
         val playlistId = db.playlistDao().insert(PlaylistEntity(name = "Radio", url = "file:///radio.m3u"))
         val (pop, jazz) = listOf("Pop", "Jazz").map { db.categoryDao().insertIgnore(CategoryEntity(playlistId = playlistId, name = it, sortIndex = 0)) }
         db.channelDao().upsertAll(listOf(ChannelEntity(playlistId = playlistId, name = "Pop 1", streamUrl = "http://127.0.0.1/1", categoryId = pop),

@@ -32,7 +32,7 @@ import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
 import obfuscated.welmetro.DownloadItem
 
-@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 8, exportSchema = false)
+@Database(entities = [DownloadItem::class, PlaylistEntity::class, ChannelEntity::class, FavoriteChannelEntity::class, HistoryEntity::class, MediaHistoryEntity::class], version = 9, exportSchema = false)
 abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
     abstract fun downloadDao(): DownloadDao
 
@@ -63,6 +63,8 @@ abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
     abstract fun mediaHistoryDao(): MediaHistoryDao
 
     abstract fun epgCacheDao(): com.welmetro.database.dao.EpgCacheDao
+
+    abstract fun mediaMetadataDao(): com.welmetro.database.dao.MediaMetadataDao
 
     companion object {
         /** Adds the playlists and channels tables to a version 1 database (downloads only). */
@@ -170,6 +172,16 @@ abstract class WelmeTroDatabase : obfuscated.welmetro.zl6() {
         val MIGRATION_7_8 = object : Migration(7, 8) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 PLAYLIST_FOLDER_COLUMNS.forEach { db.execSQL(it) }
+            }
+        }
+
+        /** Version 9: the torrents' metadata by info hash (MediaMetadataEntity). */
+        const val MEDIA_METADATA_TABLE_SQL = "CREATE TABLE IF NOT EXISTS `media_metadata` (`infoHash` TEXT NOT NULL, `title` TEXT, `posterUrl` TEXT, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`infoHash`))"
+
+        @JvmField
+        val MIGRATION_8_9 = object : Migration(8, 9) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL(MEDIA_METADATA_TABLE_SQL)
             }
         }
     }

@@ -42,7 +42,7 @@ import com.welmetro.database.dao.XtreamSeriesDao_Impl
 import com.welmetro.database.dao.XtreamSeriesSeasonDao
 import com.welmetro.database.dao.XtreamSeriesSeasonDao_Impl
 import com.welmetro.database.dao.XtreamSeriesEpisodeDao
-import com.welmetro.database.dao.XtreamSeriesEpisodeDao_Impl
+import obfuscated.welmetro.SeriesEpisodeDao
 import com.welmetro.database.dao.XtreamAccountDao
 import com.welmetro.database.dao.XtreamAccountDao_Impl
 
@@ -97,6 +97,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 WelmeTroDatabase.HISTORY_TABLES.forEach { db.execSQL(it) }
                 db.execSQL(WelmeTroDatabase.EPG_CACHE_TABLE_SQL)
                 WelmeTroDatabase.PLAYLIST_FOLDER_COLUMNS.forEach { db.execSQL(it) }
+                db.execSQL(WelmeTroDatabase.MEDIA_METADATA_TABLE_SQL)
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0d2c5e7f1a4c3e9d8b6a4f2e1c0b93')")
             }
@@ -120,18 +121,15 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
                 db.execSQL("DROP TABLE IF EXISTS `history`")
                 db.execSQL("DROP TABLE IF EXISTS `media_history`")
                 db.execSQL("DROP TABLE IF EXISTS `epg_cache`")
-                mCallbacks?.forEach { it.onDestructiveMigration(db) }
+                db.execSQL("DROP TABLE IF EXISTS `media_metadata`")
             }
 
             override fun onCreate(db: SupportSQLiteDatabase) {
-                mCallbacks?.forEach { it.onCreate(db) }
             }
 
             override fun onOpen(db: SupportSQLiteDatabase) {
-                mDatabase = db
                 db.execSQL("PRAGMA foreign_keys = ON")
                 internalInitInvalidationTracker(db)
-                mCallbacks?.forEach { it.onOpen(db) }
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
@@ -381,7 +379,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             .name(config.name)
             .callback(_openCallback)
             .build()
-        return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        return config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
@@ -391,7 +389,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads", "playlists", "channels",
             "categories", "xtream_vod_categories", "xtream_series_categories", "xtream_vod_streams", "xtream_series", "xtream_series_seasons", "xtream_series_episodes", "xtream_accounts",
             "iptv_favorite_channels", "history", "media_history",
-            "epg_cache")
+            "epg_cache", "media_metadata")
     }
 
     override fun clearAllTables() {
@@ -415,6 +413,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             _db.execSQL("DELETE FROM `history`")
             _db.execSQL("DELETE FROM `media_history`")
             _db.execSQL("DELETE FROM `epg_cache`")
+            _db.execSQL("DELETE FROM `media_metadata`")
             super.setTransactionSuccessful()
         } finally {
             super.endTransaction()
@@ -436,7 +435,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
             XtreamVodStreamDao::class.java to XtreamVodStreamDao_Impl.getRequiredConverters(),
             XtreamSeriesDao::class.java to XtreamSeriesDao_Impl.getRequiredConverters(),
             XtreamSeriesSeasonDao::class.java to XtreamSeriesSeasonDao_Impl.getRequiredConverters(),
-            XtreamSeriesEpisodeDao::class.java to XtreamSeriesEpisodeDao_Impl.getRequiredConverters(),
+            XtreamSeriesEpisodeDao::class.java to SeriesEpisodeDao.getRequiredConverters(),
             XtreamAccountDao::class.java to XtreamAccountDao_Impl.getRequiredConverters(),
             FavoriteChannelDao::class.java to emptyList(),
         )
@@ -512,7 +511,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
     override fun xtreamSeriesEpisodeDao(): XtreamSeriesEpisodeDao {
         _xtreamSeriesEpisodeDao?.let { return it }
         synchronized(this) {
-            return _xtreamSeriesEpisodeDao ?: XtreamSeriesEpisodeDao_Impl(this).also { _xtreamSeriesEpisodeDao = it }
+            return _xtreamSeriesEpisodeDao ?: SeriesEpisodeDao(this).also { _xtreamSeriesEpisodeDao = it }
         }
     }
 
@@ -553,6 +552,16 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         _epgCacheDao?.let { return it }
         synchronized(this) {
             return _epgCacheDao ?: RoomEpgCacheDao(this).also { _epgCacheDao = it }
+        }
+    }
+
+    @Volatile
+    private var _mediaMetadataDao: com.welmetro.database.dao.MediaMetadataDao? = null
+
+    override fun mediaMetadataDao(): com.welmetro.database.dao.MediaMetadataDao {
+        _mediaMetadataDao?.let { return it }
+        synchronized(this) {
+            return _mediaMetadataDao ?: obfuscated.welmetro.MediaMetadataDaoImpl(this).also { _mediaMetadataDao = it }
         }
     }
 }

@@ -35,7 +35,7 @@ object DatabaseModule {
         Room.databaseBuilder(context, WelmeTroDatabase::class.java, "welmetro.db")
             .addMigrations(WelmeTroDatabase.MIGRATION_1_2, WelmeTroDatabase.MIGRATION_2_3, WelmeTroDatabase.MIGRATION_3_4,
                 WelmeTroDatabase.MIGRATION_4_5, WelmeTroDatabase.MIGRATION_5_6,
-                WelmeTroDatabase.MIGRATION_6_7, WelmeTroDatabase.MIGRATION_7_8)
+                WelmeTroDatabase.MIGRATION_6_7, WelmeTroDatabase.MIGRATION_7_8, WelmeTroDatabase.MIGRATION_8_9)
             .openHelperFactory { configuration -> KeyedSupportOpenHelper(context, configuration) }
             .build()
 
@@ -71,4 +71,7 @@ object DatabaseModule {
 
     @Provides
     fun provideXtreamAccountDao(database: WelmeTroDatabase): XtreamAccountDao = database.xtreamAccountDao()
+
+    @Provides
+    fun provideMediaMetadataDao(database: WelmeTroDatabase): com.welmetro.database.dao.MediaMetadataDao = database.mediaMetadataDao()
 }

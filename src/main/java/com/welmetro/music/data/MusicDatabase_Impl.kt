@@ -31,17 +31,13 @@ class MusicDatabase_Impl : MusicDatabase() {
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
                 TABLES.forEach { db.execSQL("DROP TABLE IF EXISTS `$it`") }
-                mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
             override fun onCreate(db: SupportSQLiteDatabase) {
-                mCallbacks?.forEach { it.onCreate(db) }
             }
 
             override fun onOpen(db: SupportSQLiteDatabase) {
-                mDatabase = db
                 internalInitInvalidationTracker(db)
-                mCallbacks?.forEach { it.onOpen(db) }
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
@@ -57,7 +53,7 @@ class MusicDatabase_Impl : MusicDatabase() {
             .name(config.name)
             .callback(_openCallback)
             .build()
-        return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        return config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
     }
 
     override fun createInvalidationTracker(): InvalidationTracker =

@@ -1,81 +1,88 @@
 /*
- * Room implementation of XtreamSeriesEpisodeDao, written out as the Room compiler generates it.
+ * Room implementation of XtreamSeriesEpisodeDao, written out as the Room 2.7 compiler generates it
+ * (the name SeriesEpisodeDao is the one EpisodeDaoAction calls it by): the insert and update
+ * adapters bind an episode on a connection, and each episode of a batch is written by an
+ * EpisodeDaoAction in one transaction.
  */
-package com.welmetro.database.dao
+package obfuscated.welmetro
 
-import androidx.room.EntityDeletionOrUpdateAdapter
-import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteStatement
+import com.welmetro.database.dao.XtreamSeriesEpisodeDao
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.newStringBuilder
 import androidx.room.util.query
-import androidx.sqlite.db.SupportSQLiteStatement
 import com.welmetro.database.entity.XtreamSeriesEpisodeEntity
 
-class XtreamSeriesEpisodeDao_Impl(private val __db: RoomDatabase) : XtreamSeriesEpisodeDao {
-    private val __insertAbortOfXtreamSeriesEpisodeEntity = object : EntityInsertionAdapter<XtreamSeriesEpisodeEntity>(__db) {
+class SeriesEpisodeDao(private val __db: RoomDatabase) : XtreamSeriesEpisodeDao {
+    @JvmField
+    val insertAdapter = object : EntityInsertAdapter<XtreamSeriesEpisodeEntity>() {
         override fun createQuery(): String =
             "INSERT OR ABORT INTO `xtream_series_episodes` (`id`,`sourceId`,`seriesId`,`seasonId`,`episodeUid`,`seasonNumber`,`episodeNumber`,`title`,`overview`,`air_date`,`runtimeSeconds`,`cover`,`rating`,`streamId`,`mimeHint`,`sortOrder`) " +
                 "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SupportSQLiteStatement, entity: XtreamSeriesEpisodeEntity) {
+        override fun bind(statement: SQLiteStatement, entity: XtreamSeriesEpisodeEntity) {
             statement.bindLong(1, entity.id)
             statement.bindLong(2, entity.sourceId)
             statement.bindLong(3, entity.seriesId)
             val _seasonId = entity.seasonId
             if (_seasonId == null) statement.bindNull(4) else statement.bindLong(4, _seasonId)
-            statement.bindString(5, entity.episodeUid)
+            statement.bindText(5, entity.episodeUid)
             statement.bindLong(6, entity.seasonNumber.toLong())
             statement.bindLong(7, entity.episodeNumber.toLong())
-            statement.bindString(8, entity.title)
+            statement.bindText(8, entity.title)
             val _overview = entity.overview
-            if (_overview == null) statement.bindNull(9) else statement.bindString(9, _overview)
+            if (_overview == null) statement.bindNull(9) else statement.bindText(9, _overview)
             val _airdate = entity.air_date
-            if (_airdate == null) statement.bindNull(10) else statement.bindString(10, _airdate)
+            if (_airdate == null) statement.bindNull(10) else statement.bindText(10, _airdate)
             val _runtimeSeconds = entity.runtimeSeconds
             if (_runtimeSeconds == null) statement.bindNull(11) else statement.bindLong(11, _runtimeSeconds)
             val _cover = entity.cover
-            if (_cover == null) statement.bindNull(12) else statement.bindString(12, _cover)
+            if (_cover == null) statement.bindNull(12) else statement.bindText(12, _cover)
             val _rating = entity.rating
-            if (_rating == null) statement.bindNull(13) else statement.bindString(13, _rating)
+            if (_rating == null) statement.bindNull(13) else statement.bindText(13, _rating)
             val _streamId = entity.streamId
             if (_streamId == null) statement.bindNull(14) else statement.bindLong(14, _streamId)
             val _mimeHint = entity.mimeHint
-            if (_mimeHint == null) statement.bindNull(15) else statement.bindString(15, _mimeHint)
+            if (_mimeHint == null) statement.bindNull(15) else statement.bindText(15, _mimeHint)
             statement.bindLong(16, entity.sortOrder.toLong())
         }
     }
 
-    private val __updateAdapterOfXtreamSeriesEpisodeEntity = object : EntityDeletionOrUpdateAdapter<XtreamSeriesEpisodeEntity>(__db) {
+    @JvmField
+    val modifyAdapter = object : EntityDeleteOrUpdateAdapter<XtreamSeriesEpisodeEntity>() {
         override fun createQuery(): String =
             "UPDATE OR ABORT `xtream_series_episodes` SET `id` = ?,`sourceId` = ?,`seriesId` = ?,`seasonId` = ?,`episodeUid` = ?,`seasonNumber` = ?,`episodeNumber` = ?,`title` = ?,`overview` = ?,`air_date` = ?,`runtimeSeconds` = ?,`cover` = ?,`rating` = ?,`streamId` = ?,`mimeHint` = ?,`sortOrder` = ? WHERE `id` = ?"
 
-        override fun bind(statement: SupportSQLiteStatement, entity: XtreamSeriesEpisodeEntity) {
+        override fun bind(statement: SQLiteStatement, entity: XtreamSeriesEpisodeEntity) {
             statement.bindLong(1, entity.id)
             statement.bindLong(2, entity.sourceId)
             statement.bindLong(3, entity.seriesId)
             val _seasonId = entity.seasonId
             if (_seasonId == null) statement.bindNull(4) else statement.bindLong(4, _seasonId)
-            statement.bindString(5, entity.episodeUid)
+            statement.bindText(5, entity.episodeUid)
             statement.bindLong(6, entity.seasonNumber.toLong())
             statement.bindLong(7, entity.episodeNumber.toLong())
-            statement.bindString(8, entity.title)
+            statement.bindText(8, entity.title)
             val _overview = entity.overview
-            if (_overview == null) statement.bindNull(9) else statement.bindString(9, _overview)
+            if (_overview == null) statement.bindNull(9) else statement.bindText(9, _overview)
             val _airdate = entity.air_date
-            if (_airdate == null) statement.bindNull(10) else statement.bindString(10, _airdate)
+            if (_airdate == null) statement.bindNull(10) else statement.bindText(10, _airdate)
             val _runtimeSeconds = entity.runtimeSeconds
             if (_runtimeSeconds == null) statement.bindNull(11) else statement.bindLong(11, _runtimeSeconds)
             val _cover = entity.cover
-            if (_cover == null) statement.bindNull(12) else statement.bindString(12, _cover)
+            if (_cover == null) statement.bindNull(12) else statement.bindText(12, _cover)
             val _rating = entity.rating
-            if (_rating == null) statement.bindNull(13) else statement.bindString(13, _rating)
+            if (_rating == null) statement.bindNull(13) else statement.bindText(13, _rating)
             val _streamId = entity.streamId
             if (_streamId == null) statement.bindNull(14) else statement.bindLong(14, _streamId)
             val _mimeHint = entity.mimeHint
-            if (_mimeHint == null) statement.bindNull(15) else statement.bindString(15, _mimeHint)
+            if (_mimeHint == null) statement.bindNull(15) else statement.bindText(15, _mimeHint)
             statement.bindLong(16, entity.sortOrder.toLong())
             statement.bindLong(17, entity.id)
         }
@@ -136,24 +143,14 @@ class XtreamSeriesEpisodeDao_Impl(private val __db: RoomDatabase) : XtreamSeries
     }
 
     override fun insertAll(entities: List<XtreamSeriesEpisodeEntity>) {
-        __db.assertNotSuspendingTransaction()
-        __db.beginTransaction()
-        try {
-            __insertAbortOfXtreamSeriesEpisodeEntity.insert(entities)
-            __db.setTransactionSuccessful()
-        } finally {
-            __db.endTransaction()
+        performBlocking(__db, false, true) { connection ->
+            entities.forEach { EpisodeDaoAction(this, it, 0).invoke(connection) }
         }
     }
 
     override fun updateAll(entities: List<XtreamSeriesEpisodeEntity>) {
-        __db.assertNotSuspendingTransaction()
-        __db.beginTransaction()
-        try {
-            __updateAdapterOfXtreamSeriesEpisodeEntity.handleMultiple(entities)
-            __db.setTransactionSuccessful()
-        } finally {
-            __db.endTransaction()
+        performBlocking(__db, false, true) { connection ->
+            entities.forEach { EpisodeDaoAction(this, it, 1).invoke(connection) }
         }
     }
 
