@@ -62,4 +62,11 @@ public final class AlignmentCompanion {
 
     /** Alignment.Start, a column's default, under the name SettingsScreens uses. */
     public static final HorizontalAlignment DEFAULT_HORIZONTAL = START;
+
+    /** The details page's alignments: Alignment.TopStart and BottomEnd of a box, Start of a column, Top of a row. */
+    public static final BoxAlign boxAlign = new BoxAlign(-1.0F, -1.0F);
+    public static final BoxAlign posterAlign = new BoxAlign(0.0F, 0.0F);
+    public static final BoxAlign badgeAlign = new BoxAlign(1.0F, 1.0F);
+    public static final HorizontalAlign columnAlign = new HorizontalAlign(-1.0F);
+    public static final VerticalAlign rowAlign = new VerticalAlign(-1.0F);
 }

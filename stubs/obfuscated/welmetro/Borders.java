@@ -41,4 +41,9 @@ public final class Borders {
             this.color = color;
         }
     }
+
+    /** Modifier.border(width, color, shape) under the detail screen's name. */
+    public static Modifier3 border(Modifier3 modifier, float width, long color, RoundedShape shape) {
+        return borderColor(modifier, width, color, shape);
+    }
 }

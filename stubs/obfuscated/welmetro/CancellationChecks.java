@@ -32,4 +32,25 @@ public final class CancellationChecks {
         path = path.substring(0, end);
         return path.endsWith(".m3u8") || path.endsWith(".ts") || path.endsWith(".m4s");
     }
+
+    /** ComparisonsKt.compareBy(selectors...) merged under this name: by the first key, ties by the second. */
+    public static java.util.Comparator compareBy(Callback2 first, Callback2 second) {
+        return (a, b) -> {
+            int order = compareValues((Comparable) first.invoke(a), (Comparable) first.invoke(b));
+            return order != 0 ? order : compareValues((Comparable) second.invoke(a), (Comparable) second.invoke(b));
+        };
+    }
+
+    private static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

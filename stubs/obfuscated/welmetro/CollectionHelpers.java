@@ -22,4 +22,9 @@ public final class CollectionHelpers {
     public static int listCapacity(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under the detail screen's name. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return listCapacity(items, defaultSize);
+    }
 }

@@ -31,4 +31,7 @@ public final class ColorUtils {
 
     /** The app theme's primary colour (the TV accent) under the full guide's name. */
     public static final long Primary = TvColors.accent;
+
+    /** Color.White under the detail screen's name. */
+    public static final long white = 0xFFFFFFFFL;
 }

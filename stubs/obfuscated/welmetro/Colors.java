@@ -11,4 +11,14 @@ public final class Colors {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (a << 24) | (color & 0xFFFFFFL);
     }
+
+    /** Color(argb) from an int. */
+    public static long fromArgb(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb) from a long. */
+    public static long fromLong(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

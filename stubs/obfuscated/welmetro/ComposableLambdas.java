@@ -25,7 +25,7 @@ public final class ComposableLambdas {
 
     /** ComposableLambdaImpl as the content type ComposableFunction3. */
     public static final class ComposableLambda3 extends sy0 implements ComposableFunction3, RememberedLambda,
-            obfuscated.welmetro.compose.ComposableLambdaHolder {
+            obfuscated.welmetro.compose.ComposableLambdaHolder, LambdaContent {
         public ComposableLambda3(int key, Object block, boolean tracked) {
             super(key, block, tracked);
         }

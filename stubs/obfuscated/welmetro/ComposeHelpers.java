@@ -26,4 +26,18 @@ public final class ComposeHelpers {
             this.delayMillis = delayMillis;
         }
     }
+
+    /** A string resource read inside its own replace group (R8's outline of the details page's button label). */
+    public static String groupedString(ComposerImpl composer, int key, int resource, ComposerImpl reader, int changed) {
+        composer.startReplaceGroup(key);
+        String text = GlobalStrings.stringResource(resource, reader, changed);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** A layout's content run into the node just opened, which is then closed (R8's outline). */
+    public static void invokeContent(int changed, BiFunctionLambda content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -643,4 +643,13 @@ public class ComposerImpl implements ComposeContext {
     public boolean d(float value) {
         return changed(value);
     }
+
+    /** currentCompositionLocalMap under the details page's names. */
+    public LocalMap getCurrentLocalMap() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
+
+    public LocalMap localMap() {
+        return getCurrentLocalMap();
+    }
 }

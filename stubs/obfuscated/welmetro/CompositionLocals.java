@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.runtime.CompositionLocalMap under another name; CompositionLocalMap implements it. */
 package obfuscated.welmetro;
 
-public interface CompositionLocals {
+public interface CompositionLocals extends LocalMap {
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) merged under this name. */
     static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicies.forAlignment(alignment, propagateMinConstraints);
@@ -21,4 +21,7 @@ public interface CompositionLocals {
     static ca4 c(e30 alignment, boolean propagateMinConstraints) {
         return c60.c(alignment, propagateMinConstraints);
     }
+
+    /** The details page's mode local: a ModeSource, inactive unless a screen provides an active one. */
+    CompositionLocalSpec localMode = new CompositionLocalSpec((kotlin.jvm.functions.Function0) () -> new ModeSourceImpl(false), "LocalMode");
 }

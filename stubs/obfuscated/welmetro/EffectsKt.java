@@ -23,4 +23,12 @@ public final class EffectsKt {
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.plus(((ComposerImpl) composer).getComposition().scope, context);
     }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
+        EffectsHost.DisposableEffect(key1, effect, composer, changed);
+    }
 }

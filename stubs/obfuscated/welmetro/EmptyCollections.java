@@ -14,4 +14,7 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    /** EmptyList under the detail screen's name. */
+    public static final List emptyList = EMPTY_LIST;
 }

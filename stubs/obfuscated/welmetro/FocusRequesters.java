@@ -10,4 +10,16 @@ public final class FocusRequesters {
         ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /** remember { FocusRequester() } under the detail screen's name: a new requester, remembered by the caller. */
+    public static FocusRequester create(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** String concatenation of three parts (R8's outline) merged under this name. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

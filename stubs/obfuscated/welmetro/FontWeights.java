@@ -10,4 +10,7 @@ public final class FontWeights {
 
     /** The weight the playback info dialog gives its values: SemiBold. */
     public static final Integer EMPHASIS = semiBold;
+
+    public static final Integer extraBold = 800;
+    public static final Integer normal = 400;
 }

@@ -26,4 +26,22 @@ public final class ListUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** CollectionsKt.first: the list's first element; NoSuchElementException on an empty list. */
+    public static Object first(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** CollectionsKt.sortedWith under the details page's name. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** CollectionsKt.minWithOrNull: the least element by the comparator, the first of equals; null when empty. */
+    public static Object minWithOrNull(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.minWithOrNull(items, comparator);
+    }
 }

@@ -43,4 +43,9 @@ public final class MatrixOps {
     public static Modifier2 composed(ComposerImpl composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** SemanticsModifierKt.semantics$default (mergeDescendants false) merged under this name. */
+    public static Modifier3 semantics(Modifier3 modifier, Callback2 properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
 }

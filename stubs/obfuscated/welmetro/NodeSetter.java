@@ -44,4 +44,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** The spaced arrangement's alignment under the name SettingsScreens uses. */
     public static final NodeSetter DEFAULT_VERTICAL = spacingAlignment;
+
+    /** Arrangement.spacedBy's alignment under the detail screen's name. */
+    public static final NodeSetter spacingAlign = spacingAlignment;
 }

@@ -2,4 +2,9 @@
 package obfuscated.welmetro;
 
 public class Shapes {
+
+    /** RoundedCornerShape(radius) under the detail screen's name. */
+    public static RoundedShape rounded(float radiusDp) {
+        return new RoundedShape(radiusDp);
+    }
 }

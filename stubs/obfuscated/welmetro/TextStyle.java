@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.ui.text.TextStyle (the size, weight and line height a text is set in). */
 package obfuscated.welmetro;
 
-public class TextStyle implements ColorPair {
+public class TextStyle implements ColorPair, TextStyleSpec {
     /** Font size and line height in sp. */
     public final float fontSize;
     public final float lineHeight;

@@ -37,4 +37,9 @@ public final class ThemeAccess {
 
     /** MaterialTheme under the full guide's name. */
     public static final ThemeAccess Material = INSTANCE;
+
+    /** MaterialTheme.colorScheme under the details page's name. */
+    public ColorScheme getColorScheme(Composer composer, int changed) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ColorScheme.LocalColorScheme);
+    }
 }

@@ -3,4 +3,7 @@ package obfuscated.welmetro;
 
 public interface UiNode extends ComposeUiNode {
     ComposeNodes COMPANION = ComposeUiNode.Companion;
+
+    /** The companion under the details page's name. */
+    ComposeNodes companion = COMPANION;
 }

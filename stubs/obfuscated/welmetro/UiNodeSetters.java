@@ -10,4 +10,11 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The same factory and setters under the detail screen's names. */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

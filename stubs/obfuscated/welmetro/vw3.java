@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public interface vw3 extends LifecycleOwner {
+public interface vw3 extends LifecycleOwner, LifecycleOwnerHandle {
     Map<LifecycleOwner, vw3> ADAPTERS = new WeakHashMap<>();
 
     static vw3 of(LifecycleOwner owner) {

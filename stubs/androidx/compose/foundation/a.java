@@ -105,4 +105,9 @@ public final class a {
     public static obfuscated.welmetro.Modifier2 k(Modifier modifier, boolean enabled, Object interactionSource) {
         return l(modifier, enabled, interactionSource, 0);
     }
+
+    /** background(color) with the rectangle shape, under the details page's name. */
+    public static obfuscated.welmetro.Modifier2 c(long color, obfuscated.welmetro.Modifier3 modifier) {
+        return b(modifier, color, (Object) null);
+    }
 }

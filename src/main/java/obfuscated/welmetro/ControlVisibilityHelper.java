@@ -911,10 +911,16 @@ public abstract class ControlVisibilityHelper
                 // kodikInstalled goes sixth and semanticTransfer ninth. availableSources is the
                 // source list, dialogVisible is the state handed to each provider choice, and
                 // rememberKodikAvailability comes last.
-                BiFunctionLambda dialogText = (composerArg, changedArg) -> dialogTextContent(dialogContentFocus,
-                        dialogReady, dialogFocusPending, item, episodes, kodikInstalled, upstreamBaseUrl, selectedEpisode,
-                        semanticTransfer, veoVeoSeenArg, details, dialogSourceFocus, availableSources, dialogVisible,
-                        onCvhInstall, rememberKodikAvailability, (Composer) composerArg, (Integer) changedArg);
+                // BiFunctionLambda has no single abstract method, so the body is an anonymous class.
+                BiFunctionLambda dialogText = new BiFunctionLambda() {
+                    @Override
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        return dialogTextContent(dialogContentFocus, dialogReady, dialogFocusPending, item, episodes,
+                                kodikInstalled, upstreamBaseUrl, selectedEpisode, semanticTransfer, veoVeoSeenArg, details,
+                                dialogSourceFocus, availableSources, dialogVisible, onCvhInstall, rememberKodikAvailability,
+                                (Composer) composerArg, (Integer) changedArg);
+                    }
+                };
                 LambdaContent dialogTextLambda = ComposableLambdas.rememberComposableLambda(-5795777, true, dialogText,
                         impl, 54);
                 AlertDialogs.AlertDialog_Oix01E0(dismissDialog, confirmButton, null, null, null,

@@ -205,7 +205,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         // keys, oc4 and nc4, differ, so both stay in the map and the total remains 52.
         viewModelMapBuilder.put(str20, MediaDetailsViewModel_HiltModules$KeyModule.provide());
         int i21 = MatrixOps.keyId;
-        String str21 = "obfuscated.welmetro.nc4";
+        String str21 = "obfuscated.welmetro.MediaDetailsViewModelKey";
         // The fully qualified name is needed because the import from downloads.details already
         // binds MediaDetailsViewModel_HiltModules$KeyModule in this file.
         viewModelMapBuilder.put(str21, com.welmetro.ui.media.viewmodel.MediaDetailsViewModel_HiltModules$KeyModule.provide());

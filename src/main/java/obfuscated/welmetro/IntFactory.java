@@ -1,13 +1,13 @@
 /*
  * R8 lambda group of the database key code. Kinds 3 and 4 format one key byte as two lowercase hex
  * digits (joined into the stored password and the raw key); kind 5 opens a helper's writable
- * database.
+ * database; kind 13 is the details page's default onVeoVeoSeen, which does nothing.
  */
 package obfuscated.welmetro;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class IntFactory implements Invokable {
+public final class IntFactory implements Invokable, BiFunctionLambda {
     public final int kind;
 
     public IntFactory(int kind) {
@@ -25,5 +25,13 @@ public final class IntFactory implements Invokable {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind != 13) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
  * Movies / Series / Search choice and the selected playlist's titles; Series opens
  * media_catalog/series (the view model's selection set to series) and Search opens
  * media_catalog/search/{playlistId}, which selects that playlist and lists the titles of the selected
- * kind whose names hold the typed text. A movie plays on the player route, a series opens its
- * seasons and episodes (read from the synced Xtream tables) and an episode plays on the player route
+ * kind whose names hold the typed text. A movie opens its details page (media_catalog/details, whose
+ * Play plays it on the player route), a series opens its seasons and episodes (read from the synced
+ * Xtream tables) with a Details button to its details page, and an episode plays on the player route
  * with its Xtream series stream URL.
  */
 package obfuscated.welmetro
@@ -21,6 +22,10 @@ import kotlinx.coroutines.withContext
 /** The player route of a catalog stream (a movie or an episode). */
 fun catalogPlayerRoute(streamUrl: String, title: String): String =
     "player/" + Uri.encode(streamUrl) + "/" + Uri.encode(title) + "/stream"
+
+/** The details page route (ControlVisibilityHelper's page) of a playlist's movie or series. */
+fun catalogDetailsRoute(playlistId: Long?, mediaType: String, itemId: Long): String =
+    "media_catalog/details/" + playlistId + "/" + mediaType + "/" + itemId
 
 /** A series' seasons with their episodes as playable rows, by season number; the stream URL is the Xtream series path. */
 suspend fun seriesEpisodes(database: WelmeTroDatabase, playlistId: Long, seriesId: Long): Map<Int, List<PlayableRow>> =
@@ -70,6 +75,8 @@ private fun catalogEntries(entries: List<CatalogEntry>?, playlistId: Long?, navC
     val seasons = episodes.value as Map<*, *>?
     if (series != null) {
         button(StringResources.stringResource(R.string.playlist_catalog_back, c, 0), tn2 { openSeries.setValue(null); kotlin.Unit }, c)
+        button(StringResources.stringResource(R.string.playlist_catalog_details, c, 0),
+            tn2 { navController.navigate(catalogDetailsRoute(playlistId, "series", series.id)); kotlin.Unit }, c)
         if (seasons != null) {
             text(StringResources.stringResource(R.string.playlist_catalog_episodes,
                 arrayOf(series.title, seasons.size, seasons.values.sumOf { (it as List<*>).size }), c, 0), c)
@@ -83,7 +90,7 @@ private fun catalogEntries(entries: List<CatalogEntry>?, playlistId: Long?, navC
     for (entry in entries.orEmpty()) {
         val url = entry.streamUrl
         button(entry.title, tn2 {
-            if (url != null) navController.navigate(catalogPlayerRoute(url, entry.title)) else openSeries.setValue(entry)
+            if (url != null) navController.navigate(catalogDetailsRoute(playlistId, "movie", entry.id)) else openSeries.setValue(entry)
             kotlin.Unit
         }, c)
     }

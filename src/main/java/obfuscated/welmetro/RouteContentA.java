@@ -1,7 +1,8 @@
 /*
  * NavGraphContent's content for the anime route (variant 2, over the stream view model),
  * live_tv/iptv-pro (variant 0) and media_catalog/details/... (variant 1, both over a LibraryBinding).
- * None of these screens is in the build, so each variant shows its route (RouteNotBuiltScreen).
+ * Variant 1 is the title's details page (CatalogDetailsRoute); the other screens are not in the build,
+ * so those variants show their route (RouteNotBuiltScreen).
  */
 package obfuscated.welmetro;
 
@@ -18,6 +19,9 @@ public final class RouteContentA implements bo2 {
 
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
+        if (variant == 1) {
+            return CatalogDetailsRoute.detailsScreen((NavHostController) navController, (du4) entry, (c61) composer);
+        }
         return WelmeTroNavHostKt.routeNotBuilt((du4) entry, (c61) composer);
     }
 }

@@ -19,4 +19,14 @@ public final class StateFlowFactory implements ViewModelFactory
     public final ViewModel create(final CreationContext creationContext, final CreationExtras creationExtras) {
         return SizeUtils.toViewModel(PresetBuilder.resolve(creationContext));
     }
+
+    /** SnapshotStateKt.mutableStateOf (structural equality), merged into this class by R8. */
+    public static MutableState mutableStateOf(Object value) {
+        return MutableStateFactory.create(value);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy), merged into this class by R8. */
+    public static MutableState mutableStateOfPolicy(Object value, StateInitializer policy) {
+        return MutableStateFactory.mutableStateOf(value, policy);
+    }
 }

@@ -29,7 +29,17 @@ class StreamFinder(val searchSource: OnlineSourceSearch) {
 }
 
 /** One online source of a title: its provider, player or stream URL, voice-over and quality. */
-data class OnlineSource(val provider: String, val url: String, val translation: String?, val quality: String?, val status: String)
+data class OnlineSource(@JvmField val provider: String, @JvmField val url: String, val translation: String?, val quality: String?,
+                        @JvmField val status: String, @JvmField val episodeId: String? = null) {
+    /** The source's label for the provider choice: its voice-over and quality. */
+    @JvmField
+    val meta: String? = listOfNotNull(translation, quality).joinToString(" \u00b7 ").ifEmpty { null }
+
+    /** A Ukrainian voice-over: its translation or its playlist says so. */
+    fun supportsUkrainian(): Boolean =
+        translation?.let { it.contains("ukr", ignoreCase = true) || it.contains("\u0443\u043a\u0440", ignoreCase = true) } == true ||
+            url.contains("-ua-")
+}
 
 class SourceSearchResult(val items: List<OnlineSource>, val status: String)
 

@@ -196,7 +196,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int oc4Key = BindingKeys.keep;
         builder.put("obfuscated.welmetro.oc4", this.viewModelProvider19);
         int nc4Key = ProviderKeys.keep;
-        builder.put("obfuscated.welmetro.nc4", this.viewModelProvider20);
+        builder.put("obfuscated.welmetro.MediaDetailsViewModelKey", this.viewModelProvider20);
         int dl4Key = ProviderKeys.keep;
         builder.put("obfuscated.welmetro.dl4", this.viewModelProvider21);
         int nr4Key = Checks.keep;

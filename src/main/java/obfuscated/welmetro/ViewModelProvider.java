@@ -41,6 +41,11 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new PlaylistViewModel(new PlaylistRepository2(db), new CoroutineDispatchers(), new SourceProviderImpl(db),
                         new StateStore(this.viewModelComponent.componentContext.handle));
             }
+            case 20:
+                // MediaDetailsViewModelKey (ui.media.viewmodel's MediaDetailsViewModel): a catalog title's details page.
+                return new MediaDetailsViewModelKey(this.component.context(),
+                        (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(),
+                        (MetadataProvider) this.component.tmdbRepositoryProvider.get());
             case 22:
                 // MusicViewModel: the music section's scan and browse lists.
                 return new com.welmetro.music.MusicViewModel(this.component.context(),

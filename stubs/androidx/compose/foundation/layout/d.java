@@ -61,4 +61,14 @@ public final class d {
     public static obfuscated.welmetro.Modifier2 c(obfuscated.welmetro.Modifier modifier, float fraction) {
         return modifier.then(new FillElement(0, fraction));
     }
+
+    /** fillMaxWidth() of the companion modifier. */
+    public static obfuscated.welmetro.Modifier2 f(obfuscated.welmetro.ModifierCompanion modifier) {
+        return modifier.then(a);
+    }
+
+    /** fillMaxSize() of the companion modifier. */
+    public static obfuscated.welmetro.Modifier2 d(obfuscated.welmetro.ModifierCompanion modifier) {
+        return modifier.then(c);
+    }
 }

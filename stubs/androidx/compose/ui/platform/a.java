@@ -16,4 +16,9 @@ public final class a {
     public static obfuscated.welmetro.Modifier2 a(obfuscated.welmetro.Modifier modifier, String tag) {
         return modifier.then(new obfuscated.welmetro.TestTagElement(tag));
     }
+
+    /** testTag(tag) of a modifier the details page holds as Modifier3. */
+    public static obfuscated.welmetro.Modifier2 a(obfuscated.welmetro.Modifier3 modifier, String tag) {
+        return a((obfuscated.welmetro.Modifier) modifier, tag);
+    }
 }

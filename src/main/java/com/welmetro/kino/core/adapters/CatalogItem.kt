@@ -1,6 +1,6 @@
 /*
  * A title of the own catalog as the catalog screens, the detail page and the online-source lookup
- * hand it around: its id, shown and search titles, kind, year and ids in other databases.
+ * hand it around: its id, shown and search titles, kind, year, ids in other databases, poster and genres.
  */
 package com.welmetro.kino.core.adapters
 
@@ -10,7 +10,9 @@ data class CatalogItem(
     val kind: CatalogKind,
     val year: Int? = null,
     val searchTitle: String? = null,
-    val externalIds: Map<String, String> = emptyMap()
+    val externalIds: Map<String, String> = emptyMap(),
+    val posterUrl: String? = null,
+    val genres: List<String> = emptyList()
 )
 
 /** The own catalog's sections: movies, series, cartoons, animated series and anime. */
