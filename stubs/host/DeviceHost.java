@@ -50,6 +50,8 @@
  *                                            with N channels (default 2); later steps read its URL as {stream}
  *   live URL                                 open the player route on URL as a live channel (what the
  *                                            channel list's open action does)
+ *   catalog [DIR]                            start the own catalog backend stand-in (stubs/servers/catalog) on the titles
+ *                                            in DIR (default stubs/servers/catalog/sample) and set it as the catalog settings' backend
  *   xtream [DIR]                             start the Xtream Codes stand-in server on the catalog in DIR
  *                                            (default stubs/servers/xtream/sample); later steps read its
  *                                            URL as {xtream}
@@ -319,6 +321,13 @@ public final class DeviceHost {
                     System.setProperty("swarm.magnet", "magnet:?xt=urn:btih:" + swarm.infoHash);
                     System.setProperty("swarm.torrent", new java.io.File(swarm.seedDir, seeded[0] + ".torrent").getPath());
                     System.out.println("swarm seeding " + seeded[0] + " " + System.getProperty("swarm.magnet"));
+                    break;
+                case "catalog":
+                    servers.catalog.CatalogServer catalog = servers.catalog.CatalogServer.start(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/catalog/sample" : rest.trim()));
+                    new obfuscated.welmetro.CatalogPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+                            .setBackendBaseUrl(catalog.url());
+                    System.out.println("catalog server " + catalog.url());
                     break;
                 case "tmdb":
                     servers.tmdb.TmdbServer tmdb = servers.tmdb.TmdbServer.start(

@@ -9,7 +9,15 @@ public final class AlertDialogs {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int changed1, int defaults) {
-        cd.AlertDialog_Oix01E0(onDismissRequest, confirmButton, null, dismissButton, icon, title, text, null, containerColor,
+        cd.AlertDialog_Oix01E0(onDismissRequest, confirmButton, null, dismissButton, slot(icon), slot(title), slot(text), null, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, null, composer, changed, changed1, defaults);
+    }
+
+    /** A composable slot as the two-argument function the dialog calls (null stays null). */
+    private static Function2 slot(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2) content;
+        }
+        return (composer, changed) -> ComposeCalls.call(content, composer, changed);
     }
 }
