@@ -34,7 +34,7 @@ public final class KinoCardSections {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-2115377001);
         String original = details != null ? details.originalTitle : null;
-        if (original != null && !original.isBlank()) {
+        if (original != null && !original.isBlank() && !original.equals(item.getTitle())) {
             DetailComposables.text(GlobalStrings.stringResource((Integer) factLabels.get(0), c, 0) + ": " + original, null, c);
         }
         if (item.getKind() == CatalogKind.SERIES && episodes != null && !episodes.isEmpty()) {
