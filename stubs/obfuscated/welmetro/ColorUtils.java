@@ -36,4 +36,6 @@ public final class ColorUtils {
     public static long toColor(long argb) {
         return of(argb);
     }
+    /** Color.White under the detail screen's name. */
+    public static final long white = 0xFFFFFFFFL;
 }

@@ -28,4 +28,12 @@ public final class EffectsKt {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 parent.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent))).plus(context));
     }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
+        EffectsHost.DisposableEffect(key1, effect, composer, changed);
+    }
 }
