@@ -36,4 +36,41 @@ public final class MediaKeyCodes {
     public static final long STEP_BACKWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_STEP_BACKWARD);
     public static final long REWIND = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_REWIND);
     public static final long FAST_FORWARD = FrameCounter.toKey(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+
+    /** Key's companion values under their Compose names (Key.DirectionUp ...), as PlayerKeyHandler reads them. */
+    public static final long DirectionUp = UP;
+    public static final long DirectionDown = DOWN;
+    public static final long DirectionLeft = LEFT;
+    public static final long DirectionRight = RIGHT;
+    public static final long DirectionCenter = OK;
+    public static final long Enter = ENTER;
+    public static final long NumPadEnter = CENTER;
+    public static final long Menu = FrameCounter.toKey(KeyEvent.KEYCODE_MENU);
+    public static final long Settings = FrameCounter.toKey(KeyEvent.KEYCODE_SETTINGS);
+    public static final long Back = FrameCounter.toKey(KeyEvent.KEYCODE_BACK);
+    public static final long Escape = FrameCounter.toKey(KeyEvent.KEYCODE_ESCAPE);
+    public static final long ChannelUp = FrameCounter.toKey(KeyEvent.KEYCODE_CHANNEL_UP);
+    public static final long ChannelDown = FrameCounter.toKey(KeyEvent.KEYCODE_CHANNEL_DOWN);
+    public static final long MediaPlayPause = PLAY_PAUSE;
+    public static final long MediaPlay = PLAY;
+    public static final long MediaPause = PAUSE;
+    public static final long MediaPrevious = PREVIOUS;
+    public static final long MediaNext = NEXT;
+
+    /** A boxed Key (the value class), equal to another of the same key code. */
+    public long keyCode;
+
+    public MediaKeyCodes(long keyCode) {
+        this.keyCode = keyCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaKeyCodes && ((MediaKeyCodes) other).keyCode == keyCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(keyCode);
+    }
 }

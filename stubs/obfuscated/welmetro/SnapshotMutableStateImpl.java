@@ -5,7 +5,8 @@
  */
 package obfuscated.welmetro;
 
-public class SnapshotMutableStateImpl implements MutableState, CountState, ys4, ModifierChain, zc7, ValueHolder {
+public class SnapshotMutableStateImpl implements MutableState, CountState, ys4, ModifierChain, zc7, ValueHolder,
+        obfuscated.welmetro.keyevent.ObservableState {
     private volatile Object value;
     private final StateInitializer policy;
 

@@ -6,7 +6,7 @@ package obfuscated.welmetro;
 
 public final class ArrayUtils2 {
     /** listOf(vararg elements) */
-    public static java.util.List listOfValues(Object[] elements) {
+    public static java.util.List listOfValues(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

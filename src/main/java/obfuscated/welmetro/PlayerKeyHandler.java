@@ -12,6 +12,9 @@ package obfuscated.welmetro;
 
 import android.view.KeyEvent;
 
+import obfuscated.welmetro.keyevent.EventArgs;
+import obfuscated.welmetro.keyevent.ObservableState;
+
 import java.util.List;
 
 public final class PlayerKeyHandler implements UnaryFunction {
@@ -375,9 +378,9 @@ public final class PlayerKeyHandler implements UnaryFunction {
                         // Previous and next act on release, and whether the event counts as
                         // consumed is whatever handlePreviousOrNext returns; false selects
                         // previous and true selects next.
-                        z = PlayerBottomSheets.handlePreviousOrNext(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, false);
+                        z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, false);
                     } else if (EventUtils.getEventType(event) == 1 && MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.MediaNext)) {
-                        z = PlayerBottomSheets.handlePreviousOrNext(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, true);
+                        z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, true);
                     } else if (EventUtils.getEventType(event) == 1
                             && (MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Menu) || MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Settings))) {
                         // A Menu or Settings release with the panel visible toggles
@@ -436,11 +439,11 @@ public final class PlayerKeyHandler implements UnaryFunction {
                     this.playerHost.resetState();
                     long keyCode = FrameCounter.toKey(event.getKeyCode());
                     if (MediaKeyCodes.matches(keyCode, MediaKeyCodes.MediaPlay)) {
-                        if (!this.playerHost.playbackEnded) {
-                            ((PlayerController) this.playerHost.playback).play();
+                        if (!this.playerHost.getPlaybackEnded()) {
+                            ((PlayerController) this.playerHost.playback).startPlayback();
                         }
                     } else if (MediaKeyCodes.matches(keyCode, MediaKeyCodes.MediaPause)) {
-                        ((PlayerEngine) ((PlayerController) this.playerHost.playback).engine).player.pause();
+                        ((PlayerController) this.playerHost.playback).player.pause();
                     } else {
                         this.playerHost.togglePlayback();
                     }

@@ -169,6 +169,12 @@ class PlayerViewModel(
 
     val sources get() = headerStore.sources
 
+    /** The player's controller, which the remote's play and pause keys drive (PlayerKeyHandler). */
+    @JvmField val playback: PlayerController = playerHost.engine.controller.core
+    /** Whether the source has played to its end; the remote's play key then does not start it again. */
+    val playbackEnded: Boolean get() = playerHost.state.value.phase == Phase.ENDED
+
+    @JvmName("isTorrServer")
     internal fun isTorrServer(): Boolean = sourceType == "torrserver"
     /**
      * A live source never counts as a torrent, whatever its type or URL prefix.
@@ -176,6 +182,7 @@ class PlayerViewModel(
     internal fun isTorrentSource(): Boolean = !isLive && (setOf("torrent", "torrent-pending", "torrserver").contains(sourceType) ||
             currentUrl.startsWith("welmetro-torrent:", ignoreCase = true))
 
+    @JvmName("togglePlayback")
     internal fun togglePlayback() {
         if (released) return
         val controller = playerHost.engine.controller
@@ -196,6 +203,7 @@ class PlayerViewModel(
     internal fun seekForward() { playerHost.engine.controller.also { it.seekTo(it.stateFlow.value.positionMs + 10_000L) } }
 
     /** Показывает панель управления и, если авто-скрытие не приостановлено, запускает его заново. */
+    @JvmName("resetState")
     internal fun showControls() {
         stateFlowCell.update { it.copy(controlsVisible = true) }
         if (!stateFlowCell.value.suspended) {
