@@ -5,8 +5,26 @@
  */
 package obfuscated.welmetro
 
-/** The player's menu state: the quality preset the quality panel marks as chosen. */
-data class PlayerMenuState(@JvmField val selectedQuality: QualityPreset = QualityPreset.AUTO)
+/**
+ * The player's menu state, the view model's UI state: whether the controls show (PlayerKeyHandler
+ * reads it), the menus, lock, mute and boost, and the quality preset the quality panel marks as chosen.
+ */
+data class PlayerMenuState(
+    @JvmField val controlsVisible: Boolean = true,
+    val suspended: Boolean = false,
+    val playing: Boolean = false,
+    val locked: Boolean = false,
+    val muted: Boolean = false,
+    val audioMenuVisible: Boolean = false,
+    val subtitleMenuVisible: Boolean = false,
+    val qualityMenuVisible: Boolean = false,
+    val speedMenuVisible: Boolean = false,
+    val settingsVisible: Boolean = false,
+    val infoVisible: Boolean = false,
+    val boostAvailable: Boolean = false,
+    val boostEnabled: Boolean = false,
+    @JvmField val selectedQuality: QualityPreset = QualityPreset.AUTO,
+)
 
 /** The speeds of the speed panel, slowest first. */
 object PlaybackSpeeds {

@@ -1,5 +1,5 @@
 /*
- * The player screen's values: its UI state (controls, menus, lock, mute, boost), the player status
+ * The player screen's values (its UI state is PlayerMenuState, in PlayerPanelTypes.kt): the player status
  * it publishes, the route arguments' clean-up, the subtitle tracks a source brings, the kinds of
  * playlist media, the volume kept across sessions and the progress hooks of the screen around it.
  */
@@ -10,22 +10,6 @@ import kotlin.Unit
 import android.content.Context
 
 typealias Phase = PlaybackPhase
-
-data class UiState(
-    val controlsVisible: Boolean = true,
-    val suspended: Boolean = false,
-    val playing: Boolean = false,
-    val locked: Boolean = false,
-    val muted: Boolean = false,
-    val audioMenuVisible: Boolean = false,
-    val subtitleMenuVisible: Boolean = false,
-    val qualityMenuVisible: Boolean = false,
-    val speedMenuVisible: Boolean = false,
-    val settingsVisible: Boolean = false,
-    val infoVisible: Boolean = false,
-    val boostAvailable: Boolean = false,
-    val boostEnabled: Boolean = false,
-)
 
 /** What the player shows of its source: the URL and title it plays, the phase, position and error. */
 data class PlayerStatus(

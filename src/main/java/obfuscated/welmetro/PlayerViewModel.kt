@@ -88,9 +88,9 @@ class PlayerViewModel(
     private val startPositionMs = savedState.get<String>("startPositionMs")?.toLongOrNull()?.takeIf { it >= 0 } ?: 0L
     private var mediaSeriesId = savedState.get<String>("mediaSeriesId")?.toLongOrNull()?.takeIf { it > 0 }
 
-    private val stateFlowCell = MutableStateFlow(UiState())
+    private val stateFlowCell = MutableStateFlow(PlayerMenuState())
 
-    internal val stateFlow: StateFlow<UiState> = stateFlowCell
+    internal val stateFlow: StateFlow<PlayerMenuState> = stateFlowCell
     internal val uiStateCell = MutableStateFlow(PlayerStatus())
 
     val statusFlow: StateFlow<PlayerStatus> = uiStateCell.asStateFlow()
