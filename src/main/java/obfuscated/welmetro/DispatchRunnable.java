@@ -43,6 +43,7 @@ import com.welmetro.authkit.ChatAvatarActivity;
 import com.welmetro.kino.tv.R;
 import obfuscated.welmetro.match.ResultListener;
 import obfuscated.welmetro.theme.ContextHolder;
+import obfuscated.welmetro.theme.TextStyleSpec;
 import com.welmetro.livetv.kodik.KodikWebPlayer;
 
 import java.io.BufferedInputStream;

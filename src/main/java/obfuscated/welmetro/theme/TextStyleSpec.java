@@ -1,7 +1,10 @@
-/* The theme plugin's loader factory that R8 merged under this name (DispatchRunnable kind 5). */
-package obfuscated.welmetro;
+/* The theme plugin's loader factory that R8 merged under this name (DispatchRunnable kind 5); the name means TextStyle elsewhere. */
+package obfuscated.welmetro.theme;
 
 import java.io.File;
+import obfuscated.welmetro.IndexedCallback;
+import obfuscated.welmetro.ThemeLoader;
+import obfuscated.welmetro.ThemeSource;
 
 public final class TextStyleSpec {
     private TextStyleSpec() {
