@@ -15,8 +15,8 @@ public final class RegexFinder {
     }
 
     /** kotlin.text.Regex's findNext (RegexKt.find): the next match at or after from, or null. */
-    public static java.util.regex.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? matcher.toMatchResult() : null;
+    public static RegexMatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchResult(matcher.toMatchResult()) : null;
     }
 
     /** The static slot of material-icons' AutoMirrored.Rounded.VolumeOff (R8 put it in this class): the built icon, cached. */

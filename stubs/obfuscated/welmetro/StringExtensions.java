@@ -12,4 +12,9 @@ public final class StringExtensions {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text's substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

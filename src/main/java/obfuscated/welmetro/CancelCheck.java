@@ -52,4 +52,12 @@ public final class CancelCheck implements Runnable {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The catalog's source-pick record (PageCacheHolder.tracker): no selector of this group that the
+     * tree holds records a pick.
+     */
+    public void record(String id, String sourceName) {
+        throw new IllegalStateException("unknown recorder " + selector);
+    }
 }

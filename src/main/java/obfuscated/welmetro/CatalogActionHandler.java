@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import obfuscated.welmetro.catalog.PlaybackSource;
+
 /**
  * A single UnaryFunction whose meaning depends on stateIndex; the same object is meant to be
  * called repeatedly, and every branch returns UnitValue.INSTANCE except the failed-requirement

@@ -4,8 +4,8 @@ package obfuscated.welmetro
 import com.welmetro.kino.core.adapters.CatalogItem
 import obfuscated.welmetro.catalog.HistoryEntry
 
-/** The source a catalog title plays from, as the history records it. */
-data class SourceInfo(val name: String)
+/** The source a catalog title plays from (its id and name), as the history records it. */
+data class SourceInfo(@JvmField val id: String, @JvmField val name: String)
 
 fun containsEntry(entries: List<HistoryEntry>, id: String): Boolean = entries.any { it.id == id }
 

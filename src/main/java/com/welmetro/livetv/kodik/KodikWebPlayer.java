@@ -63,6 +63,8 @@ import obfuscated.welmetro.StateCallback;
 import obfuscated.welmetro.UrlValidatorKt;
 
 public final class KodikWebPlayer extends Activity {
+    // Stability marker (read by CatalogActionHandler before it starts the player)
+    public static final int STATIC_MARKER = 0;
     public WebView webView;
     public FrameLayout rootLayout;
     public KeyEventRouter navigationController;

@@ -1,0 +1,11 @@
+/* Stand-in: Kotlin's require() failure (the throw helper R8 merged under this name). */
+package obfuscated.welmetro;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
