@@ -17,4 +17,9 @@ public final class StringExtensions {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** kotlin.text's substringAfterLast(delimiter, missing): the text after the last delimiter, or missing. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }
