@@ -65,4 +65,24 @@ public final class PlaylistUtils {
     public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** CollectionsKt.throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /**
+     * The entitlement gate of a gated main-menu route, as RouteRegistry.getVisibleRoutes decides it:
+     * the category must not be blocked (EntitlementChecker) and, in the app's own packages, its
+     * product installed, enabled and licensed.
+     */
+    public static boolean checkAllowedOrBlock(android.content.Context context, FeatureFlags2 category) {
+        boolean allowed = !EntitlementChecker.INSTANCE.isBlocked(context, category);
+        if (allowed && (Checks.areEqual(context.getPackageName(), "com.welmetro.kino.tv.themestaging")
+                || Checks.areEqual(context.getPackageName(), "com.welmetro.kino.tv"))) {
+            ProductStatus status = DataLoader.INSTANCE.forFeature(context, category).currentState();
+            allowed = status.installed && status.enabled && status.licensed;
+        }
+        return allowed;
+    }
 }

@@ -78,4 +78,13 @@ public final class PresetBuilder {
     public static Class resolve(CreationContext modelClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
     }
+
+    /** Opens the plugins screen (the main menu's Plugins route). */
+    public static void open(android.content.Context context, Object options) {
+        android.content.Intent intent = new android.content.Intent(context, com.welmetro.plugin.vibix.PluginsActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -12,4 +12,10 @@ public final class TaskScope implements kotlinx.coroutines.CoroutineScope {
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
+
+    /** kotlinx.coroutines' launch(context, block) on this scope (the default start). */
+    public kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(this, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

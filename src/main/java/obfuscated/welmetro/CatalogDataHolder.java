@@ -7,6 +7,8 @@ package obfuscated.welmetro;
 
 public final class CatalogDataHolder {
     public final boolean handled;
+    /** The sections CatalogActionHandler lists; nothing in the tree fills them yet. */
+    public final java.util.List sections = java.util.Collections.emptyList();
 
     public CatalogDataHolder(boolean handled) {
         this.handled = handled;

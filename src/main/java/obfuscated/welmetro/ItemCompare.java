@@ -4,7 +4,7 @@
  */
 package obfuscated.welmetro;
 
-public final class ItemCompare {
+public class ItemCompare {
     public final int variant;
 
     public ItemCompare(int variant) {

@@ -10,4 +10,9 @@ public final class MediaLauncher {
     public static void update(boolean opening) {
         state.setValue(opening);
     }
+
+    /** Asks the screen to open the media-portal site (ActivityLauncher opens the browser and clears it). */
+    public static void launch(boolean opening) {
+        update(opening);
+    }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 
 public abstract class RouteRegistry {
     public static final List allRoutes;
+    /** allRoutes under the name the main menu handler reads. */
+    public static final List routes;
 
     public static final ArrayList getVisibleRoutes() {
         Iterable routes = RouteRegistry.allRoutes;
@@ -134,5 +136,6 @@ public abstract class RouteRegistry {
         allRoutes = AppEnvironment.listOf(new AppRoutes[]{AppRoutes.Home, AppRoutes.Plugins, AppRoutes.Search, AppRoutes.LiveTv,
                 AppRoutes.Radio, AppRoutes.Music, AppRoutes.History, AppRoutes.Favorites, AppRoutes.Downloads, AppRoutes.Library,
                 AppRoutes.Torrent, AppRoutes.Settings, AppRoutes.WebVersion});
+        routes = allRoutes;
     }
 }

@@ -8,6 +8,9 @@ package obfuscated.welmetro
 object ServerRegistry {
     @JvmField val videoseedLock = Any()
     @JvmField @Volatile var videoseedStarted = false
+    /** The TorrServer state and the (server name, file index) selection of the last opened file. */
+    @JvmField @Volatile var serverState: ServerState? = null
+    @JvmField @Volatile var selection: Pair2? = null
 
     /** Brush.radialGradient(colors, center, radius) with Kotlin's default mask (bit 3: tile mode). */
     @JvmStatic

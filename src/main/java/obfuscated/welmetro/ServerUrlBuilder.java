@@ -4,6 +4,7 @@ package obfuscated.welmetro;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ServerUrlBuilder {
+    public static final ServerUrlBuilder INSTANCE = new ServerUrlBuilder();
     public static final Clients activeClients = new Clients();
 
     private ServerUrlBuilder() {
@@ -11,5 +12,11 @@ public final class ServerUrlBuilder {
 
     public static final class Clients {
         public final Object count = new AtomicInteger();
+    }
+
+    /** The link a TorrServer file entry streams from: its url on the server. */
+    public static String build(android.content.Context context, obfuscated.welmetro.torrserver.ServerConfig config,
+            obfuscated.welmetro.torrserver.ServerEntry entry) {
+        return entry.url;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 interface TorrentEngine {
     val state: TorrentStateHolder
 
+    /** Starts the engine's session if it is not running (the main menu's torrent routes). */
+    fun start()
+
     /** True when the session holds a live handle for this info hash. */
     fun isActiveTorrent(infoHash: String?): Boolean
 

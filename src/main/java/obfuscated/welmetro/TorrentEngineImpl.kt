@@ -52,6 +52,10 @@ class TorrentEngineImpl @Inject constructor(
     @Volatile private var currentHash: String? = null
     private var poller: Job? = null
 
+    override fun start() {
+        if (!session.isRunning) session.start()
+    }
+
     override fun isActiveTorrent(infoHash: String?): Boolean = handleOf(infoHash) != null
 
     override fun torrentMetadata(infoHash: String): ByteArray? = handleOf(infoHash)?.torrentFile()?.bencode()
