@@ -25,6 +25,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import obfuscated.welmetro.catalog.PlaybackSource;
+import obfuscated.welmetro.torrserver.ServerConfig;
+import obfuscated.welmetro.torrserver.ServerEntry;
+
 /**
  * A single UnaryFunction whose meaning depends on stateIndex; the same object is meant to be
  * called repeatedly, and every branch returns UnitValue.INSTANCE except the failed-requirement

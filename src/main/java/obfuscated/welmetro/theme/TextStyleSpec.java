@@ -6,6 +6,10 @@ import obfuscated.welmetro.IndexedCallback;
 import obfuscated.welmetro.ThemeLoader;
 import obfuscated.welmetro.ThemeSource;
 
+import obfuscated.welmetro.IndexedCallback;
+import obfuscated.welmetro.ThemeLoader;
+import obfuscated.welmetro.ThemeSource;
+
 public final class TextStyleSpec {
     private TextStyleSpec() {
     }
