@@ -60,7 +60,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
-import obfuscated.welmetro.theme.TextStyleSpec;
 
 public final class DispatchRunnable implements Runnable {
     /**
