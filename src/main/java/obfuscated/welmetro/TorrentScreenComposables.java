@@ -34,7 +34,7 @@ public abstract class TorrentScreenComposables {
      * Forwards its arguments unchanged to a lambda body of the TorrentScreen composable and
      * returns that body's Unit result.
      */
-    public static Unit callTorrentScreenItem(TorrentScreenEntry entry, ItemScope scope, Composer composer, int changed) {
+    public static Unit callTorrentScreenItem(ErrorState entry, ItemScope scope, Composer composer, int changed) {
         return TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(entry, scope, composer, changed);
     }
 
@@ -295,7 +295,7 @@ public abstract class TorrentScreenComposables {
                 ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static final void restartTorrentHeroHeader(PlayerRoute state, TorrentHeroInfo info, boolean flag1,
+    public static final void restartTorrentHeroHeader(PlayerRoute state, TorrentMetadata info, boolean flag1,
             boolean flag2, Callback action1, Callback action2, boolean flag3, Callback action3, Callback action4,
             Callback action5, Callback action6, Callback action7, Composer composer, int changed, int changed1,
             int defaults) {
@@ -708,12 +708,12 @@ public abstract class TorrentScreenComposables {
         return (LoadState)holder.getValue();
     }
 
-    public static final TorrentInfo2 readTorrentInfo(StateHolder2 holder) {
-        return (TorrentInfo2)holder.getValue();
+    public static final ParsedTorrentMetadata readTorrentInfo(StateHolder2 holder) {
+        return (ParsedTorrentMetadata)holder.getValue();
     }
 
-    public static final PlayerState4 readPlayerState(StateHolder2 holder) {
-        return (PlayerState4)holder.getValue();
+    public static final BufferStatus readPlayerState(StateHolder2 holder) {
+        return (BufferStatus)holder.getValue();
     }
 
     /**
@@ -737,6 +737,14 @@ public abstract class TorrentScreenComposables {
         return android.text.format.Formatter.formatShortFileSize(context, bytes);
     }
 
+    /** The buffer's time left as minutes and seconds ("2:05"), or the unknown text while the stream reports none. */
+    private static String formatBufferEta(long etaSeconds, Composer composer, int changed) {
+        if (etaSeconds < 0L) {
+            return StringResources.stringResource(R.string.torrent_eta_unknown, composer, 0);
+        }
+        return etaSeconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", etaSeconds % 60L);
+    }
+
     /** The hero's line under the title: the TMDB year and media type (empty while TMDB has no match). */
     private static String buildMetadataLine(TorrentMetadata metadata, PlayerRoute route, Composer composer, int changed) {
         if (metadata == null) {
@@ -754,12 +762,12 @@ public abstract class TorrentScreenComposables {
         return (PlayerRoute) state.getValue();
     }
 
-    private static TorrentInfo2 getTorrentInfo(StateHolder2 state) {
-        return (TorrentInfo2) state.getValue();
+    private static ParsedTorrentMetadata getTorrentInfo(StateHolder2 state) {
+        return (ParsedTorrentMetadata) state.getValue();
     }
 
-    private static PlayerState getPlayerState(StateHolder2 state) {
-        return (PlayerState) state.getValue();
+    private static BufferStatus getPlayerState(StateHolder2 state) {
+        return (BufferStatus) state.getValue();
     }
 
     private static String getNotice(StateHolder2 state) {
@@ -2955,7 +2963,7 @@ public abstract class TorrentScreenComposables {
                 composerImpl.startReplaceGroup(103850621);
                 composerImpl.endReplaceGroup();
             }
-            TorrentInfo2 torrentInfo = getTorrentInfo(torrentInfoState);
+            ParsedTorrentMetadata torrentInfo = getTorrentInfo(torrentInfoState);
             // Both branches open a group here, and the single endReplaceGroup after the if/else
             // closes whichever one was opened.
             if (torrentInfo == null) {
@@ -3269,7 +3277,7 @@ public abstract class TorrentScreenComposables {
                 TorrentMetadata metadata = (TorrentMetadata) metadataState.getValue();
                 // The title is null until metadata is available.
                 String title = metadata != null ? metadata.title : null;
-                PlayerState playerState = getPlayerState(playerStateState);
+                BufferStatus playerState = getPlayerState(playerStateState);
                 boolean cancelChanged = composerImpl.changedInstance(torrentVm) | composerImpl.changedInstance(streamVm);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
@@ -3381,7 +3389,7 @@ public abstract class TorrentScreenComposables {
                                     setCompositeKeyHash);
                         }
                         Updater.set(composerImpl, errorMaterialized, setModifier);
-                        TorrentErrorCard(TextLocalizer.INSTANCE.localize(errorState.message, composerImpl, 0),
+                        TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorState.message, composerImpl, 0),
                                 composerImpl, 0);
                         composerImpl.endNode();
                     }
@@ -3959,7 +3967,7 @@ public abstract class TorrentScreenComposables {
      * Renders one error card from the message text after ErrorLocalizer has converted it to a
      * display string.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorInfo errorInfo, er3 itemScope, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorState errorInfo, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
