@@ -52,6 +52,45 @@ open class DownloadContext(
     /** The engine's message when a torrent could not be opened. */
     @JvmField val notice: StateFlow<String?> = StateFlowSource.of(noticeCell)
 
+    private val actionsSheetCell = MutableStateFlow(false)
+    private val magnetDialogCell = MutableStateFlow(false)
+    private val processingCell = MutableStateFlow(false)
+
+    /** True while the torrent's actions sheet is open (openMenu, closeMenu). */
+    @JvmField val actionsSheetVisible: StateFlow<Boolean> = StateFlowSource.of(actionsSheetCell)
+
+    /** True while the magnet link dialog is open (showMagnetDialog, dismissMagnetDialog). */
+    @JvmField val magnetDialogVisible: StateFlow<Boolean> = StateFlowSource.of(magnetDialogCell)
+
+    /** True while the screen's Download runs (the record, the job and the service). */
+    @JvmField val processing: StateFlow<Boolean> = StateFlowSource.of(processingCell)
+
+    fun openMenu() {
+        actionsSheetCell.value = true
+    }
+
+    fun closeMenu() {
+        actionsSheetCell.value = false
+    }
+
+    fun showMagnetDialog() {
+        magnetDialogCell.value = true
+    }
+
+    fun dismissMagnetDialog() {
+        magnetDialogCell.value = false
+    }
+
+    /** Pauses the current torrent in the engine. */
+    fun pause() {
+        viewModelScope.launch { engine?.pause() }
+    }
+
+    /** Resumes the current torrent in the engine. */
+    fun resume() {
+        viewModelScope.launch { engine?.resume() }
+    }
+
     init {
         if (engine != null && pending != null) {
             viewModelScope.launch { for (event in pending.channel) open(event) }
@@ -82,15 +121,20 @@ open class DownloadContext(
         val state = torrentState.value
         val hash = state.infoHash ?: return
         viewModelScope.launch {
-            val magnet = "magnet:?xt=urn:btih:$hash"
-            withContext(Dispatchers.IO) {
-                repository!!.updateDownload(DownloadItem(id = hash, infoHash = hash, name = state.title, uri = magnet,
-                    header = engine!!.torrentMetadata(hash),
-                    savePath = directories!!.privateDownloadRoot().apply { mkdirs() }.absolutePath,
-                    status = DownloadStatus2.DOWNLOADING))
+            processingCell.value = true
+            try {
+                val magnet = "magnet:?xt=urn:btih:$hash"
+                withContext(Dispatchers.IO) {
+                    repository!!.updateDownload(DownloadItem(id = hash, infoHash = hash, name = state.title, uri = magnet,
+                        header = engine!!.torrentMetadata(hash),
+                        savePath = directories!!.privateDownloadRoot().apply { mkdirs() }.absolutePath,
+                        status = DownloadStatus2.DOWNLOADING))
+                }
+                StartDownloadJob(this@DownloadContext, DownloadRequest(hash, state.title, magnet, DownloadStatus2.DOWNLOADING, null), 1).run()
+                DownloadServiceLauncher.ensureRunning(context!!)
+            } finally {
+                processingCell.value = false
             }
-            StartDownloadJob(this@DownloadContext, DownloadRequest(hash, state.title, magnet, DownloadStatus2.DOWNLOADING, null), 1).run()
-            DownloadServiceLauncher.ensureRunning(context!!)
         }
     }
 }

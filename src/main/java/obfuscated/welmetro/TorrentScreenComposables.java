@@ -11,6 +11,7 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.torrent.ViewModelAction;
 import android.os.Build;
 import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -111,29 +112,29 @@ public abstract class TorrentScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            UiLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
-            UiLambda setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composerImpl, boxLocals, setLocals);
-            UiLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash setter runs only when inserting or when the remembered hash differs, so
             // an unchanged hash is not rewritten.
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            UiLambda setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, boxModifier, setModifier);
             // dirty >> 9 & 0xe moves onCancel's bits (1024/2048) into the callee's first slot;
             // changed gives 2048 >> 9 = 4. The 0xc00 fills the label argument's slot, and
             // Alignments.TOP_START overrides the Box's center alignment.
-            TvButtons.TvTextButton(onCancel,
+            ButtonComposables.TvTextButton(onCancel,
                     androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignments.TOP_START), 16.0F),
-                    false, TorrentComposableSingletons.bufferingButtonLabel, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
+                    false, TorrentComposables.bufferingCancelAction, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The column spaces children 12 dp apart, centers them horizontally and uses 24 dp
             // padding on the same node factory as the Box.
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, UiLambda.SPACED_ALIGN);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, NodeSetter.SPACED_ALIGNMENT);
             UiModifier columnPadding = androidx.compose.foundation.layout.a.k(emptyModifier, 24.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerImpl, 54);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -448,7 +449,7 @@ public abstract class TorrentScreenComposables {
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TvButtons.TvTextButton(onDismiss, null, false, TorrentComposableSingletons.dismissButtonLabel, composer,
+            ButtonComposables.TvTextButton(onDismiss, null, false, TorrentComposables.cancelTextAction, composer,
                     3072, 6);
         }
         return Unit.INSTANCE;
@@ -564,7 +565,7 @@ public abstract class TorrentScreenComposables {
                     value = new CallbackAction(context, onClick, granted, 28);
                     impl1.h0(value);
                 }
-                TvButtons.TvButton((ClickAction)value, focusModifier, false, ComposableLambdas.rememberComposableLambda(-1750435313, true, new StatsContent(23, text), impl1, 54), impl1, 3072, 4);
+                ButtonComposables.TvButton((ClickAction)value, focusModifier, false, ComposableLambdas.rememberComposableLambda(-1750435313, true, new StatsContent(23, text), impl1, 54), impl1, 3072, 4);
                 impl1.r(true);
                 impl1.r(false);
             } else if (files.isEmpty()) {
@@ -637,7 +638,7 @@ public abstract class TorrentScreenComposables {
             }
             // The full-width padded modifier is combined with the base modifier, which carries the
             // focus requester only on row 0.
-            TvButtons.TvButton(callbackAction, modifier.M0(baseModifier), false, ComposableLambdas.rememberComposableLambda(12386215, true, new StatsContent(22, file), impl1, 54), impl1, 3072, 4);
+            ButtonComposables.TvButton(callbackAction, modifier.M0(baseModifier), false, ComposableLambdas.rememberComposableLambda(12386215, true, new StatsContent(22, file), impl1, 54), impl1, 3072, 4);
         }
         return Unit.INSTANCE;
     }
@@ -1048,7 +1049,7 @@ public abstract class TorrentScreenComposables {
             ((ComposerImpl)composer).S();
             return Unit.INSTANCE;
         }
-        TvButtons.TvTextButton(callbackAction, null, false, CancelTorrentActions.m, composer, 3072, 6);
+        ButtonComposables.TvTextButton(callbackAction, null, false, TorrentComposables.cancelTorrentAction, composer, 3072, 6);
         return Unit.INSTANCE;
     }
 
@@ -1682,7 +1683,7 @@ public abstract class TorrentScreenComposables {
             // same position in the slot table.
             if (k.isPlayable()) {
                 impl1.startReplaceGroup(-9211180);
-                TvButtonKt.TvButton(tn, null, false, TorrentComposables.playAction, c, 3072, 6);
+                ButtonComposables.TvButton(tn, null, false, TorrentComposables.playAction, c, 3072, 6);
             } else {
                 impl1.startReplaceGroup(-89377118);
             }
@@ -3717,10 +3718,10 @@ public abstract class TorrentScreenComposables {
             }
             // The cancel button carries the focus requester, so the effect above lands focus here,
             // and it is tagged with the string torrent_metadata_cancel.
-            TvButtons.TvButton((tn2) rememberedValue3, androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(companion, focusRequester), "torrent_metadata_cancel"), false, TorrentComposables.cancelAction, composerImpl, 3072, 4);
+            ButtonComposables.TvButton((tn2) rememberedValue3, androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(companion, focusRequester), "torrent_metadata_cancel"), false, TorrentComposables.cancelAction, composerImpl, 3072, 4);
             // The back button calls the action handler directly; no remembered wrapper is needed
             // because the handler is passed through unchanged.
-            TvButtons.TvOutlinedButton(actionHandler, androidx.compose.ui.platform.a.a(companion, "torrent_metadata_back"), false, TorrentComposables.backAction, composerImpl, 3120, 4);
+            ButtonComposables.TvOutlinedButton(actionHandler, androidx.compose.ui.platform.a.a(companion, "torrent_metadata_back"), false, TorrentComposables.backAction, composerImpl, 3120, 4);
             composerImpl.r(true);
         }
         return cr8.a;
@@ -3971,7 +3972,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorInfo.message, composer, 0), composer, 0);
+            TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorInfo.message, composer, 0), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -3984,7 +3985,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentProgressCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
+            TorrentProgressCard((PlayerRoute) lazyHolder.getValue(), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -3996,7 +3997,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentDetailsCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
+            TorrentDetailsCard((PlayerRoute) lazyHolder.getValue(), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -4157,7 +4158,7 @@ public abstract class TorrentScreenComposables {
                     composerImpl.h0(reference);
                     rememberedValue = reference;
                 }
-                TvButtons.TvTextButton((tn2) ((dc3) rememberedValue), null, false, TorrentComposables.deselectAllAction, composer, 3072, 6);
+                ButtonComposables.TvTextButton((tn2) ((dc3) rememberedValue), null, false, TorrentComposables.deselectAllAction, (Composer) composer, 3072, 6);
                 boolean changedInstance2 = composerImpl.i(playerViewModel);
                 Object rememberedValue2 = composerImpl.O();
                 if (changedInstance2 || rememberedValue2 == obj) {
@@ -4165,7 +4166,7 @@ public abstract class TorrentScreenComposables {
                     composerImpl.h0(reference2);
                     rememberedValue2 = reference2;
                 }
-                TvButtons.TvTextButton((tn2) ((dc3) rememberedValue2), null, false, TorrentComposables.selectAllAction, composer, 3072, 6);
+                ButtonComposables.TvTextButton((tn2) ((dc3) rememberedValue2), null, false, TorrentComposables.selectAllAction, (Composer) composer, 3072, 6);
                 // Closes the button row node before the conditional group is closed.
                 composerImpl.r(true);
             } else {
