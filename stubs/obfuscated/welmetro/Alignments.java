@@ -8,4 +8,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Start, CenterHorizontally, CenterVertically, Bottom and BottomStart under the torrent screen's names. */
+    public static final HorizontalAlignment START = new AlignmentCompanion.Bias(-1.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new AlignmentCompanion.Bias(0.0F);
+    public static final VerticalAlignment CENTER_VERTICALLY = new AlignmentCompanion.Bias(0.0F);
+    public static final VerticalAlignment BOTTOM = new AlignmentCompanion.Bias(1.0F);
+    public static final Alignment BOTTOM_START = new BiasAlignment(-1f, 1f);
 }

@@ -12,4 +12,7 @@ public final class Arrangements {
 
     /** Arrangement.Start under the playback info dialog's name. */
     public static final HorizontalArrangement rowArrangement = Arrangement.Start;
+
+    /** Arrangement.Top under the torrent screen's name. */
+    public static final VerticalArrangement TOP = top;
 }

@@ -11,4 +11,7 @@ public final class Colors {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (a << 24) | (color & 0xFFFFFFL);
     }
+
+    /** Color.Black under the torrent screen's name. */
+    public static final long BLACK = 0xFF000000L;
 }

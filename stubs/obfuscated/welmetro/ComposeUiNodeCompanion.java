@@ -10,4 +10,12 @@ public final class ComposeUiNodeCompanion {
 
     private ComposeUiNodeCompanion() {
     }
+
+    /** The companion and its members under the torrent screen's names. */
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final ComposeNodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = setResolvedCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

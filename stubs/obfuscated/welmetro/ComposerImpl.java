@@ -643,4 +643,9 @@ public class ComposerImpl implements ComposeContext {
     public boolean d(float value) {
         return changed(value);
     }
+
+    /** currentCompositionLocalMap under the torrent screen's name. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -8,4 +8,12 @@ public final class Effects {
     public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer, int changed) {
         EffectsHost.LaunchedEffect(key1, key2, block, composer, changed);
     }
+
+    public static void LaunchedEffect(Object key1, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, block, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
+        EffectsHost.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class ImageScaling {
 
     private ImageScaling() {
     }
+
+    /** ContentScale.Crop under the torrent screen's name. */
+    public static final Object CROP = crop;
 }

@@ -44,4 +44,8 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** The spaced arrangement's alignment under the name SettingsScreens uses. */
     public static final NodeSetter DEFAULT_VERTICAL = spacingAlignment;
+
+    /** The spaced arrangement's alignment under the torrent screen's names. */
+    public static final NodeSetter startAlignment = spacingAlignment;
+    public static final NodeSetter SPACED_BY_ALIGNMENT = spacingAlignment;
 }

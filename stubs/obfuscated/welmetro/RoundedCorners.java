@@ -8,4 +8,9 @@ public final class RoundedCorners {
     public static RoundedShape of(float radiusDp) {
         return new RoundedShape(radiusDp);
     }
+
+    /** RoundedCornerShape(dp) under the torrent screen's name. */
+    public static RoundedShape rounded(float radiusDp) {
+        return of(radiusDp);
+    }
 }

@@ -10,4 +10,8 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The setters under the torrent screen's other names. */
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
 }

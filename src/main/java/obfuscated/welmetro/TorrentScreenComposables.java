@@ -101,7 +101,7 @@ public abstract class TorrentScreenComposables {
             }
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalsMap boxLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, currentModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // On first composition (inserting) a new layout node is created; otherwise the
@@ -138,7 +138,7 @@ public abstract class TorrentScreenComposables {
             UiModifier columnPadding = androidx.compose.foundation.layout.a.k(emptyModifier, 24.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerImpl, 54);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalsMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2470,7 +2470,7 @@ public abstract class TorrentScreenComposables {
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            ComposeNodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // startReusableNode must come before createNode or useNode. A new node is built only
             // while inserting; otherwise the existing node is reused.
@@ -2482,7 +2482,7 @@ public abstract class TorrentScreenComposables {
             }
             Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant writes on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

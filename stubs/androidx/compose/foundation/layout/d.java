@@ -61,4 +61,9 @@ public final class d {
     public static obfuscated.welmetro.Modifier2 c(obfuscated.welmetro.Modifier modifier, float fraction) {
         return modifier.then(new FillElement(0, fraction));
     }
+
+    /** fillMaxSize() */
+    public static obfuscated.welmetro.Modifier2 d(obfuscated.welmetro.Modifier modifier) {
+        return modifier.then(c);
+    }
 }
