@@ -8,4 +8,7 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return argb;
     }
+
+    /** The vector path's default fill (Color.Black) under the torrent screen's icon builders' name. */
+    public static final long DefaultColor = 0xFF000000L;
 }

@@ -10,4 +10,9 @@ public final class FocusRequesters {
         ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /** rememberNew under the name the torrent screen calls. */
+    public static FocusRequester remember(Composer composer) {
+        return rememberNew(composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class KeyHashUpdater {
         c.updateRememberedValue(Integer.valueOf(keyHash));
         c.apply(Integer.valueOf(value), setter);
     }
+
+    /** update under the name the torrent screen's buffering overlay calls. */
+    public static void apply(int keyHash, Composer composer, int value, Object setter) {
+        update(keyHash, composer, value, setter);
+    }
 }

@@ -34,3 +34,9 @@ fun classifyDownload(label: String, files: List<TorrentFile>): DownloadClassific
 }
 
 private fun extensionOf(name: String): String = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
+
+/** The name ends in a video extension (the torrent screen's playable files). */
+fun isVideoName(name: String): Boolean = extensionOf(name) in VIDEO_EXTENSIONS
+
+/** The name ends in an audio extension. */
+fun isAudioName(name: String): Boolean = extensionOf(name) in AUDIO_EXTENSIONS

@@ -68,7 +68,7 @@ public final class PlayerRoute {
         List<PlayerState2> files = new java.util.ArrayList<>();
         for (int index = 0; index < snapshot.files.size(); index++) {
             TorrentFile file = snapshot.files.get(index);
-            files.add(new PlayerState2(index, file.path, file.size));
+            files.add(new PlayerState2(index, file.path, file.size, file.name, file.selected));
         }
         return new PlayerRoute(snapshot.infoHash, files, source, snapshot);
     }

@@ -11,6 +11,7 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.torrent.EpisodeInfo;
 import obfuscated.welmetro.torrent.ViewModelAction;
 import android.os.Build;
 import android.os.Environment;
@@ -169,7 +170,7 @@ public abstract class TorrentScreenComposables {
             // The percent is truncated, then clamped: progress 0.437 gives 43, 1.5 gives 150 then
             // 100, and a negative value gives 0.
             percentArgs[0] = Ranges.coerceIn((int) (progress * 100.0F), 0, 100);
-            LoadingIndicators.WelmeTroLoadingIndicator_ww6aTOc(null,
+            CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null,
                     StringResources.stringResource(R.string.player_buffering_percent, percentArgs, composerImpl, 0),
                     noPoster, 0L, composerImpl, 0, 9);
             // The ProgressProvider is remembered and rebuilt only when the buffer instance
@@ -2167,7 +2168,7 @@ public abstract class TorrentScreenComposables {
                 // size summary.
                 if (isMatchingMetadata) {
                     composerImpl.startReplaceGroup(814641710);
-                    LoadingIndicators.WelmeTroLoadingIndicator_ww6aTOc(null,
+                    CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null,
                             StringResources_androidKt.stringResource(R.string.torrent_matching_tmdb, composerImpl, 0),
                             false, 0L, composerImpl, 384, 9);
                 } else {

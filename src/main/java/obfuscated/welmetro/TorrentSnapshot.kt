@@ -40,4 +40,7 @@ data class TorrentFile(
     @JvmField val name: String,
     @JvmField val size: Long,
     @JvmField val selected: Boolean,
-)
+) {
+    /** The file plays as video (the torrent screen's Watch now needs one). */
+    @JvmField val playable: Boolean = isVideoName(name)
+}
