@@ -15,10 +15,6 @@ public final class PlayerState2 {
     public final boolean isAudio;
     private final boolean playable;
 
-    public PlayerState2(int index, String path, long size) {
-        this(index, path, size, path.substring(path.lastIndexOf('/') + 1), false);
-    }
-
     public PlayerState2(int index, String path, long size, String displayName, boolean selected) {
         this.index = index;
         this.path = path;
