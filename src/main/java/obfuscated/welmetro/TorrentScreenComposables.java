@@ -2674,11 +2674,11 @@ public abstract class TorrentScreenComposables {
                 if ((defaults & 0x20) != 0) {
                     // Once the view model comes from the activity-level provider, its slot bits
                     // are cleared because the argument comparison made earlier no longer applies.
-                    torrentVm = viewModel4.activityTorrentViewModel(composerImpl, 0);
+                    torrentVm = ActivityViewModels.activityTorrentViewModel(composerImpl, 0);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    streamVm = viewModel4.activityStreamViewModel(composerImpl, 0);
+                    streamVm = ActivityViewModels.activityStreamViewModel(composerImpl, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -2686,21 +2686,21 @@ public abstract class TorrentScreenComposables {
                     // composition, a Hilt factory and creation extras, all inside their own
                     // replaceable groups.
                     composerImpl.startReplaceableGroup(1890788296);
-                    StoreOwner owner = ViewModelStoreOwners.INSTANCE.getCurrent(composerImpl, 0);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // If no owner is provided, illegalState is called and the method returns, so
                     // nothing below runs.
                     if (owner == null) {
                         Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory factory = HiltViewModels.createHiltViewModelFactory(owner, composerImpl, 0);
+                    ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // The owner's default extras are used when it offers them; otherwise
                     // EmptyExtras is used.
-                    CreationExtras extras = owner instanceof HasDefaultExtras
-                            ? ((HasDefaultExtras) owner).getDefaultExtras()
-                            : EmptyExtras.INSTANCE;
-                    ViewModelBase created = ViewModelHelper.viewModel(SettingsViewModel.class, owner, null, factory,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel created = ViewModelHelper.viewModel(SettingsViewModel.class, owner, null, factory,
                             extras, composerImpl, 36936, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
