@@ -13,4 +13,14 @@ public final class Coerce {
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** RangesKt.coerceIn(Float, Float, Float) under the torrent screen's name. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return clampFloat(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceAtLeast(Int, Int) under the torrent screen's name. */
+    public static int atLeast(int value, int minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -23,6 +23,8 @@ public final class ColorScheme {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long error;
+    /** errorContainer, the error cards' color: the baseline scheme's (the stand-in draws no color). */
+    public final long errorContainer = 0xFFF9DEDCL;
     public final long onError;
     public final long outline;
     /** n: background under its minified name. */

@@ -11,4 +11,9 @@ public final class ColorValues {
 
     /** The vector path's default fill (Color.Black) under the torrent screen's icon builders' name. */
     public static final long DefaultColor = 0xFF000000L;
+
+    /** Color.copy(alpha) under the torrent file row's name; hands on to Colors.withAlpha. */
+    public static long copyAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
 }

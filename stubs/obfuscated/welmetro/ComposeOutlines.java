@@ -27,4 +27,9 @@ public final class ComposeOutlines {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** applyCompositeKeyHash under the torrent progress card's name. */
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -30,4 +30,9 @@ public final class ListUtils {
     public static <T> T singleOrNull(java.util.List<? extends T> items) {
         return kotlin.collections.CollectionsKt.singleOrNull(items);
     }
+
+    /** CollectionsKt.getOrNull(list, index) as the TorrServer file picker calls it. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

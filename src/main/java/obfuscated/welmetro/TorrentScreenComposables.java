@@ -523,7 +523,7 @@ public abstract class TorrentScreenComposables {
                     BuilderUtils.updateCompositeKey(currentCompositeKeyHash, impl1, currentCompositeKeyHash, setNodeSetter);
                 }
                 RegexFinder.set(impl1, modifier, ComposeNodeCompanion.d);
-                Indicators.WelmeTroLoadingIndicator_ww6aTOc(null, null, false, 0L, impl1, 0, 15);
+                CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null, null, false, 0L, impl1, 0, 15);
                 TextComposables.Text__4IGK_g((String)((Function2)text).invoke("Пошук у Download і на флешках…", "Поиск в Download и на флешках…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl1, 0, 0, 131070);
                 impl1.r(true);
                 impl1.r(false);
@@ -2772,10 +2772,10 @@ public abstract class TorrentScreenComposables {
             // messages, and by the scaffold's snackbar host.
             Object rememberedSnackbar = composerImpl.rememberedValue();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new SnackbarState();
+                rememberedSnackbar = new e87();
                 composerImpl.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedSnackbar;
+            e87 snackbarState = (e87) rememberedSnackbar;
             Object rememberedScope = composerImpl.rememberedValue();
             // This coroutine scope is tied to the composition. It is captured by the file-result,
             // open, pick-file, magnet-submit and local-file-select handlers so they can launch

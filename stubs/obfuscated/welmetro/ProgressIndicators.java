@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator) under the name the torrent screen's buffering overlay uses; hands on to ProgressIndicatorKt. */
+package obfuscated.welmetro;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void LinearProgressIndicator_GJbTh5U(Object progress, Object modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, modifier, color, trackColor, strokeCap, gapSize,
+                drawStopIndicator, composer, changed, defaults);
+    }
+}
