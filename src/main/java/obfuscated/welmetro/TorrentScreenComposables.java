@@ -760,6 +760,11 @@ public abstract class TorrentScreenComposables {
         return formatBytesLocalized(route.totalBytes, composer, 0) + " \u2022 " + route.fileCount;
     }
 
+    /** The seconds the metadata wait has run (its remembered long state). */
+    private static long getElapsed(yh5 state) {
+        return state.g();
+    }
+
     private static PlayerRoute getTorrentState(StateHolder2 state) {
         return (PlayerRoute) state.getValue();
     }
@@ -2466,7 +2471,7 @@ public abstract class TorrentScreenComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
             // Column с отступом 16 dp и интервалом 8 dp между строками
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACED_ALIGNMENT), HorizontalAlignment.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeSetter.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3409,10 +3414,10 @@ public abstract class TorrentScreenComposables {
                         boolean timerResetChanged = composerImpl.changed(hash) | composerImpl.changed(source);
                         Object rememberedElapsed = composerImpl.rememberedValue();
                         if (timerResetChanged || rememberedElapsed == empty) {
-                            rememberedElapsed = LongStates.create(0L);
+                            rememberedElapsed = new yh5(0L);
                             composerImpl.updateRememberedValue(rememberedElapsed);
                         }
-                        SnapshotState elapsedState = (SnapshotState) rememberedElapsed;
+                        yh5 elapsedState = (yh5) rememberedElapsed;
                         String hashKey = getTorrentState(torrentState).hash;
                         String sourceKey = getTorrentState(torrentState).source;
                         Boolean loadingKey = metadataLoading;
