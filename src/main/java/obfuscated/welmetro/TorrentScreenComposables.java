@@ -1835,7 +1835,7 @@ public abstract class TorrentScreenComposables {
             // rememberNew; later compositions reuse the stored one, so the same requester survives
             // recomposition.
             Object remembered = composerImpl.rememberedValue();
-            SharedConstant empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.rememberNew(composerImpl) : remembered);
             // These three route fields are read once and drive both the effect key and the control
@@ -1903,7 +1903,7 @@ public abstract class TorrentScreenComposables {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
-            SharedConstant crop = ContentScales.CROP;
+            Object crop = ImageScaling.CROP;
             if (!noBackdrop) {
                 // Backdrop image with the poster and texts laid over its bottom
                 composerImpl.startReplaceGroup(-1015430039);
