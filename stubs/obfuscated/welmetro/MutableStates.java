@@ -8,4 +8,9 @@ public final class MutableStates {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, StateInitializer policy) {
         return MutableStateFactory.mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf under the name the torrent screen's local-files dialog calls. */
+    public static SnapshotMutableStateImpl create(Object value, StateInitializer policy) {
+        return mutableStateOf(value, policy);
+    }
 }

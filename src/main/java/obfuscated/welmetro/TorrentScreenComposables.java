@@ -324,7 +324,7 @@ public abstract class TorrentScreenComposables {
      */
     private static final void LocalTorrentFilesDialog(List<? extends File> files, boolean enabled, Callback onDismiss,
             ValueCallback onFileSelected, Composer composer, int changed) {
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        StateInitializer structural = StateInitializer.structural;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1834233278);
         int dirty;
