@@ -13,4 +13,11 @@ public final class AsyncImages {
         ImageLoaders.AsyncImage_10Xjiaw(model, contentDescription, modifier, null, null, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, composer, 0, 0, 0);
     }
+
+    public static void AsyncImage_10Xjiaw(Object model, String contentDescription, Object modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            boolean clipToBounds, Composer composer, int changed, int changed1, int defaults) {
+        f57.AsyncImage_10Xjiaw(model, contentDescription, modifier, transform, onState, alignment, contentScale,
+                alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);
+    }
 }

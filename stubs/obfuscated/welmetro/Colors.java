@@ -21,4 +21,7 @@ public final class Colors {
     public static long fromLong(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** Color.Black under the torrent screen's name. */
+    public static final long BLACK = 0xFF000000L;
 }

@@ -652,4 +652,9 @@ public class ComposerImpl implements ComposeContext {
     public LocalMap localMap() {
         return getCurrentLocalMap();
     }
+
+    /** currentCompositionLocalMap under the torrent screen's name. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -22,4 +22,9 @@ public final class FocusRequesters {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** rememberNew under the name the torrent screen calls. */
+    public static FocusRequester remember(Composer composer) {
+        return rememberNew(composer);
+    }
 }

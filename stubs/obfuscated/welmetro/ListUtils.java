@@ -48,4 +48,9 @@ public final class ListUtils {
     public static Object minWithOrNull(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.minWithOrNull(items, comparator);
     }
+
+    /** CollectionsKt.getOrNull(list, index) as the TorrServer file picker calls it. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -47,4 +47,8 @@ public class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     /** Arrangement.spacedBy's alignment under the detail screen's name. */
     public static final NodeSetter spacingAlign = spacingAlignment;
+
+    /** The spaced arrangement's alignment under the torrent screen's names. */
+    public static final NodeSetter startAlignment = spacingAlignment;
+    public static final NodeSetter SPACED_BY_ALIGNMENT = spacingAlignment;
 }

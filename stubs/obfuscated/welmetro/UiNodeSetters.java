@@ -17,4 +17,8 @@ public final class UiNodeSetters {
     public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** The setters under the torrent screen's other names. */
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
 }

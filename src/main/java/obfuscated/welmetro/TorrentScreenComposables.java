@@ -11,6 +11,8 @@
 package obfuscated.welmetro;
 
 import android.content.Context;
+import obfuscated.welmetro.torrent.EpisodeInfo;
+import obfuscated.welmetro.torrent.ViewModelAction;
 import android.os.Build;
 import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +36,7 @@ public abstract class TorrentScreenComposables {
      * Forwards its arguments unchanged to a lambda body of the TorrentScreen composable and
      * returns that body's Unit result.
      */
-    public static Unit callTorrentScreenItem(TorrentScreenEntry entry, ItemScope scope, Composer composer, int changed) {
+    public static Unit callTorrentScreenItem(ErrorState entry, ItemScope scope, Composer composer, int changed) {
         return TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(entry, scope, composer, changed);
     }
 
@@ -100,7 +102,7 @@ public abstract class TorrentScreenComposables {
             }
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalsMap boxLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, currentModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // On first composition (inserting) a new layout node is created; otherwise the
@@ -111,33 +113,33 @@ public abstract class TorrentScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            UiLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
-            UiLambda setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdates.set(composerImpl, boxLocals, setLocals);
-            UiLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash setter runs only when inserting or when the remembered hash differs, so
             // an unchanged hash is not rewritten.
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            UiLambda setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composerImpl, boxModifier, setModifier);
             // dirty >> 9 & 0xe moves onCancel's bits (1024/2048) into the callee's first slot;
             // changed gives 2048 >> 9 = 4. The 0xc00 fills the label argument's slot, and
             // Alignments.TOP_START overrides the Box's center alignment.
-            TvButtons.TvTextButton(onCancel,
+            ButtonComposables.TvTextButton(onCancel,
                     androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignments.TOP_START), 16.0F),
-                    false, TorrentComposableSingletons.bufferingButtonLabel, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
+                    false, TorrentComposables.bufferingCancelAction, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The column spaces children 12 dp apart, centers them horizontally and uses 24 dp
             // padding on the same node factory as the Box.
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, UiLambda.SPACED_ALIGN);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, NodeSetter.SPACED_ALIGNMENT);
             UiModifier columnPadding = androidx.compose.foundation.layout.a.k(emptyModifier, 24.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerImpl, 54);
             int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalsMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -168,7 +170,7 @@ public abstract class TorrentScreenComposables {
             // The percent is truncated, then clamped: progress 0.437 gives 43, 1.5 gives 150 then
             // 100, and a negative value gives 0.
             percentArgs[0] = Ranges.coerceIn((int) (progress * 100.0F), 0, 100);
-            LoadingIndicators.WelmeTroLoadingIndicator_ww6aTOc(null,
+            CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null,
                     StringResources.stringResource(R.string.player_buffering_percent, percentArgs, composerImpl, 0),
                     noPoster, 0L, composerImpl, 0, 9);
             // The ProgressProvider is remembered and rebuilt only when the buffer instance
@@ -295,7 +297,7 @@ public abstract class TorrentScreenComposables {
                 ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static final void restartTorrentHeroHeader(PlayerRoute state, TorrentHeroInfo info, boolean flag1,
+    public static final void restartTorrentHeroHeader(PlayerRoute state, TorrentMetadata info, boolean flag1,
             boolean flag2, Callback action1, Callback action2, boolean flag3, Callback action3, Callback action4,
             Callback action5, Callback action6, Callback action7, Composer composer, int changed, int changed1,
             int defaults) {
@@ -322,7 +324,7 @@ public abstract class TorrentScreenComposables {
      */
     private static final void LocalTorrentFilesDialog(List<? extends File> files, boolean enabled, Callback onDismiss,
             ValueCallback onFileSelected, Composer composer, int changed) {
-        EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
+        StateInitializer structural = StateInitializer.structural;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1834233278);
         int dirty;
@@ -448,7 +450,7 @@ public abstract class TorrentScreenComposables {
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TvButtons.TvTextButton(onDismiss, null, false, TorrentComposableSingletons.dismissButtonLabel, composer,
+            ButtonComposables.TvTextButton(onDismiss, null, false, TorrentComposables.cancelTextAction, composer,
                     3072, 6);
         }
         return Unit.INSTANCE;
@@ -521,7 +523,7 @@ public abstract class TorrentScreenComposables {
                     BuilderUtils.updateCompositeKey(currentCompositeKeyHash, impl1, currentCompositeKeyHash, setNodeSetter);
                 }
                 RegexFinder.set(impl1, modifier, ComposeNodeCompanion.d);
-                Indicators.WelmeTroLoadingIndicator_ww6aTOc(null, null, false, 0L, impl1, 0, 15);
+                CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null, null, false, 0L, impl1, 0, 15);
                 TextComposables.Text__4IGK_g((String)((Function2)text).invoke("Пошук у Download і на флешках…", "Поиск в Download и на флешках…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl1, 0, 0, 131070);
                 impl1.r(true);
                 impl1.r(false);
@@ -564,7 +566,7 @@ public abstract class TorrentScreenComposables {
                     value = new CallbackAction(context, onClick, granted, 28);
                     impl1.h0(value);
                 }
-                TvButtons.TvButton((ClickAction)value, focusModifier, false, ComposableLambdas.rememberComposableLambda(-1750435313, true, new StatsContent(23, text), impl1, 54), impl1, 3072, 4);
+                ButtonComposables.TvButton((ClickAction)value, focusModifier, false, ComposableLambdas.rememberComposableLambda(-1750435313, true, new StatsContent(23, text), impl1, 54), impl1, 3072, 4);
                 impl1.r(true);
                 impl1.r(false);
             } else if (files.isEmpty()) {
@@ -637,7 +639,7 @@ public abstract class TorrentScreenComposables {
             }
             // The full-width padded modifier is combined with the base modifier, which carries the
             // focus requester only on row 0.
-            TvButtons.TvButton(callbackAction, modifier.M0(baseModifier), false, ComposableLambdas.rememberComposableLambda(12386215, true, new StatsContent(22, file), impl1, 54), impl1, 3072, 4);
+            ButtonComposables.TvButton(callbackAction, modifier.M0(baseModifier), false, ComposableLambdas.rememberComposableLambda(12386215, true, new StatsContent(22, file), impl1, 54), impl1, 3072, 4);
         }
         return Unit.INSTANCE;
     }
@@ -708,12 +710,12 @@ public abstract class TorrentScreenComposables {
         return (LoadState)holder.getValue();
     }
 
-    public static final TorrentInfo2 readTorrentInfo(StateHolder2 holder) {
-        return (TorrentInfo2)holder.getValue();
+    public static final ParsedTorrentMetadata readTorrentInfo(StateHolder2 holder) {
+        return (ParsedTorrentMetadata)holder.getValue();
     }
 
-    public static final PlayerState4 readPlayerState(StateHolder2 holder) {
-        return (PlayerState4)holder.getValue();
+    public static final BufferStatus readPlayerState(StateHolder2 holder) {
+        return (BufferStatus)holder.getValue();
     }
 
     /**
@@ -737,6 +739,14 @@ public abstract class TorrentScreenComposables {
         return android.text.format.Formatter.formatShortFileSize(context, bytes);
     }
 
+    /** The buffer's time left as minutes and seconds ("2:05"), or the unknown text while the stream reports none. */
+    private static String formatBufferEta(long etaSeconds, Composer composer, int changed) {
+        if (etaSeconds < 0L) {
+            return StringResources.stringResource(R.string.torrent_eta_unknown, composer, 0);
+        }
+        return etaSeconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", etaSeconds % 60L);
+    }
+
     /** The hero's line under the title: the TMDB year and media type (empty while TMDB has no match). */
     private static String buildMetadataLine(TorrentMetadata metadata, PlayerRoute route, Composer composer, int changed) {
         if (metadata == null) {
@@ -750,16 +760,21 @@ public abstract class TorrentScreenComposables {
         return formatBytesLocalized(route.totalBytes, composer, 0) + " \u2022 " + route.fileCount;
     }
 
+    /** The seconds the metadata wait has run (its remembered long state). */
+    private static long getElapsed(yh5 state) {
+        return state.g();
+    }
+
     private static PlayerRoute getTorrentState(StateHolder2 state) {
         return (PlayerRoute) state.getValue();
     }
 
-    private static TorrentInfo2 getTorrentInfo(StateHolder2 state) {
-        return (TorrentInfo2) state.getValue();
+    private static ParsedTorrentMetadata getTorrentInfo(StateHolder2 state) {
+        return (ParsedTorrentMetadata) state.getValue();
     }
 
-    private static PlayerState getPlayerState(StateHolder2 state) {
-        return (PlayerState) state.getValue();
+    private static BufferStatus getPlayerState(StateHolder2 state) {
+        return (BufferStatus) state.getValue();
     }
 
     private static String getNotice(StateHolder2 state) {
@@ -1040,7 +1055,7 @@ public abstract class TorrentScreenComposables {
             ((ComposerImpl)composer).S();
             return Unit.INSTANCE;
         }
-        TvButtons.TvTextButton(callbackAction, null, false, CancelTorrentActions.m, composer, 3072, 6);
+        ButtonComposables.TvTextButton(callbackAction, null, false, TorrentComposables.cancelTorrentAction, composer, 3072, 6);
         return Unit.INSTANCE;
     }
 
@@ -1674,7 +1689,7 @@ public abstract class TorrentScreenComposables {
             // same position in the slot table.
             if (k.isPlayable()) {
                 impl1.startReplaceGroup(-9211180);
-                TvButtonKt.TvButton(tn, null, false, TorrentComposables.playAction, c, 3072, 6);
+                ButtonComposables.TvButton(tn, null, false, TorrentComposables.playAction, c, 3072, 6);
             } else {
                 impl1.startReplaceGroup(-89377118);
             }
@@ -1820,7 +1835,7 @@ public abstract class TorrentScreenComposables {
             // rememberNew; later compositions reuse the stored one, so the same requester survives
             // recomposition.
             Object remembered = composerImpl.rememberedValue();
-            SharedConstant empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.rememberNew(composerImpl) : remembered);
             // These three route fields are read once and drive both the effect key and the control
@@ -1888,7 +1903,7 @@ public abstract class TorrentScreenComposables {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
-            SharedConstant crop = ContentScales.CROP;
+            Object crop = ImageScaling.CROP;
             if (!noBackdrop) {
                 // Backdrop image with the poster and texts laid over its bottom
                 composerImpl.startReplaceGroup(-1015430039);
@@ -2158,7 +2173,7 @@ public abstract class TorrentScreenComposables {
                 // size summary.
                 if (isMatchingMetadata) {
                     composerImpl.startReplaceGroup(814641710);
-                    LoadingIndicators.WelmeTroLoadingIndicator_ww6aTOc(null,
+                    CommonComponentsKt.WelmeTroLoadingIndicator_ww6aTOc(null,
                             StringResources_androidKt.stringResource(R.string.torrent_matching_tmdb, composerImpl, 0),
                             false, 0L, composerImpl, 384, 9);
                 } else {
@@ -2456,12 +2471,12 @@ public abstract class TorrentScreenComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
             // Column с отступом 16 dp и интервалом 8 dp между строками
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACED_ALIGNMENT), HorizontalAlignment.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeSetter.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            ComposeNodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // startReusableNode must come before createNode or useNode. A new node is built only
             // while inserting; otherwise the existing node is reused.
@@ -2473,7 +2488,7 @@ public abstract class TorrentScreenComposables {
             }
             Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(composer, localMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant writes on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -2664,11 +2679,11 @@ public abstract class TorrentScreenComposables {
                 if ((defaults & 0x20) != 0) {
                     // Once the view model comes from the activity-level provider, its slot bits
                     // are cleared because the argument comparison made earlier no longer applies.
-                    torrentVm = viewModel4.activityTorrentViewModel(composerImpl, 0);
+                    torrentVm = ActivityViewModels.activityTorrentViewModel(composerImpl, 0);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    streamVm = viewModel4.activityStreamViewModel(composerImpl, 0);
+                    streamVm = ActivityViewModels.activityStreamViewModel(composerImpl, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -2676,21 +2691,21 @@ public abstract class TorrentScreenComposables {
                     // composition, a Hilt factory and creation extras, all inside their own
                     // replaceable groups.
                     composerImpl.startReplaceableGroup(1890788296);
-                    StoreOwner owner = ViewModelStoreOwners.INSTANCE.getCurrent(composerImpl, 0);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // If no owner is provided, illegalState is called and the method returns, so
                     // nothing below runs.
                     if (owner == null) {
                         Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory factory = HiltViewModels.createHiltViewModelFactory(owner, composerImpl, 0);
+                    ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // The owner's default extras are used when it offers them; otherwise
                     // EmptyExtras is used.
-                    CreationExtras extras = owner instanceof HasDefaultExtras
-                            ? ((HasDefaultExtras) owner).getDefaultExtras()
-                            : EmptyExtras.INSTANCE;
-                    ViewModelBase created = ViewModelHelper.viewModel(SettingsViewModel.class, owner, null, factory,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel created = ViewModelHelper.viewModel(SettingsViewModel.class, owner, null, factory,
                             extras, composerImpl, 36936, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -2762,10 +2777,10 @@ public abstract class TorrentScreenComposables {
             // messages, and by the scaffold's snackbar host.
             Object rememberedSnackbar = composerImpl.rememberedValue();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new SnackbarState();
+                rememberedSnackbar = new e87();
                 composerImpl.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedSnackbar;
+            e87 snackbarState = (e87) rememberedSnackbar;
             Object rememberedScope = composerImpl.rememberedValue();
             // This coroutine scope is tied to the composition. It is captured by the file-result,
             // open, pick-file, magnet-submit and local-file-select handlers so they can launch
@@ -2955,7 +2970,7 @@ public abstract class TorrentScreenComposables {
                 composerImpl.startReplaceGroup(103850621);
                 composerImpl.endReplaceGroup();
             }
-            TorrentInfo2 torrentInfo = getTorrentInfo(torrentInfoState);
+            ParsedTorrentMetadata torrentInfo = getTorrentInfo(torrentInfoState);
             // Both branches open a group here, and the single endReplaceGroup after the if/else
             // closes whichever one was opened.
             if (torrentInfo == null) {
@@ -3269,7 +3284,7 @@ public abstract class TorrentScreenComposables {
                 TorrentMetadata metadata = (TorrentMetadata) metadataState.getValue();
                 // The title is null until metadata is available.
                 String title = metadata != null ? metadata.title : null;
-                PlayerState playerState = getPlayerState(playerStateState);
+                BufferStatus playerState = getPlayerState(playerStateState);
                 boolean cancelChanged = composerImpl.changedInstance(torrentVm) | composerImpl.changedInstance(streamVm);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
@@ -3381,7 +3396,7 @@ public abstract class TorrentScreenComposables {
                                     setCompositeKeyHash);
                         }
                         Updater.set(composerImpl, errorMaterialized, setModifier);
-                        TorrentErrorCard(TextLocalizer.INSTANCE.localize(errorState.message, composerImpl, 0),
+                        TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorState.message, composerImpl, 0),
                                 composerImpl, 0);
                         composerImpl.endNode();
                     }
@@ -3399,10 +3414,10 @@ public abstract class TorrentScreenComposables {
                         boolean timerResetChanged = composerImpl.changed(hash) | composerImpl.changed(source);
                         Object rememberedElapsed = composerImpl.rememberedValue();
                         if (timerResetChanged || rememberedElapsed == empty) {
-                            rememberedElapsed = LongStates.create(0L);
+                            rememberedElapsed = new yh5(0L);
                             composerImpl.updateRememberedValue(rememberedElapsed);
                         }
-                        SnapshotState elapsedState = (SnapshotState) rememberedElapsed;
+                        yh5 elapsedState = (yh5) rememberedElapsed;
                         String hashKey = getTorrentState(torrentState).hash;
                         String sourceKey = getTorrentState(torrentState).source;
                         Boolean loadingKey = metadataLoading;
@@ -3709,10 +3724,10 @@ public abstract class TorrentScreenComposables {
             }
             // The cancel button carries the focus requester, so the effect above lands focus here,
             // and it is tagged with the string torrent_metadata_cancel.
-            TvButtons.TvButton((tn2) rememberedValue3, androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(companion, focusRequester), "torrent_metadata_cancel"), false, TorrentComposables.cancelAction, composerImpl, 3072, 4);
+            ButtonComposables.TvButton((tn2) rememberedValue3, androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(companion, focusRequester), "torrent_metadata_cancel"), false, TorrentComposables.cancelAction, composerImpl, 3072, 4);
             // The back button calls the action handler directly; no remembered wrapper is needed
             // because the handler is passed through unchanged.
-            TvButtons.TvOutlinedButton(actionHandler, androidx.compose.ui.platform.a.a(companion, "torrent_metadata_back"), false, TorrentComposables.backAction, composerImpl, 3120, 4);
+            ButtonComposables.TvOutlinedButton(actionHandler, androidx.compose.ui.platform.a.a(companion, "torrent_metadata_back"), false, TorrentComposables.backAction, composerImpl, 3120, 4);
             composerImpl.r(true);
         }
         return cr8.a;
@@ -3959,11 +3974,11 @@ public abstract class TorrentScreenComposables {
      * Renders one error card from the message text after ErrorLocalizer has converted it to a
      * display string.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorInfo errorInfo, er3 itemScope, c61 composer, int i) {
+    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorState errorInfo, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorInfo.message, composer, 0), composer, 0);
+            TorrentErrorCard(ErrorLocalizer.INSTANCE.localize(errorInfo.message, composer, 0), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -3976,7 +3991,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentProgressCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
+            TorrentProgressCard((PlayerRoute) lazyHolder.getValue(), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -3988,7 +4003,7 @@ public abstract class TorrentScreenComposables {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
-            TorrentDetailsCard((PlayerRoute) lazyHolder.getValue(), composer, 0);
+            TorrentDetailsCard((PlayerRoute) lazyHolder.getValue(), (Composer) composer, 0);
         }
         return cr8.a;
     }
@@ -4149,7 +4164,7 @@ public abstract class TorrentScreenComposables {
                     composerImpl.h0(reference);
                     rememberedValue = reference;
                 }
-                TvButtons.TvTextButton((tn2) ((dc3) rememberedValue), null, false, TorrentComposables.deselectAllAction, composer, 3072, 6);
+                ButtonComposables.TvTextButton((tn2) ((dc3) rememberedValue), null, false, TorrentComposables.deselectAllAction, (Composer) composer, 3072, 6);
                 boolean changedInstance2 = composerImpl.i(playerViewModel);
                 Object rememberedValue2 = composerImpl.O();
                 if (changedInstance2 || rememberedValue2 == obj) {
@@ -4157,7 +4172,7 @@ public abstract class TorrentScreenComposables {
                     composerImpl.h0(reference2);
                     rememberedValue2 = reference2;
                 }
-                TvButtons.TvTextButton((tn2) ((dc3) rememberedValue2), null, false, TorrentComposables.selectAllAction, composer, 3072, 6);
+                ButtonComposables.TvTextButton((tn2) ((dc3) rememberedValue2), null, false, TorrentComposables.selectAllAction, (Composer) composer, 3072, 6);
                 // Closes the button row node before the conditional group is closed.
                 composerImpl.r(true);
             } else {

@@ -71,4 +71,9 @@ public final class d {
     public static obfuscated.welmetro.Modifier2 d(obfuscated.welmetro.ModifierCompanion modifier) {
         return modifier.then(c);
     }
+
+    /** fillMaxSize() */
+    public static obfuscated.welmetro.Modifier2 d(obfuscated.welmetro.Modifier modifier) {
+        return modifier.then(c);
+    }
 }
