@@ -5,6 +5,7 @@
  * app's log after each step. Run through the README's start command; the steps are separated by ';':
  *   launch                                   the launcher intent
  *   intent action=A data=URI type=T extra.K=V component=pkg.Class kind=activity|service|broadcast
+ *     (extra-bool.K=true, extra-long.K=N and extra-list.K=A,B give typed extras)
  *   key NAME                                 a key press (KeyEvent.KEYCODE_NAME) on the front screen
  *   route ROUTE                              open a route in the front screen's navigation host
  *   press LABEL                              press the control showing LABEL
@@ -181,6 +182,9 @@ public final class DeviceHost {
                             case "kind": kind = kv[1]; break;
                             default:
                                 if (kv[0].startsWith("extra.")) intent.putExtra(kv[0].substring(6), kv[1]);
+                                if (kv[0].startsWith("extra-bool.")) intent.putExtra(kv[0].substring(11), Boolean.parseBoolean(kv[1]));
+                                if (kv[0].startsWith("extra-long.")) intent.putExtra(kv[0].substring(11), Long.parseLong(kv[1]));
+                                if (kv[0].startsWith("extra-list.")) intent.putStringArrayListExtra(kv[0].substring(11), new java.util.ArrayList<>(java.util.Arrays.asList(kv[1].split(","))));
                         }
                     }
                     start(app, intent, kind);

@@ -2,7 +2,9 @@
  * Routes remote keys over a web player's page: a focus ring (nodeView, a NodeView laid over the
  * container) moves between the player's control nodes with the D-pad, and OK taps the page at the
  * focused node's centre. nodeSet holds the ids that the page's own script handles (the ring only
- * logs them); viewProvider returns the view the ring is drawn over and taps go to.
+ * logs them); viewProvider returns the view the ring is drawn over and taps go to. A router made
+ * without control nodes (the partner CDN player's) lays a D-pad cursor (TvCursorView) over the
+ * container instead, which moves with the D-pad and taps the view at its point on OK.
  */
 package obfuscated.welmetro;
 
@@ -44,12 +46,20 @@ public class KeyEventRouter {
             container.addView(ring, new FrameLayout.LayoutParams(-1, -1));
             ring.setAlpha(0.0f);
             this.nodeView = ring;
+        } else {
+            this.actionHandler = (ViewProvider) () -> (View) viewProvider.invoke();
+            TvCursorView cursor = new TvCursorView(this);
+            container.addView(cursor, new FrameLayout.LayoutParams(-1, -1));
+            this.cursorView = cursor;
         }
     }
 
     /** Takes the D-pad keys while enabled and a ring exists; other keys go on to the activity. */
     public boolean handleKeyEvent(KeyEvent event) {
         NodeView ring = (NodeView) nodeView;
+        if (enabled && ring == null && cursorView != null) {
+            return cursorView.handleKey(event);
+        }
         if (!enabled || ring == null) {
             return false;
         }
@@ -128,6 +138,8 @@ public class KeyEventRouter {
 
     /** The ViewProvider that a D-pad cursor (TvCursorView) over this router's container acts on. */
     public Object actionHandler;
+    /** The D-pad cursor of a router without control nodes, or null. */
+    public TvCursorView cursorView;
     /** When set, a cursor tap is followed by a route step (JobRunner kind 14). */
     public boolean followUpEnabled;
 
