@@ -43,6 +43,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements): an array given is the list's elements, not its one element. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
