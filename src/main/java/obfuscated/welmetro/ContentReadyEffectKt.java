@@ -1,7 +1,8 @@
 /*
- * Tells the hosting activity, once, that its first screen's content is drawn
- * (reportFullyDrawn), so start-up timing ends when the real content shows, not at the loading
- * indicator.
+ * The home screen's ContentReadyEffect: the first-commit ReadyEffects.ContentReadyEffect runs it, over
+ * a ContentReadyState (remembered per activity) that tells the hosting activity once that its first
+ * screen's content is drawn (reportFullyDrawn), so start-up timing ends when the real content shows,
+ * not at the loading indicator.
  */
 package obfuscated.welmetro;
 
@@ -18,15 +19,13 @@ public final class ContentReadyEffectKt {
     public static void ContentReadyEffect(c61 composer, int changed) {
         j61 c = (j61) composer;
         c.a0(-1048723195);
-        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        kotlin.jvm.functions.Function2<Object, Object, Object> report = (scope, continuation) -> {
-            Activity activity = findActivity(context);
-            if (activity != null) {
-                activity.reportFullyDrawn();
-            }
-            return cr8.a;
-        };
-        EffectsHost.LaunchedEffect(cr8.a, report, c, 0);
+        Activity activity = findActivity((Context) c.l(AndroidCompositionLocals_androidKt.b));
+        Object state = c.rememberedValue();
+        if (!(state instanceof ContentReadyState) || ((ContentReadyState) state).activity != activity) {
+            state = new ContentReadyState(activity);
+            c.updateRememberedValue(state);
+        }
+        ReadyEffects.ContentReadyEffect((ContentReadyState) state, c, 0);
         c.w();
     }
 

@@ -2,7 +2,8 @@
  * R8's group of launch blocks (suspend lambdas) told apart by kind. Kind 28, RadioPlaybackService's
  * block: hosts each media session the radio controller publishes in the service, so playback goes
  * on in the background behind it. Kind 18, PlaylistViewModel's block: selects the first catalog
- * playlist (PlaylistCatalog.kt). The other kinds' bodies are not in this tree.
+ * playlist (PlaylistCatalog.kt). Kind 4, ReadyEffects' block: marks its ContentReadyState ready. The
+ * other kinds' bodies are not in this tree.
  */
 package obfuscated.welmetro;
 
@@ -13,11 +14,9 @@ import com.welmetro.livetv.radio.RadioPlaybackService;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PlaybackLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackLaunchBlock extends SuspendLambda implements Function2 {
     public final Object owner;
     public final int kind;
     public int label;
@@ -43,6 +42,11 @@ public final class PlaybackLaunchBlock extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 4) {
+            ResultKt.throwOnFailure(result);
+            ((ContentReadyState) owner).markReady();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 18) {
             ResultKt.throwOnFailure(result);
             if (label++ == 0) {

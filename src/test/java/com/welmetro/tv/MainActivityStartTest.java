@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
 public class MainActivityStartTest {
+    private static MainActivity activity;
 
     private static String launchWithSavedSection(String section) throws InterruptedException {
         WelmeTroApplication app = (WelmeTroApplication) RuntimeEnvironment.getApplication();
@@ -42,7 +43,7 @@ public class MainActivityStartTest {
         Checks.runBlocking(DispatcherProvider.io, save);
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         for (int i = 0; i < 100 && ComposeHost.currentRoute() == null; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -76,5 +77,7 @@ public class MainActivityStartTest {
         assertTrue(screen, screen.contains("[button] Browse local files"));
         assertTrue(screen, screen.contains("Pick a .torrent file"));
         assertTrue(screen, screen.contains("Device files"));
+        // ReadyEffects' effect reports the activity fully drawn once the home content shows.
+        assertTrue(activity.getFullyDrawnReporter().isFullyDrawnReported());
     }
 }
