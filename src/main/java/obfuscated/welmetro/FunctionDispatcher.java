@@ -70,7 +70,7 @@ public final class FunctionDispatcher implements Function2 {
             case 21:
                 return SettingsScreens.invokeSystemCacheSection(null, composer, changed);
             case 22:
-                ContentReadyEffectKt.ContentReadyEffect(composer, changed);
+                ReadyEffects.ContentReadyEffect(composer, changed);
                 return Unit.INSTANCE;
             case 23:
                 return SettingsScreens.invokeAboutSection(null, composer, changed);
