@@ -49,4 +49,13 @@ public final class ContentTypeParser {
         java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(?i)urn:btih:([0-9a-f]{40})(?![0-9a-f])").matcher(text);
         return matcher.find() ? matcher.group(1).toLowerCase(Locale.ROOT) : null;
     }
+
+    /** An info hash as lower-case hex: the text's own 40 hex digits or its magnet's btih; null for anything else. */
+    public static String normalize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim().toLowerCase(Locale.ROOT);
+        return trimmed.matches("[0-9a-f]{40}") ? trimmed : extractHash(trimmed);
+    }
 }

@@ -7,6 +7,7 @@
  */
 package obfuscated.welmetro
 
+import kotlin.Unit
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -135,6 +136,43 @@ open class DownloadContext(
             } finally {
                 processingCell.value = false
             }
+        }
+    }
+
+    // ---- The play click (PlayClickCoroutine): a download or title played from its torrent ----
+
+    internal val playStartingCell = MutableStateFlow(false)
+
+    /** True while a play click prepares its torrent (StateTask). */
+    @JvmField val playStarting: StateFlow<Boolean> = StateFlowSource.of(playStartingCell)
+
+    /** The torrent state as the play click reads it: torrentState. */
+    val uiState: StateFlow<PlayerRoute> get() = torrentState
+
+    /** The engine as the play click starts torrents and chooses their file in it. */
+    val session = TorrentPlaySession(engine as? TorrentSession, engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
+
+    /** A play click's failures (METADATA_NOT_READY, PLAYBACK_FAILED). */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<PlaybackException>(extraBufferCapacity = 8)
+
+    /** The saved watch positions a file resumes from. */
+    val trackerRepository: HistoryRepository by lazy {
+        HistoryRepository((((context!!.applicationContext as com.welmetro.tv.WelmeTroApplication).generatedComponent() as SingletonComponent)
+            .welmeTroDatabaseProvider.get() as com.welmetro.database.WelmeTroDatabase).historyDao())
+    }
+
+    /** The running play click; a new click cancels it. */
+    @JvmField var job: kotlinx.coroutines.Job? = null
+
+    init {
+        if (repository != null) obfuscated.welmetro.playclick.TorrentHelper.repository = repository
+    }
+
+    /** Plays [request]'s torrent: the play click starts it in the engine, waits for it and hands its file to [open]. */
+    fun play(request: MediaInfo, open: (PlayerState2) -> Unit) {
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.Default) {
+            PlayClickCoroutine(request, this@DownloadContext, obfuscated.welmetro.playclick.PlayerController(open)).run()
         }
     }
 }

@@ -15,5 +15,8 @@ import kotlinx.coroutines.withContext
 class HistoryRepository(private val dao: HistoryDao) {
     fun observeAll(): Flow<List<HistoryEntity>> = flow { emit(dao.getAll()) }.flowOn(Dispatchers.IO)
 
+    /** The saved watch positions, under the name the torrent play click reads them by. */
+    fun trackers(): Flow<List<HistoryEntity>> = observeAll()
+
     suspend fun upsertByVideoId(entity: HistoryEntity) = withContext(Dispatchers.IO) { dao.upsertByVideoId(entity) }
 }

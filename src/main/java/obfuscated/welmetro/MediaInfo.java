@@ -8,11 +8,22 @@ public final class MediaInfo {
     public final String name;
     public final String fallbackName;
     public final DownloadState status;
+    /** The download's record id, its info hash (null while unknown) and the magnet or .torrent location it came from. */
+    public final String torrentId;
+    public final String infoHash;
+    public final String source;
 
     public MediaInfo(String name, String fallbackName, DownloadState status) {
+        this(name, fallbackName, status, null, null, null);
+    }
+
+    public MediaInfo(String name, String fallbackName, DownloadState status, String torrentId, String infoHash, String source) {
         this.name = name;
         this.fallbackName = fallbackName;
         this.status = status;
+        this.torrentId = torrentId;
+        this.infoHash = infoHash;
+        this.source = source;
     }
 
     /** No media selected. */

@@ -13,6 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import obfuscated.welmetro.DownloadContext as PlayerViewModel
+import obfuscated.welmetro.playclick.PlayerController
+import obfuscated.welmetro.playclick.TorrentHelper
 
 internal class PlayClickCoroutine(
     private val request: MediaInfo,

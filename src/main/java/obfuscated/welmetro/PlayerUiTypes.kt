@@ -27,7 +27,14 @@ data class PlayerInfo(
     @JvmField val phase: Phase = Phase.IDLE,
     val subtitleTracks: List<SubtitleTrack> = emptyList(),
     val renderedFirstFrame: Boolean = false,
-)
+    val isPlaying: Boolean = false,
+    val playWhenReady: Boolean = false,
+    val liveReconnectAttempt: Int = 0,
+    val liveReconnectExhausted: Boolean = false,
+) {
+    /** The phase under the name Watch now's stall poll reads it by. */
+    val state: Phase get() = phase
+}
 
 data class SubtitleTrack(val url: String, val language: String?, val label: String?, val isDefault: Boolean)
 

@@ -16,6 +16,8 @@ import androidx.compose.runtime.State
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import obfuscated.welmetro.watchnow.StatusHolder
+import obfuscated.welmetro.watchnow.TorrentStats
 
 /**
  * The Watch Now flow: resolves a torrent file for the search result (link resolution plus an optional
@@ -266,3 +268,17 @@ private suspend fun pollWatchNowStats(
         delay(1000L)
     }
 }
+
+/** Watch now on a search result (TorrentSearchSession.watchNow), timed from now. */
+internal suspend fun watchNow(search: SearchResult, context: Context, startPlayback: Boolean, status: StatusHolder) =
+    watchNowLink(search, context, System.nanoTime() / 1000000L, startPlayback, status)
+
+/** The stall poll over a Watch now stream while its player plays (runs until cancelled). */
+internal suspend fun watchNowStats(
+    output: MutableState<UiState>,
+    pending: BufferState,
+    playerInfo: State<PlayerInfo>,
+    stats: State<TorrentStats>,
+    actions: State<() -> Unit>,
+    startPlayback: Boolean,
+) = pollWatchNowStats(output, pending, playerInfo, stats, actions, startPlayback)
