@@ -28,6 +28,11 @@ public final class TorrentSwarm {
 
     /** A torrent NAME of files "part1.bin".."partN.bin" of the given sizes, seeded from a new folder. */
     public static TorrentSwarm create(String name, int... sizes) throws IOException {
+        return create(name, ".bin", sizes);
+    }
+
+    /** The same with files "part1EXTENSION".."partNEXTENSION" (e.g. ".mkv", which the app counts as video). */
+    public static TorrentSwarm create(String name, String extension, int... sizes) throws IOException {
         File seedDir = Files.createTempDirectory("swarm").toFile();
         Random random = new Random(name.hashCode());
         ByteArrayOutputStream all = new ByteArrayOutputStream();
@@ -40,12 +45,12 @@ public final class TorrentSwarm {
                     .put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(bytes.length - 8).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                     .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
                     .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(bytes.length - 44);
-            File file = new File(seedDir, name + "/part" + (i + 1) + ".bin");
+            File file = new File(seedDir, name + "/part" + (i + 1) + extension);
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), bytes);
             all.write(bytes);
             files.write(("d6:lengthi" + sizes[i] + "e4:pathl").getBytes(StandardCharsets.UTF_8));
-            string(files, ("part" + (i + 1) + ".bin").getBytes(StandardCharsets.UTF_8));
+            string(files, ("part" + (i + 1) + extension).getBytes(StandardCharsets.UTF_8));
             files.write("ee".getBytes(StandardCharsets.UTF_8));
         }
         byte[] payload = all.toByteArray();
