@@ -66,6 +66,22 @@ class WatchNowTest {
     }
 
     @Test
+    fun aMagnetWithTrackersIsAddedAsItIsAndAFailedTorrentUrlStopsTheFlow() {
+        val swarm = TorrentSwarm.create("Harbor.Lights", ".mp4", 30_000, 10_000)
+        val context = RuntimeEnvironment.getApplication()
+        val search = TrackerSettingsInvoker(1, context, ChannelRepository(context)).invoke(EmptyHolder()) as TorrentSearchSession
+        val magnet = "magnet:?xt=urn:btih:${swarm.infoHash}&tr=udp%3A%2F%2Ftracker.example%3A80"
+
+        val status = runBlocking { search.watchNow(SearchResult("Harbor Lights", magnet, null, "http://127.0.0.1:9/none")) }
+        assertEquals(torrentPlayerRoute(swarm.infoHash, 0, "part1.mp4"), status.route)
+
+        val error = assertThrows(java.net.SocketTimeoutException::class.java) {
+            runBlocking { search.watchNow(SearchResult("Gone", null, "http://127.0.0.1:9/gone.torrent", "http://127.0.0.1:9/t/2")) }
+        }
+        assertEquals("TORRENT_FILE_PREFETCH_FAILED", error.message)
+    }
+
+    @Test
     fun thePlayClickPlaysTheMainFileFromItsSavedPosition() {
         val swarm = TorrentSwarm.create("Show", ".mkv", 20_000, 50_000)
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
