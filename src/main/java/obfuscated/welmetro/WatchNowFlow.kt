@@ -272,13 +272,3 @@ private suspend fun pollWatchNowStats(
 /** Watch now on a search result (TorrentSearchSession.watchNow), timed from now. */
 internal suspend fun watchNow(search: SearchResult, context: Context, startPlayback: Boolean, status: StatusHolder) =
     watchNowLink(search, context, System.nanoTime() / 1000000L, startPlayback, status)
-
-/** The stall poll over a Watch now stream while its player plays (runs until cancelled). */
-internal suspend fun watchNowStats(
-    output: MutableState<UiState>,
-    pending: BufferState,
-    playerInfo: State<PlayerInfo>,
-    stats: State<TorrentStats>,
-    actions: State<() -> Unit>,
-    startPlayback: Boolean,
-) = pollWatchNowStats(output, pending, playerInfo, stats, actions, startPlayback)
