@@ -85,4 +85,9 @@ public final class AuthUtils {
     }
 
     private static ShapeSpec emptyStateIconValue;
+
+    /** The account session broadcast's action (an app helper merged under this name): sent when the session changes. */
+    public static String intentAction(android.content.Context context) {
+        return com.welmetro.authkit.AccountSessionStore.ACTION;
+    }
 }

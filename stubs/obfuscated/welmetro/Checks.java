@@ -158,4 +158,9 @@ public class Checks {
     public static FallbackSpec newDefaultSpec() {
         return new FallbackSpec();
     }
+
+    /** kotlin.io.CloseableKt.closeFinally under the name the device-file picker calls: closes, keeping cause's place. */
+    public static void closeAndSuppress(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

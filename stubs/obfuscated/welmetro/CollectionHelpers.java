@@ -27,4 +27,19 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return listCapacity(items, defaultSize);
     }
+
+    /** kotlin.collections.CollectionsKt.lastOrNull(list). */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** kotlin.collections.CollectionsKt.firstOrNull(list). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** kotlin.collections.CollectionsKt.contains(iterable, element). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

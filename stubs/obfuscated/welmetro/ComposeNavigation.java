@@ -18,4 +18,7 @@ public final class ComposeNavigation {
     public static long cornerRadius(float x, float y) {
         return VolumeInfo.pack(x, y);
     }
+
+    /** The list's requester that was last shown (the picker lists' close buttons hand focus back to it). */
+    public static CoroutineScopeHolder activeHolder;
 }

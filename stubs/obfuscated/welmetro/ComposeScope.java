@@ -65,4 +65,14 @@ public class ComposeScope implements ys3 {
     public void addItems(int count, Object key, Object contentType, sy0 itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    /** item$default(key, content) with the content type left to its default (mask 2). */
+    public static void addSection(ComposeScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items$default(count, key, itemContent) with the content type left to its default. */
+    public static void addItemsWith(ComposeScope scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
 }

@@ -12,4 +12,7 @@ public class CoroutineScopeHolder extends FocusRequester {
     public void request() {
         requestFocus();
     }
+
+    /** FocusRequester.Default: no requester of its own, so focus moves on as it would. */
+    public static final CoroutineScopeHolder NONE = new CoroutineScopeHolder();
 }

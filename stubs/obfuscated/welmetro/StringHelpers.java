@@ -14,4 +14,19 @@ public final class StringHelpers {
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** kotlin.text.StringsKt.substringBefore(text, delimiter): the whole text when the delimiter is absent. */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue). */
+    public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** kotlin.text.StringsKt.trim(CharSequence). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

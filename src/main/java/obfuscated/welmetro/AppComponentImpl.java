@@ -12,9 +12,13 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class AppComponentImpl extends fh1
-        implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ImporterEntryPoint {
+    /** The playlist importer (the pending playlist import) as the device-file picker reads it. */
+    public final dagger.internal.Provider importerProvider;
+
     public AppComponentImpl(ApplicationContextModule applicationContextModule) {
         super(applicationContextModule);
+        this.importerProvider = pendingPlaylistImportProvider;
     }
 
     @Override

@@ -144,4 +144,9 @@ public final class BuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** An R8 outline of a linear blend: (target - from) * fraction + base. */
+    public static float mix(float target, float from, float fraction, float base) {
+        return (target - from) * fraction + base;
+    }
 }

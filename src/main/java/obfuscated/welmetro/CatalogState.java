@@ -51,4 +51,50 @@ public final class CatalogState extends ViewModel {
     public com.welmetro.kino.core.adapters.CatalogItem getCurrentItem() {
         return activeSelection instanceof com.welmetro.kino.core.adapters.CatalogItem ? (com.welmetro.kino.core.adapters.CatalogItem) activeSelection : null;
     }
+
+    /*
+     * The online sources of the selected title as the merged source callbacks use them
+     * (DispatchingLambda2 kinds 1, 11, 12): the sources found, whether a lookup runs, the key of the
+     * current lookup, the titles added to a source, and a new lookup.
+     */
+    private final List<SourceInfo> sources = new ArrayList<>();
+    private final List<Object[]> added = new ArrayList<>();
+    private boolean busy;
+    private String sourceKey;
+    private String sourceQuery;
+
+    public List<SourceInfo> items() {
+        return sources;
+    }
+
+    public boolean isBusy() {
+        return busy;
+    }
+
+    public String currentKey() {
+        return sourceKey;
+    }
+
+    /** The titles added to a source, each as (item, source id). */
+    public List<Object[]> added() {
+        return added;
+    }
+
+    /** addOrUpdate$default: records item under source and hands both to callback. */
+    public static void addOrUpdate(CatalogState state, com.welmetro.kino.core.adapters.CatalogItem item, SourceInfo source,
+            kotlin.jvm.functions.Function2 callback, Object extra, boolean replace, int defaults) {
+        state.added.add(new Object[]{item, source.id});
+        if (callback != null) {
+            callback.invoke(item, source);
+        }
+    }
+
+    /** refresh$default: a new lookup for query under key; unless kept, the old lookup's sources go. */
+    public static void refresh(CatalogState state, String query, String key, boolean keep, int defaults) {
+        state.sourceQuery = query;
+        state.sourceKey = key;
+        if (!keep) {
+            state.sources.clear();
+        }
+    }
 }

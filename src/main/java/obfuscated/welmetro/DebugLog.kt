@@ -91,4 +91,10 @@ object DebugLog {
     fun logFailure(message: String) {
         Log.e("WelmeTro", message)
     }
+
+    /** A when over an enum met a value it has no branch for (kotlin's NoWhenBranchMatchedException, logged). */
+    @JvmStatic
+    fun logUnexpected() {
+        Log.w("DebugLog", "unexpected enum value")
+    }
 }

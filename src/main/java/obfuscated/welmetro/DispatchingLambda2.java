@@ -34,6 +34,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import obfuscated.welmetro.flags.Dispatcher;
+import obfuscated.welmetro.lists.RowContent;
+import obfuscated.welmetro.lists.SectionContent;
+import obfuscated.welmetro.lists.ValueCallback;
+import obfuscated.welmetro.sources.EventSource;
+import obfuscated.welmetro.torrserver.ServerConfig;
+import obfuscated.welmetro.torrserver.ServerEntry;
+import obfuscated.welmetro.volume.VolumeInfo;
+
 public final class DispatchingLambda2 implements Func1 {
    /**
     * Chooses the switch branch in invoke; any value not matched by cases 0 to 28 falls to the
@@ -345,7 +354,7 @@ public final class DispatchingLambda2 implements Func1 {
             Holder holder = (Holder)this.second;
             ClickAction onDone = (ClickAction)this.third;
             Uri uri = (Uri)arg;
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = UnitResult.INSTANCE;
             if(uri != null) {
                try {
                   // Same read-grant attempt as in case 3; failure is ignored and the import still
@@ -816,8 +825,8 @@ public final class DispatchingLambda2 implements Func1 {
          case 28: {
             NetworkStatus status = (NetworkStatus)this.first;
             Context context = (Context)this.second;
-            Resolver resolver = (Resolver)this.third;
-            Request request = (Request)arg;
+            ServerConfig resolver = (ServerConfig)this.third;
+            ServerEntry request = (ServerEntry)arg;
             ServerUrlBuilder builder = ServerUrlBuilder.INSTANCE;
             // The built URL replaces any earlier value in status.url on every request.
             status.url = ServerUrlBuilder.build(context, resolver, request);

@@ -50,4 +50,30 @@ public final class DownloadTargets {
         ComposeCalls.call(content, title, subtitle, action, onPick, c, 0);
         c.endRestartGroup();
     }
+
+    /** The storage targets a download may be saved to (the picker's choice, saved as sbx_download_target). */
+    public static final StorageTargets INSTANCE = new StorageTargets();
+
+    /**
+     * The folder of the saved target: "private" the app's own files, "external" the app's folder on
+     * shared storage, "public" the device's Download folder; none for an unknown target or no storage.
+     */
+    public static java.io.File resolveDirectory(Context context) {
+        String target = context.getApplicationContext().getSharedPreferences("sbx_download_target", 0).getString("target", "private");
+        switch (target) {
+            case "private":
+                return new java.io.File(context.getFilesDir(), "downloads");
+            case "external":
+                return context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+            case "public":
+                return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+            default:
+                return null;
+        }
+    }
+
+    /** Whether files can be written in directory (made when missing). */
+    public static boolean isWritable(java.io.File directory) {
+        return (directory.isDirectory() || directory.mkdirs()) && directory.canWrite();
+    }
 }

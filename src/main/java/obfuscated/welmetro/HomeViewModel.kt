@@ -2,7 +2,7 @@
  * The home screen's view model. uiState starts loading and is ready once the device's videos are
  * read (when the media read permission is held; the screen asks for it and reports the answer,
  * also on each resume). snackbarMessage holds a string resource to show once. torrentLoading is
- * true while a picked .torrent file is being handed to the torrent screen.
+ * true while a picked .torrent file is being handed to the torrent screen (Holder).
  *
  * The hero channel and the favourite row come from the active playlist and its live-TV favourites
  * (the welcome hero shows when no playlist is stored); the continue row holds its channels found in
@@ -32,13 +32,12 @@ class HomeViewModel(
     context: Context,
     private val pendingTorrentLaunch: PendingTorrentLaunch,
     private val database: WelmeTroDatabase,
-) : s29() {
+) : Holder(StateCell(null)) {
     private val appContext: Context = context.applicationContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField val uiState = StateFlowCell(HomeUiState())
-    @JvmField val snackbarMessage = StateFlowCell(null)
-    @JvmField val torrentLoading = StateFlowCell(false)
+    @JvmField val snackbarMessage: StateFlowCell = state
 
     /** Reloads the channel rows when the favourites, the playlists or the watch history change. */
     private val channelObserver = object : InvalidationTracker.Observer(FAVORITE_TABLES + "history") {
@@ -101,22 +100,9 @@ class HomeViewModel(
         snackbarMessage.value = null
     }
 
-    /**
-     * Hands a picked .torrent file (its location) to the torrent screen, then calls onQueued so
-     * the screen is opened; a failure shows home_torrent_open_failed.
-     */
-    fun openTorrentFile(location: String, onQueued: () -> kotlin.Unit) {
-        scope.launch {
-            torrentLoading.value = true
-            try {
-                pendingTorrentLaunch.channel.send(TorrentLaunchEvent(location, "torrent"))
-                onQueued()
-            } catch (e: Exception) {
-                snackbarMessage.value = R.string.home_torrent_open_failed
-            } finally {
-                torrentLoading.value = false
-            }
-        }
+    /** Hands a picked .torrent file (its location) to the torrent screen (the picker's ImportLambda runs it). */
+    override suspend fun queueTorrent(location: String) {
+        pendingTorrentLaunch.channel.send(TorrentLaunchEvent(location, "torrent"))
     }
 
     override fun onCleared() {

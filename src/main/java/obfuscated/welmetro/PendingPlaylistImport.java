@@ -4,10 +4,16 @@ package obfuscated.welmetro;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PendingPlaylistImport {
+public final class PendingPlaylistImport extends PlaylistImporter {
     public final MutableStateFlow pending = StateFlowKt.MutableStateFlow(null);
 
     public void set(String uri, String name) {
         pending.setValue(new PlaylistSource(uri, name));
+    }
+
+    /** The device-file picker's name for set: the import dialog takes the playlist from here. */
+    @Override
+    public void enqueue(String uri, String name) {
+        set(uri, name);
     }
 }

@@ -110,3 +110,6 @@ fun closeButton(onClose: ClickAction, model: ScreenModel, c: RenderScope, change
         c as ComposerImpl, 0, 0)
     return kotlin.Unit
 }
+
+/** The lists' visibility check (DispatchingLambda2 kinds 17 and 18): a null item (an empty list) is never visible. */
+fun isItemVisible(state: ListState, item: Any?): Boolean = item != null && state.isVisible(item)

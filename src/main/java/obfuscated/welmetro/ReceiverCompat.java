@@ -37,4 +37,11 @@ public final class ReceiverCompat {
         }
         return new DisplayCaps(hdr10, hlg, hdr10Plus, dolbyVision);
     }
+
+    /** ContextCompat.registerReceiver$default: an app-internal receiver (not exported) for filter. */
+    public static android.content.Intent register(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, String permission, int defaults) {
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, permission, null,
+                androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
 }

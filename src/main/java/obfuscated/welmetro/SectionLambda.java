@@ -1,4 +1,4 @@
-/* R8 lambda group (variant 17): the second header item of CatalogActionHandler's playlist list. Nothing in the tree constructs this branch of CatalogActionHandler yet, so only its arguments are held. */
+/* R8 lambda group (variant 17): the second header item of CatalogActionHandler's playlist list; (variant 14): the settings content section of DispatchingLambda2 kind 24. Nothing in the tree constructs those branches yet, so only their arguments are held. */
 package obfuscated.welmetro;
 
 public final class SectionLambda {
@@ -11,6 +11,23 @@ public final class SectionLambda {
         this.playlistHolder = playlistHolder;
         this.clickAction = clickAction;
         this.selectedState = selectedState;
+        this.variant = variant;
+        this.settings = null;
+        this.context = null;
+        this.config = null;
+    }
+
+    public final Settings2 settings;
+    public final android.content.Context context;
+    public final ConfigHolder config;
+
+    public SectionLambda(Settings2 settings, android.content.Context context, ConfigHolder config, int variant) {
+        this.playlistHolder = null;
+        this.clickAction = null;
+        this.selectedState = null;
+        this.settings = settings;
+        this.context = context;
+        this.config = config;
         this.variant = variant;
     }
 }

@@ -1,10 +1,13 @@
-/* A torrent being opened, with its state flow (DispatchTask kind 11 records the open failure there). */
+/*
+ * The home screen's view model as DispatchTask kind 11 reads it: its message state, where a
+ * torrent-file open failure is recorded (the view model is HomeViewModel, through Holder).
+ */
 package obfuscated.welmetro;
 
-public final class TorrentRef {
+public abstract class TorrentRef extends s29 {
     public final StateCell state;
 
-    public TorrentRef(StateCell state) {
+    protected TorrentRef(StateCell state) {
         this.state = state;
     }
 }

@@ -1,0 +1,5 @@
+/* The download storage targets (DownloadTargets.INSTANCE): where torrent downloads may be saved. */
+package obfuscated.welmetro;
+
+public final class StorageTargets {
+}
