@@ -8,4 +8,9 @@ public final class Messages {
     public static String format(String template, Object[] args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** An R8 outline of prefix + code, e.g. TORRENT_PREPARE_HTTP_404. */
+    public static String withCode(int code, String prefix) {
+        return prefix + code;
+    }
 }

@@ -13,6 +13,37 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import obfuscated.welmetro.work.ActionHolder
+import obfuscated.welmetro.work.AsyncSession
+import obfuscated.welmetro.work.AsyncSource
+import obfuscated.welmetro.work.CallbackCollector
+import obfuscated.welmetro.work.ChannelAction
+import obfuscated.welmetro.work.ChannelSource
+import obfuscated.welmetro.work.ContentStore
+import obfuscated.welmetro.work.CounterBlock
+import obfuscated.welmetro.work.CounterCollector
+import obfuscated.welmetro.work.EchoFailure
+import obfuscated.welmetro.work.EchoRequest
+import obfuscated.welmetro.work.EchoSuccess
+import obfuscated.welmetro.work.EventHost
+import obfuscated.welmetro.work.FetchController
+import obfuscated.welmetro.work.MediaRequest
+import obfuscated.welmetro.work.PollingTask
+import obfuscated.welmetro.work.Refresher
+import obfuscated.welmetro.work.SeriesObserver
+import obfuscated.welmetro.work.SeriesRepositoryImpl
+import obfuscated.welmetro.work.ServerInfo
+import obfuscated.welmetro.work.ServerProbe
+import obfuscated.welmetro.work.ServiceStarter
+import obfuscated.welmetro.work.StreamSource
+import obfuscated.welmetro.work.TaggedCallback
+import obfuscated.welmetro.work.TaggedSuspendBlock
+import obfuscated.welmetro.work.TaggedTask
+import obfuscated.welmetro.work.WorkController
+import obfuscated.welmetro.work.Worker
+import obfuscated.welmetro.work.sj9
+import obfuscated.welmetro.work.t97
+import obfuscated.welmetro.work.un7
 
 internal suspend fun startServiceWork(task: ServiceStarter) {
     task.start()
