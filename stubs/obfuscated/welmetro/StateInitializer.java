@@ -44,4 +44,7 @@ public class StateInitializer {
 
     /** structuralEqualityPolicy() under the name the preset chip reads. */
     public static final StateInitializer initial = structural;
+
+    /** structuralEqualityPolicy() under the name StateHolder reads it by. */
+    public static final StateInitializer INITIAL = structural;
 }

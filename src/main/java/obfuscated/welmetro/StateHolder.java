@@ -3,6 +3,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.counter.StateSource;
+
 public final class StateHolder implements StateSource{
     public final CountState lazyState = MutableStateFactory.create(new LongValue(0L),StateInitializer.INITIAL);
 }
