@@ -15,4 +15,7 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new AlignmentCompanion.Bias(0.0F);
     public static final VerticalAlignment BOTTOM = new AlignmentCompanion.Bias(1.0F);
     public static final Alignment BOTTOM_START = new BiasAlignment(-1f, 1f);
+
+    /** Alignment.BottomCenter */
+    public static final Alignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
 }

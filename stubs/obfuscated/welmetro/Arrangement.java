@@ -17,6 +17,13 @@ public final class Arrangement {
         }
     };
     public static final HorizontalArrangement start = Start;
+    /** Arrangement.SpaceBetween (the player bottom bar's row). */
+    public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
 
     private Arrangement() {
     }

@@ -15,4 +15,8 @@ public final class Arrangements {
 
     /** Arrangement.Top under the torrent screen's name. */
     public static final VerticalArrangement TOP = top;
+
+    /** Arrangement.SpaceBetween and Arrangement.Start under the player bars' names. */
+    public static final HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final HorizontalArrangement START = start;
 }

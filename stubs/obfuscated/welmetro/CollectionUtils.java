@@ -78,4 +78,9 @@ public final class CollectionUtils {
     public static <T> T last(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -27,6 +27,9 @@ public final class ColorScheme {
     public final long errorContainer = 0xFFF9DEDCL;
     public final long onError;
     public final long outline;
+    /** The colours of the player sheets' secondary text and dividers: onSurfaceVariant and outline. */
+    public final long subtitleColor;
+    public final long dividerColor;
     /** n: background under its minified name. */
     public final long n;
     /** a, q, r and s: primary, onSurface, surfaceVariant and onSurfaceVariant under their minified names. */
@@ -61,6 +64,8 @@ public final class ColorScheme {
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
+        this.subtitleColor = onSurfaceVariant;
+        this.dividerColor = outline;
     }
 
     /** lightColorScheme() with the Material 3 baseline colours. */

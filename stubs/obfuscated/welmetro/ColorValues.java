@@ -16,4 +16,12 @@ public final class ColorValues {
     public static long copyAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    /** Color.White, Color.Black and Color.copy(alpha) under the player top bar's names. */
+    public static final long WHITE = Colors.white;
+    public static final long BLACK = Colors.BLACK;
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
 }

@@ -24,4 +24,11 @@ public final class Colors {
 
     /** Color.Black under the torrent screen's name. */
     public static final long BLACK = 0xFF000000L;
+
+    /** Color.White and Color.copy(alpha) under the player bottom bar's names. */
+    public static final long WHITE = white;
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposeLambdas {
             Composer composer, int changed) {
         return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer, changed);
     }
+
+    /** Arrangement.spacedBy's alignment under the torrent stats panel's name. */
+    public static final NodeSetter SPACED_ALIGNMENT = NodeSetter.spacingAlignment;
 }

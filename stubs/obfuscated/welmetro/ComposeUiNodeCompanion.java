@@ -18,4 +18,11 @@ public final class ComposeUiNodeCompanion {
     public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = setResolvedCompositionLocals;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    /** The constructor and setters under the player sheets' names. */
+    public static final NodeFactory Constructor = UiNodeSetters.CONSTRUCTOR;
+    public static final LayoutLambda SetMeasurePolicy = new LayoutLambda(ComposeNodes.setMeasurePolicy);
+    public static final LayoutLambda SetResolvedCompositionLocals = new LayoutLambda(ComposeNodes.setCompositionLocalMap);
+    public static final LayoutLambda SetCompositeKeyHash = new LayoutLambda(ComposeNodes.setCompositeKeyHash);
+    public static final LayoutLambda SetModifier = new LayoutLambda(ComposeNodes.setModifier);
 }

@@ -31,4 +31,9 @@ public final class ComposedModifiers {
             this.factory = factory;
         }
     }
+
+    /** materialize under the player sheets' name. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -6,4 +6,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Crop under the episodes sheet's name. */
+    public static final Object CROP = crop;
 }

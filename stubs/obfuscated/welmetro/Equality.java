@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** areEqual of a remembered value and a composite key hash, under the TV picker's name. */
+    public static boolean matches(Object value, int keyHash) {
+        return areEqual(value, Integer.valueOf(keyHash));
+    }
 }

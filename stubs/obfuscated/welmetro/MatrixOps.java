@@ -48,4 +48,9 @@ public final class MatrixOps {
     public static Modifier3 semantics(Modifier3 modifier, Callback2 properties) {
         return Semantics.semantics(modifier, false, properties);
     }
+
+    /** materialize under the player bottom bar's name. */
+    public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,9 @@ public final class RegexFinder {
 
     /** The static slot of material-icons' AutoMirrored.Rounded.VolumeOff (R8 put it in this class): the built icon, cached. */
     public static IconVector icon;
+
+    /** Updater.set under the player top bar's name. */
+    public static void update(Composer composer, Object value, Object setter) {
+        Updaters.set(composer, value, setter);
+    }
 }

@@ -7,4 +7,7 @@ public class Shapes {
     public static RoundedShape rounded(float radiusDp) {
         return new RoundedShape(radiusDp);
     }
+
+    /** RectangleShape under the player top bar's name. */
+    public static final Object RECTANGLE = BasicShapes.RECTANGLE;
 }

@@ -54,4 +54,13 @@ public class TokenDecoder {
     public TokenDecoder lineToRelative(float dx, float dy) {
         return add("l", dx, dy);
     }
+
+    /** curveToRelative and reflectiveCurveToRelative under the player icons' names. */
+    public TokenDecoder curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public TokenDecoder arcTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -23,6 +23,9 @@ public final class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** The title and subtitle styles of the player sheets' rows: titleMedium and bodySmall. */
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     /** e and k: headlineMedium and bodyMedium under their minified names. */
     public final my7 e;
     public final my7 k;
@@ -77,5 +80,7 @@ public final class Typography {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.titleStyle = titleMedium;
+        this.subtitleStyle = bodySmall;
     }
 }

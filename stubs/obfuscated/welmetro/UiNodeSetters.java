@@ -21,4 +21,7 @@ public final class UiNodeSetters {
     /** The setters under the torrent screen's other names. */
     public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+
+    /** The node factory under the player bottom bar's name. */
+    public static final NodeFactory factory = CONSTRUCTOR;
 }

@@ -11,4 +11,7 @@ public class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** INSTANCE under its minified name. */
+    public static final Unit a = INSTANCE;
 }

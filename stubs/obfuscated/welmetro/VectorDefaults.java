@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The default fill type under the player top bar's name. */
+    public static final int fillType = defaultFillType;
 }

@@ -144,4 +144,22 @@ public final class BuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** ColumnKt.columnMeasurePolicy merged under this name. */
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The composite key hash update (Updater.set of the hash) merged under this name. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
+
+    /** A path's next corner piece: close the subpath, move to (x, y), then a line to (toX, toY). */
+    public static void addCorner(TokenDecoder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
 }

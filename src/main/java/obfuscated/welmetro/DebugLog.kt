@@ -91,4 +91,8 @@ object DebugLog {
     fun logFailure(message: String) {
         Log.e("WelmeTro", message)
     }
+
+    /** Compose's weight precondition under the player top bar's name: throws with the message. */
+    @JvmStatic
+    fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

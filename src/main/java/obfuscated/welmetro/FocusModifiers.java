@@ -23,4 +23,16 @@ public final class FocusModifiers {
             float cornerRadius, int mask) {
         return modifier.then(new ClickableElement(onClick));
     }
+
+    /** The flags of a tvFocusable call that leaves every default in place. */
+    public static final int defaultFlags = 0;
+
+    /**
+     * The TV focus modifier of the player bars' buttons: on TV the button takes focus and runs onClick
+     * on select, drawn with the focus border; the Compose stand-in keeps the button's own click.
+     */
+    public static Modifier2 tvFocusable(Modifier modifier, boolean tvMode, ClickAction onClick, boolean always,
+            int mask) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

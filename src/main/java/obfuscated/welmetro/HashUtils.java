@@ -109,4 +109,17 @@ public final class HashUtils {
     public static StringBuilder concat(int a, int b, String first, String second, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** Appends first, then label and second, then the next label (R8's outline of a log line). */
+    public static void appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    /** prefix followed by the value. */
+    public static String prefixedInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -31,4 +31,9 @@ public final class MessageBuilder {
     public static String withSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** remember { FocusRequester() } merged under this name: a new requester, remembered. */
+    public static FocusRequester newFocusRequester(Composer composer) {
+        return FocusRequesters.rememberNew(composer);
+    }
 }

@@ -2766,7 +2766,7 @@ public abstract class PlayerBottomSheets {
                     // The key handler captures more than thirty values, including state cells,
                     // holders and navigation inputs. Every input that is a plain value is listed
                     // in keysChanged, so a stale handler is never kept.
-                    keysValue = new KeyEventHandler(playerViewModel, controlsVisible, anyPanelOpen, keyConsumed,
+                    keysValue = new PlayerKeyHandler(playerViewModel, controlsVisible, anyPanelOpen, keyConsumed,
                             fullGuideViewModel, miniGuideViewModel, liveTvViewModel, controls, kinoSeries, episodes,
                             hasPlaylist, interactionCounter, fullGuideVisibleRef, miniGuideVisibleRef,
                             liveTvActiveRef, exitConfirmState, episodesSheetState, controlsFocus, keyRepeatState,
@@ -4813,8 +4813,8 @@ public abstract class PlayerBottomSheets {
      * dismiss; close the sheet; in a plain session, either clear awake or open the exit prompt;
      * otherwise run clickAction.
      */
-    public static final void handleBackPress(PlayerViewModel playerViewModel, PlayerContext playerContext,
-            PlayerInfo playerInfo, ClickAction clickAction, PlaybackController playbackController, boolean z,
+    public static final void handleBackPress(PlayerViewModel playerViewModel, PlayerScreenState playerContext,
+            PlayerInfo playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
             boolean z2, ModifierChain awakeState, ModifierChain exitState, ModifierChain sheetState,
             StateHolder2 torrentState, String origin) {
         // The flag snapshot is logged under the tag TorrentBack only for TorrServer or an active
@@ -4839,12 +4839,12 @@ public abstract class PlayerBottomSheets {
             return;
         }
         if (playerViewModel.isTorrServer() && !playerInfo.renderedFirstFrame) {
-            clickAction.onClick();
+            clickAction.invoke();
             return;
         }
         // A torrent error takes priority over an open sheet, so back dismisses the player and does
         // not close the sheet.
-        if (((TorrentStatus) torrentState.getValue()).torrentError != null) {
+        if (((LiveTvState) torrentState.getValue()).torrentError != null) {
             playbackController.dismiss();
             return;
         }
@@ -4863,7 +4863,7 @@ public abstract class PlayerBottomSheets {
             exitState.setValue(Boolean.TRUE);
             return;
         }
-        clickAction.onClick();
+        clickAction.invoke();
     }
 
     /**
@@ -4893,10 +4893,10 @@ public abstract class PlayerBottomSheets {
      * playlist takes precedence; without one, torrent episodes are tried before the local
      * playlist. It returns false when no candidate exists.
      */
-    public static final boolean navigateEpisode(SourcePlaylist playlist, PlaylistEntry previousEntry,
-            EpisodeItem previousEpisode, boolean hasPreviousLocal, PlaylistEntry nextEntry, EpisodeItem nextEpisode,
-            boolean hasNextLocal, PlayerContext playerContext, PlayerViewModel playerViewModel, List episodes,
-            boolean trackMode, EpisodeSelector episodeSelector, PlaylistSourceSelector playlistSourceSelector,
+    public static final boolean navigateEpisode(PlaylistRepository3 playlist, KinoEpisode previousEntry,
+            EpisodeItem previousEpisode, boolean hasPreviousLocal, KinoEpisode nextEntry, EpisodeItem nextEpisode,
+            boolean hasNextLocal, PlayerScreenState playerContext, PlayerViewModel playerViewModel, List episodes,
+            boolean trackMode, BiFunctionLambda episodeSelector, PlaylistSourceSelector playlistSourceSelector,
             boolean previous) {
         String message = "Previous pressed";
         if (previous) {
@@ -4904,30 +4904,28 @@ public abstract class PlayerBottomSheets {
             // episode or a local playlist item counts.
             boolean hasPrevious = playlist != null ? previousEntry != null : previousEpisode != null || hasPreviousLocal;
             if (hasPrevious || (playlist != null ? nextEntry != null : nextEpisode != null || hasNextLocal)) {
-                ProgressInfo position = playerContext.position;
+                ProgressState position = playerContext.progress;
                 // For example, position 12000 ms with a previous item restarts the current item,
                 // while 4000 ms goes back. With no previous item but a next one, any known
                 // duration restarts. An unknown duration of 0 never restarts.
-                long positionMs = position.positionMs;
+                long positionMs = position.position;
                 // Restart the current item instead of going back when playback is past 10 seconds
-                if (position.durationMs > 0L && (!hasPrevious || positionMs > 10000L)) {
+                if (position.duration > 0L && (!hasPrevious || positionMs > 10000L)) {
                     String details = RegexUtils.prefixedLong(positionMs, "restart current positionMs=");
                     if (StringUtils.isBlank(details)) {
                         Log.d("PLAYER_SELECTION", "Previous pressed");
                     } else {
                         Log.d("PLAYER_SELECTION", "Previous pressed | ".concat(details));
                     }
-                    // The state is reset before seeking to 0. The casts assume the controller is a
-                    // Media3PlayerWrapper whose delegate is a PlayerPreparer, and fail otherwise.
+                    // The state is reset before the view model's player seeks to 0.
                     playerViewModel.resetState();
-                    ((PlayerPreparer) ((Media3PlayerWrapper) playerViewModel.playerController).delegate).player
-                            .seekTo(0L);
+                    playerViewModel.playback.player.seekTo(0L);
                     return true;
                 }
             }
         }
         if (playlist != null) {
-            PlaylistEntry entry;
+            KinoEpisode entry;
             if (previous) {
                 entry = previousEntry;
             } else {
@@ -4970,7 +4968,7 @@ public abstract class PlayerBottomSheets {
                 }
                 // The episode is chosen by its TorrentFile, not by list position, so the search
                 // above only affects the log.
-                episodeSelector.select(file, "previous episode");
+                episodeSelector.invoke(file, "previous episode");
                 return true;
             }
             String nextMessage = "Next pressed";
@@ -4999,7 +4997,7 @@ public abstract class PlayerBottomSheets {
                 } else {
                     Log.d("PLAYER_SELECTION", new StringBuilder(nextMessage).append(" | ").append(details).toString());
                 }
-                episodeSelector.select(file, "next episode");
+                episodeSelector.invoke(file, "next episode");
                 return true;
             }
             // The local playlist is used only when no torrent episode exists in the requested

@@ -15,6 +15,9 @@ import android.view.KeyEvent;
 import obfuscated.welmetro.keyevent.EventArgs;
 import obfuscated.welmetro.keyevent.ObservableState;
 
+import com.welmetro.app.player.TvFullGuideViewModel;
+import com.welmetro.livetv.LiveTvMiniGuideViewModel;
+
 import java.util.List;
 
 public final class PlayerKeyHandler implements UnaryFunction {
@@ -26,7 +29,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
      * array is kept by reference, so a caller's later change is seen on the next event.
      */
     public final boolean[] flags;
-    public final SourceSelector sourceSelector;
+    public final PlayerScreenState sourceSelector;
     public final PlayerInfo resultCallback;
     /**
      * Raised by one on every key-down of a navigation, menu or settings key, before any other
@@ -53,16 +56,16 @@ public final class PlayerKeyHandler implements UnaryFunction {
     public final ActionHandler callbacks;
     public final BiFunctionLambda handler;
     public final PlayerMenuState navigationState;
-    public final OptionState toggleAction;
-    public final OptionSetting toggleState;
+    public final KinoEpisode toggleAction;
+    public final EpisodeItem toggleState;
     public final boolean isAutoPlay;
-    public final OptionState seekAction;
-    public final OptionSetting seekState;
+    public final KinoEpisode seekAction;
+    public final EpisodeItem seekState;
     public final boolean isFullscreen;
     public final boolean isMuted;
-    public final AutoPlayController autoPlayController;
-    public final SearchController searchController;
-    public final PlaybackController playbackController;
+    public final TvFullGuideViewModel autoPlayController;
+    public final LiveTvMiniGuideViewModel searchController;
+    public final LiveTvViewModel playbackController;
     public final PlaylistSourceSelector dialogLauncher;
     public final LazyHolder streamState;
     /**
@@ -74,7 +77,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
     public final PlaylistRepository3 sourceInfo;
     public final PlayerViewModel playerHost;
 
-    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, AutoPlayController autoPlayController, SearchController searchController, PlaybackController playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, SourceSelector sourceSelector, PlayerInfo resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, OptionState toggleAction, OptionSetting toggleState, boolean isAutoPlay, OptionState seekAction, OptionSetting seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
+    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, PlayerInfo resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
         this.playerHost = playerHost;
         this.isLocked = isLocked;
         this.isBusy = isBusy;
@@ -124,7 +127,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
         SeekDirection seekDirection2 = SeekDirection.Previous;
         // The argument must be an EventArgs; any other type fails here with a ClassCastException.
         KeyEvent event = ((EventArgs) obj).nativeEvent;
-        AutoPlayController autoPlayController = this.autoPlayController;
+        TvFullGuideViewModel autoPlayController = this.autoPlayController;
 
         if (EventUtils.getEventType(event) == 2) {
             long keyCode = FrameCounter.toKey(event.getKeyCode());
@@ -174,9 +177,9 @@ public final class PlayerKeyHandler implements UnaryFunction {
                 if (EventUtils.getEventType(event) == 1) {
                     // The state is read before cancel, so the release counts as consumed only if
                     // autoPlayController was active; otherwise FALSE ends handling.
-                    boolean z3 = (Boolean) autoPlayController.stateCell.getValue();
+                    boolean z3 = autoPlayController.getState().getValue().visible;
                     if (z3) {
-                        autoPlayController.cancel();
+                        autoPlayController.close();
                     }
                     return Boolean.valueOf(z3);
                 }
@@ -186,7 +189,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
         // With isSeeking set, up, down, center, enter, back and escape are consumed on both press
         // and release, so none of them reaches the panel checks or the final checks.
         if (((Boolean) this.isSeeking.getValue()).booleanValue() && !((Boolean) this.isSearching.getValue()).booleanValue()) {
-            SearchController searchController = this.searchController;
+            LiveTvMiniGuideViewModel searchController = this.searchController;
             long keyCode = FrameCounter.toKey(event.getKeyCode());
             if (MediaKeyCodes.matches(keyCode, MediaKeyCodes.DirectionUp)) {
                 if (EventUtils.getEventType(event) == 2) {
@@ -264,7 +267,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
         // Panel controls act only when neither isSearching nor isSeeking is set. Releases of up,
         // down and the channel keys are not consumed here and fall through.
         if (((Boolean) this.isPanelVisible.getValue()).booleanValue() && !((Boolean) this.isSearching.getValue()).booleanValue() && !((Boolean) this.isSeeking.getValue()).booleanValue()) {
-            PlaybackController playback = this.playbackController;
+            LiveTvViewModel playback = this.playbackController;
             long keyCode = FrameCounter.toKey(event.getKeyCode());
             if (MediaKeyCodes.matches(keyCode, MediaKeyCodes.DirectionUp)) {
                 if (EventUtils.getEventType(event) == 2) {
@@ -337,7 +340,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
                     return Boolean.TRUE;
                 }
             } else if ((MediaKeyCodes.matches(keyCode, MediaKeyCodes.DirectionCenter) || MediaKeyCodes.matches(keyCode, MediaKeyCodes.Enter) || MediaKeyCodes.matches(keyCode, MediaKeyCodes.NumPadEnter)) && EventUtils.getEventType(event) == 1) {
-                if (((StreamState) this.streamState.getValue()).resolved != null) {
+                if (((LiveTvState) this.streamState.getValue()).resolved != null) {
                     if (playback.state.getValue() != null) {
                         playback.confirm();
                     }
@@ -383,27 +386,15 @@ public final class PlayerKeyHandler implements UnaryFunction {
                         z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, true);
                     } else if (EventUtils.getEventType(event) == 1
                             && (MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Menu) || MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Settings))) {
-                        // A Menu or Settings release with the panel visible toggles
-                        // autoPlayController. An active one is cancelled. An idle one is marked
-                        // active and, if the player flow holds a value, starts a new background
-                        // job.
+                        // A Menu or Settings release with the panel visible toggles the full
+                        // guide: an open one closes, a closed one opens on the playing channel's
+                        // playlist and loads its programmes (TvFullGuideViewModel.open).
                         if (((Boolean) this.isPanelVisible.getValue()).booleanValue()) {
                             this.searchController.inputActive.update(null, Boolean.FALSE);
-                            StateCell stateCell3 = autoPlayController.stateCell;
-                            if (((Boolean) stateCell3.getValue()).booleanValue()) {
-                                autoPlayController.cancel();
+                            if (autoPlayController.getState().getValue().visible) {
+                                autoPlayController.close();
                             } else {
-                                stateCell3.update(null, Boolean.TRUE);
-                                PlayerUiFlow uiState = (PlayerUiFlow) autoPlayController.playerHost.controller.flow.getValue();
-                                if (uiState != null) {
-                                    // Each new launch first cancels the job stored before it, and
-                                    // the new job is stored so the next toggle can cancel it.
-                                    BackgroundJob job = autoPlayController.job;
-                                    if (job != null) {
-                                        job.cancel(null);
-                                    }
-                                    autoPlayController.job = EventUtils.launchDefault(ViewModelUtils.getScope(autoPlayController), null, null, new CoroutineBlock(autoPlayController, uiState, null, 8), 3);
-                                }
+                                autoPlayController.open(this.playerHost.getCurrentUrl());
                             }
                             this.playerHost.resetState();
                             z = true;

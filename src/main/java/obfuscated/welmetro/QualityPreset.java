@@ -12,6 +12,9 @@ public enum QualityPreset {
     FHD(1920, 1080, Integer.MAX_VALUE),
     UHD(3840, 2160, Integer.MAX_VALUE);
 
+    /** The presets in menu order, as the quality menu walks them. */
+    public static final EnumEntries ENTRIES = new EnumEntryList(values());
+
     public final int maxWidth;
     public final int maxHeight;
     public final int maxBitrate;

@@ -67,4 +67,14 @@ public final class RegexUtils {
     public static String surround(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix followed by the value. */
+    public static String prefixedLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A new path builder that starts at (x, y) (PathBuilder().moveTo, merged under this name). */
+    public static TokenDecoder startPath(float x, float y) {
+        return new TokenDecoder(1).moveTo(x, y);
+    }
 }

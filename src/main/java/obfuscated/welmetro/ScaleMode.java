@@ -7,5 +7,8 @@ public enum ScaleMode {
     FILL,
     ZOOM,
     STRETCH,
-    ORIGINAL
+    ORIGINAL;
+
+    /** The modes in menu order, as the scale menu walks them. */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }
