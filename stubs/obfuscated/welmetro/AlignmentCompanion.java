@@ -9,7 +9,7 @@ public final class AlignmentCompanion {
     public static final AlignmentCompanion_VerticalAlignment centerVertically = (AlignmentCompanion_VerticalAlignment) CENTER_VERTICALLY;
     public static final AlignmentCompanion_VerticalAlignment top = new Bias(-1.0F);
     public static final VerticalAlignment verticalTop = top;
-    public static final Alignment topStart = Alignments.topStart;
+    public static final BiasAlignment topStart = (BiasAlignment) Alignments.topStart;
     public static final Alignment topEnd = new BiasAlignment(1f, -1f);
     public static final BoxAlignment center = (BoxAlignment) Alignments.CENTER;
     public static final Alignment bottomCenter = new BiasAlignment(0f, 1f);

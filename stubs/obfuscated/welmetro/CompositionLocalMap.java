@@ -7,7 +7,7 @@ package obfuscated.welmetro;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class CompositionLocalMap implements CompositionLocals {
+public abstract class CompositionLocalMap implements CompositionLocals, LocalValuesMap {
     public static final CompositionLocalMap EMPTY = new ik5(null, new HashMap<>());
 
     private final CompositionLocalMap parent;

@@ -18,4 +18,9 @@ public final class Failures {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** raise under the episodes sheet's name (a failed weight precondition). */
+    public static void illegalArgument(String message) {
+        raise(message);
+    }
 }

@@ -49,4 +49,10 @@ public final class IconComposables {
             Composer composer, int changed, int defaults) {
         Icon_ww6aTOc_3((ShapeSpec) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** material3 Icon(imageVector, ...) under the fullscreen toggle's name: the same icon node. */
+    public static void Icon(IconVector imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon_ww6aTOc_3(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

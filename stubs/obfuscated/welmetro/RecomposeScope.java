@@ -3,4 +3,6 @@ package obfuscated.welmetro;
 
 public class RecomposeScope extends RecomposeScopeImpl {
     public Object block;
+    /** The update block under its minified name, as the player top bar sets it. */
+    public Object d;
 }

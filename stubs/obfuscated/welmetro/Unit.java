@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.Unit under the name the decompiled Java code uses (cr8 is the minified name). */
 package obfuscated.welmetro;
 
-public class Unit {
+public class Unit extends ComposableResult {
     public static final Unit INSTANCE = new Unit();
 
     Unit() {

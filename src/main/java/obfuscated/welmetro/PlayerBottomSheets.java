@@ -23,6 +23,12 @@ import java.util.Objects;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import obfuscated.welmetro.compose.ComposableLambda;
+import obfuscated.welmetro.player.DialogContentLambda;
+import obfuscated.welmetro.player.LiveTvState;
+import obfuscated.welmetro.player.ProgressState;
+import obfuscated.welmetro.torrent.EpisodeInfo;
+
 public abstract class PlayerBottomSheets {
 
     /**
@@ -32,7 +38,7 @@ public abstract class PlayerBottomSheets {
      * the caller's own change bits. Leaving out one of these arguments means setting its defaults
      * bit; the value passed in that position is then replaced below.
      */
-    public static final void PlayerBottomBar(PlayerBarStyle style, PlayerInfo info, PlayerMenuState menu,
+    public static final void PlayerBottomBar(PlayerBarStyle style, PlayerState3 info, PlayerMenuState menu,
             boolean focusable, boolean seekEnabled, Callback2 onSeekTo, ActionHandler onSeekStart,
             ActionHandler onSeekEnd, Callback2 onVolumeChange, ActionHandler onToggleVoiceMenu,
             Callback2 onSelectVoice, ActionHandler onToggleSubtitlesMenu, Callback2 onSelectSubtitles,
@@ -345,7 +351,7 @@ public abstract class PlayerBottomSheets {
             RegexFinder.set(composerImpl, materialized, setModifier);
             // The timeline gets the title from info, and position, buffered amount and duration
             // from style, all in milliseconds as the field names show.
-            String title = info.title;
+            String title = info.videoTitle;
             long position = style.positionMs;
             long buffered = style.bufferedMs;
             long duration = style.durationMs;
@@ -414,7 +420,7 @@ public abstract class PlayerBottomSheets {
             // appears on the quality button instead. For example, 1920 by 1080 with no label is
             // formatted with R.string.player_screen_resolution, while a width of 0 takes the else
             // branch.
-            if (videoWidth > 0 && videoHeight > 0 && resolutionLabel(info) == null) {
+            if (videoWidth > 0 && videoHeight > 0 && videoResolutionLabel(info) == null) {
                 composerImpl.Y(-1243178766);
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.player_screen_resolution,
                         new Object[]{Integer.valueOf(videoWidth), Integer.valueOf(videoHeight)}, composerImpl, 0), null,
@@ -513,7 +519,7 @@ public abstract class PlayerBottomSheets {
             // The quality menu opens from menu.qualityMenuExpanded and receives toggleQualityMenu
             // again. The shift dirty1 >> 15 & 0x70 moves that callback's slot into the menu's
             // second slot. The menu items get info, the toggle, selectQuality and menu.
-            AdaptiveToggleListPane.PlayerPanelMenu(menu.qualityMenuExpanded, toggleQualityMenu, null,
+            AdaptiveToggleListPane.PlayerPanelMenu(menu.getQualityMenuVisible(), toggleQualityMenu, null,
                     SimpleController.rememberComposableLambda(429085606, true,
                             new bv(info, toggleQualityMenu, selectQuality, menu, 11), composerImpl, 54),
                     composerImpl, dirty1 >> 15 & 0x70 | 0xc00, 4);
@@ -581,7 +587,7 @@ public abstract class PlayerBottomSheets {
             IconButtonKt.IconButton(onToggleVoiceMenu, DpadFocus.dpadFocusable(baseModifier, focusable, onToggleVoiceMenu,
                     false, 60), false, null, null, PlayerBarIcons.voiceIcon, composerImpl, dirty >> 27 & 0xe | 0x30000, 28);
             composerImpl.Y(-2118252555);
-            AdaptiveToggleListPane.PlayerPanelMenu(menu.voiceMenuExpanded, onToggleVoiceMenu, null,
+            AdaptiveToggleListPane.PlayerPanelMenu(menu.getSpeedMenuVisible(), onToggleVoiceMenu, null,
                     SimpleController.rememberComposableLambda(1025389455, true, new bk0(onSelectVoice, info, 4),
                             composerImpl, 54),
                     composerImpl, dirty >> 24 & 0x70 | 0xc00, 4);
@@ -610,7 +616,7 @@ public abstract class PlayerBottomSheets {
                     onToggleSubtitlesMenu, false, 60), false, null, null, PlayerBarIcons.subtitlesIcon, composerImpl,
                     dirty1 >> 3 & 0xe | 0x30000, 28);
             composerImpl.Y(482640258);
-            AdaptiveToggleListPane.PlayerPanelMenu(menu.subtitlesMenuExpanded, onToggleSubtitlesMenu, null,
+            AdaptiveToggleListPane.PlayerPanelMenu(menu.getAudioMenuVisible(), onToggleSubtitlesMenu, null,
                     SimpleController.rememberComposableLambda(1376698862, true,
                             new uk3(info, onToggleSubtitlesMenu, onSelectSubtitles, 4), composerImpl, 54),
                     composerImpl, dirty1 & 0x70 | 0xc00, 4);
@@ -640,7 +646,7 @@ public abstract class PlayerBottomSheets {
                     SimpleController.rememberComposableLambda(315305085, true, new qp5(info, 1), composerImpl, 54),
                     composerImpl, dirty1 >> 9 & 0xe | 0x30000, 28);
             composerImpl.Y(-1211430251);
-            AdaptiveToggleListPane.PlayerPanelMenu(menu.moreMenuExpanded, onToggleMoreMenu, null,
+            AdaptiveToggleListPane.PlayerPanelMenu(menu.getSubtitleMenuVisible(), onToggleMoreMenu, null,
                     SimpleController.rememberComposableLambda(1728008269, true,
                             new bv(onToggleMoreMenu, moreMenuAction, onSelectMoreOption, info, 10), composerImpl, 54),
                     composerImpl, dirty1 >> 6 & 0x70 | 0xc00, 4);
@@ -673,14 +679,14 @@ public abstract class PlayerBottomSheets {
      * group, so the group structure differs by whether a label exists. The text color is field a
      * of the current color scheme.
      */
-    private static final Unit PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$319(PlayerInfo info,
+    private static final Unit PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$319(PlayerState3 info,
             PlayerMenuState menu, SnackbarScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
             composerImpl.S();
         } else {
-            String label = resolutionLabel(info);
+            String label = videoResolutionLabel(info);
             if (label == null) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.Y(696015080);
@@ -704,14 +710,14 @@ public abstract class PlayerBottomSheets {
      * preset, so at most one item is marked and none are when selectedQuality matches no preset.
      */
     private static final Unit PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$326$lambda$325(
-            PlayerInfo info, ActionHandler onToggle, Callback2 onSelect, PlayerMenuState menu, ColumnScope column,
+            PlayerState3 info, ActionHandler onToggle, Callback2 onSelect, PlayerMenuState menu, ColumnScope column,
             Composer composer, int changed) {
         column.getClass();
         ComposerImpl composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
             composerImpl.S();
         } else {
-            String label = resolutionLabel(info);
+            String label = videoResolutionLabel(info);
             if (label != null) {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.Y(1066755200);
@@ -767,7 +773,7 @@ public abstract class PlayerBottomSheets {
      * that argument.
      */
     private static final void PlayerEpisodesBottomSheet(List<EpisodeItem> episodes, String posterUrl, String title,
-            String subtitle, boolean useDialog, Function0 onDismiss, Function1 onEpisodeSelected, Composer composer,
+            String subtitle, boolean useDialog, ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group opened here must be closed by `endRestartGroup` on every path. The
@@ -911,7 +917,7 @@ public abstract class PlayerBottomSheets {
     }
 
     private static final Unit PlayerEpisodesBottomSheet$lambda$276(List episodes, String posterUrl, String title,
-            String subtitle, Function0 onDismiss, Function1 onEpisodeSelected, Composer composer, int changed) {
+            String subtitle, ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer, int changed) {
         ComposerImpl composerImpl;
         // For this zero-argument content lambda, skipping requires bit 0 clear and the 2 bit set
         // in `changed`.
@@ -931,7 +937,7 @@ public abstract class PlayerBottomSheets {
     }
 
     private static final Unit PlayerEpisodesBottomSheet$lambda$276$lambda$275(List episodes, String posterUrl,
-            String title, String subtitle, Function0 onDismiss, Function1 onEpisodeSelected, Composer composer,
+            String title, String subtitle, ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer,
             int changed) {
         ComposerImpl composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -946,7 +952,7 @@ public abstract class PlayerBottomSheets {
     }
 
     private static final Unit PlayerEpisodesBottomSheet$lambda$278(List episodes, String posterUrl, String title,
-            String subtitle, boolean useDialog, Function0 onDismiss, Function1 onEpisodeSelected,
+            String subtitle, boolean useDialog, ClickAction onDismiss, Function1 onEpisodeSelected,
             ColumnScope columnScope, Composer composer, int changed) {
         ComposerImpl composerImpl;
         // For this column-scope lambda, skipping requires bit 0 clear and the 16 bit set. The
@@ -967,7 +973,7 @@ public abstract class PlayerBottomSheets {
      * layout as the sheet function above, so the masks and shifts below line up with that scheme.
      */
     private static final void PlayerEpisodesPickerContent(List<EpisodeItem> episodes, String posterUrl, String title,
-            String subtitle, boolean useDialog, Function0 onDismiss, Function1 onEpisodeSelected, Composer composer,
+            String subtitle, boolean useDialog, ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-138000233);
@@ -1242,7 +1248,7 @@ public abstract class PlayerBottomSheets {
      * `onDismiss` moves to bits 13–15 and `onItemSelected` to bits 16–18.
      */
     private static final void PlayerLocalPlaylistBottomSheet(List<PlaybackQueueItem> items, String currentKey,
-            String title, boolean useDialog, Function0 onDismiss, Function1 onItemSelected, Composer composer,
+            String title, boolean useDialog, ClickAction onDismiss, Function1 onItemSelected, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-58110702);
@@ -1293,7 +1299,7 @@ public abstract class PlayerBottomSheets {
             }
             // One remembered content lambda is built before the branch and handed to both the
             // dialog and the sheet wrappers, so both modes render the same list content.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-710492303, true,
+            ComposableLambda2 content = ComposableLambdaKt.rememberComposableLambda(-710492303, true,
                     new LocalPlaylistContentLambda(items, useDialog, currentTitle, currentKey, onDismiss,
                             onItemSelected),
                     composerImpl, 54);
@@ -1331,7 +1337,7 @@ public abstract class PlayerBottomSheets {
      * whether each input changed instead of reading precomputed bits.
      */
     private static final Unit PlayerLocalPlaylistBottomSheet$lambda$270(List items, boolean useDialog, String title,
-            String currentKey, Function0 onDismiss, Function1 onItemSelected, Composer composer, int changed) {
+            String currentKey, ClickAction onDismiss, Function1 onItemSelected, Composer composer, int changed) {
         ComposerImpl skipComposer;
         if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -2019,10 +2025,10 @@ public abstract class PlayerBottomSheets {
             StateValue progressRef = StateHelpers.rememberUpdatedState(screen.progress, composerImpl, 0);
             float brightness = getBrightness(brightnessState);
             StateValue brightnessRef = StateHelpers.rememberUpdatedState(brightness, composerImpl, 0);
-            KinoSeries loadedSeries = getKinoSeries(LifecycleStates.collectAsStateWithLifecycle(
+            PlaylistRepository3 loadedSeries = getPlaylistRepository(LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowRef) playerViewModel.kinoSeriesFlow(), (ReadScope) null, (CollectDefaults) null,
                     (DownstreamHandler) null, (Composer) composerImpl, 0, 7));
-            KinoSeries kinoSeries;
+            PlaylistRepository3 kinoSeries;
             // A loaded series is used only when its content id is non-blank and equals the current
             // source's id. Example: ids "a1" and "a1" keep the series, while "a1" against "b2", or
             // a blank id, give null, so no other title's episodes are offered.
@@ -3538,7 +3544,7 @@ public abstract class PlayerBottomSheets {
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionContext rowLocals = composerImpl.n();
             Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, barModifier);
-            ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Opens the row's layout node: c0 is followed by m(nodeFactory) when the O flag is set
             // and by k0 otherwise, then measure policy, locals, key hash and modifier are written
             // through their setters. The column and both boxes repeat this sequence, each paired
@@ -3690,7 +3696,7 @@ public abstract class PlayerBottomSheets {
             boolean scaleMenuOpen = menuState.scaleMenuOpen;
             // MenuContentLambda variant 0 carries scaleMenuContent and menuState, and is
             // remembered under a fixed key.
-            ComposableLambda scaleMenu = ComposableLambdas.rememberComposableLambda(-1593947169, true, new MenuContentLambda(scaleMenuContent, menuState, 0), composerImpl, 54);
+            ComposableLambda scaleMenu = SimpleController.rememberComposableLambda(-1593947169, true, new MenuContentLambda(scaleMenuContent, menuState, 0), composerImpl, 54);
             // dirty1 >> 9 moves onCast's slot (bits 13 and 14) to bits 4 and 5, the callee's
             // second slot picked by & 112, matching onCast as its second argument. The same
             // shifted value later supplies onSubtitles' slot with & 14.
@@ -3765,7 +3771,7 @@ public abstract class PlayerBottomSheets {
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
                 ScaleMode scaleMode = (ScaleMode) iterator.next();
-                ComposableLambda label = ComposableLambdas.rememberComposableLambda(511453465, true, new MenuLabelLambda(scaleMode, menuState, 15), composer, 54);
+                ComposableLambda label = SimpleController.rememberComposableLambda(511453465, true, new MenuLabelLambda(scaleMode, menuState, 15), composer, 54);
                 ComposerImpl itemComposer = (ComposerImpl) composer;
                 // The click action is rebuilt when g(onSelect) or e(ordinal) reports true, or when
                 // nothing is stored yet. This gives each entry its own ActionRunnable carrying
@@ -3861,7 +3867,7 @@ public abstract class PlayerBottomSheets {
         if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
             composerImpl.S();
         } else {
-            ComposableLambda offLabel = ComposableLambdas.rememberComposableLambda(1373581195, true, new MenuIconLambda(menuState, 0), composer, 54);
+            ComposableLambda offLabel = SimpleController.rememberComposableLambda(1373581195, true, new MenuIconLambda(menuState, 0), composer, 54);
             ComposerImpl itemComposer = (ComposerImpl) composer;
             boolean invalid = itemComposer.g(onSelect);
             Object remembered = itemComposer.O();
@@ -3878,7 +3884,7 @@ public abstract class PlayerBottomSheets {
             Iterator iterator = ArrayUtils2.listOf(new Integer[]{15, 30, 45, 60}).iterator();
             while (iterator.hasNext()) {
                 int minutes = ((Number) iterator.next()).intValue();
-                ComposableLambda minutesLabel = ComposableLambdas.rememberComposableLambda(1287452659, true, new MinutesLabelLambda(minutes, 10), itemComposer, 54);
+                ComposableLambda minutesLabel = SimpleController.rememberComposableLambda(1287452659, true, new MinutesLabelLambda(minutes, 10), itemComposer, 54);
                 // The cache check includes the minutes value, so each duration keeps its own
                 // MinutesActionLambda even though the loop repeats the same call site.
                 boolean minutesInvalid = itemComposer.g(onSelect) | itemComposer.e(minutes);
@@ -4446,7 +4452,7 @@ public abstract class PlayerBottomSheets {
     private static final void TorrentPlaybackStatsColumn_VRxQTpk(int percent, long speedBytes, int peers, int seeds,
             int width, int height, UiModifier modifier, TextStyleSpec textStyle, long color, Composer composer,
             int changed, int defaults) {
-        ComposerSession j = (ComposerSession) composer;
+        ComposerImpl j = (ComposerImpl) composer;
         j.startRestartGroup(699052874);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -4685,7 +4691,7 @@ public abstract class PlayerBottomSheets {
      */
     public static final void TorrentStatsPanel(int percent, long speedBytes, int peers, int seeds, int width,
             int height, UiModifier modifier, Composer composer, int changed, int defaults) {
-        ComposerSession j = (ComposerSession) composer;
+        ComposerImpl j = (ComposerImpl) composer;
         j.startRestartGroup(1149379114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4814,7 +4820,7 @@ public abstract class PlayerBottomSheets {
      * otherwise run clickAction.
      */
     public static final void handleBackPress(PlayerViewModel playerViewModel, PlayerScreenState playerContext,
-            PlayerInfo playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
+            PlayerState3 playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
             boolean z2, ModifierChain awakeState, ModifierChain exitState, ModifierChain sheetState,
             StateHolder2 torrentState, String origin) {
         // The flag snapshot is logged under the tag TorrentBack only for TorrServer or an active
@@ -5042,10 +5048,9 @@ public abstract class PlayerBottomSheets {
         PlayerTvPickerDialog(title, onDismiss, content, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
-    public static ComposableResult playerBottomBarItemContent(BottomBarSlot slot, PlayerUiState uiState,
+    public static ComposableResult playerBottomBarItemContent(QualityPreset slot, PlayerMenuState uiState,
             Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$326$lambda$325$lambda$324$lambda$321(
-                slot, uiState, composer, changed);
+        return PlayerOverlayKt.qualityPresetItem(slot, uiState, composer, changed);
     }
 
     /**
@@ -5058,8 +5063,7 @@ public abstract class PlayerBottomSheets {
     }
 
     public static ComposableResult playerBottomBarStateContent(ModifierChain state, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$355$lambda$354$lambda$353$lambda$345(state,
-                composer, changed);
+        return PlayerOverlayKt.dolbyStatusText((MutableState) state, composer, changed);
     }
 
     /**
@@ -5073,8 +5077,8 @@ public abstract class PlayerBottomSheets {
                 color, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static ComposableResult playerTopBarContent(ValueCallback callback, PlayerUiState uiState,
-            RowContentScope scope, Composer composer, int changed) {
+    public static ComposableResult playerTopBarContent(ValueCallback callback, PlayerMenuState uiState,
+            ColumnScope scope, Composer composer, int changed) {
         return PlayerTopBar$lambda$259$lambda$257$lambda$256(callback, uiState, scope, composer, changed);
     }
 
@@ -5082,13 +5086,13 @@ public abstract class PlayerBottomSheets {
      * Passes a changed value of 0 to the label formatter, so no parameter is known to be
      * unchanged.
      */
-    public static final String episodeMenuLabel(EpisodeItem episode, ComposerSession composer) {
+    public static final String episodeMenuLabel(EpisodeItem episode, ComposerImpl composer) {
         return formatEpisodeMenuLabel(episode, composer, 0);
     }
 
     public static ComposableResult playerTvPickerDialogContent(String title, ComposableFunction3 content,
             Composer composer, int changed) {
-        return PlayerTvPickerDialog$lambda$381$lambda$380(title, content, composer, changed);
+        return tvPickerDialogSurfaceContent(title, content, composer, changed);
     }
 
 /*
@@ -5180,21 +5184,21 @@ public abstract class PlayerBottomSheets {
     }
 
     /**
-     * Gives a label only when info.mode is 1 and the height is positive: the width, a separator
+     * Gives a label only when the source has one video variant and the height is positive: the width, a separator
      * character, then the height. In every other case it returns null, so callers must handle a
      * missing resolution. The width itself is not checked.
      */
-    public static final String videoResolutionLabel(PlayerInfo info) {
-        if (info.mode == 1) {
-            int height = info.height;
+    public static final String videoResolutionLabel(PlayerState3 info) {
+        if (info.videoVariantCount == 1) {
+            int height = info.videoHeight;
             if (height > 0) {
-                return info.width + "\u00d7" + height;
+                return info.videoWidth + "\u00d7" + height;
             }
         }
         return null;
     }
 
-    private static final String formatEpisodeMenuLabel(EpisodeEntry entry, Composer composer, int changed) {
+    private static final String formatEpisodeMenuLabel(EpisodeItem entry, Composer composer, int changed) {
         EpisodeInfo info = entry.info;
         boolean hasSeasonEpisode = info.hasSeasonEpisode();
         String title = info.title;
@@ -5252,16 +5256,17 @@ public abstract class PlayerBottomSheets {
      * Passes the callback, player info and content scope unchanged to the bottom bar's nested
      * lambda body.
      */
-    public static Unit invokePlayerBottomBarLambda339(Callback2 callback, PlayerInfo info, ContentScope scope, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$341$lambda$340$lambda$339(callback, info, scope, composer, changed);
+    public static Unit invokePlayerBottomBarLambda339(Callback2 callback, PlayerState3 info, ContentScope scope, Composer composer, int changed) {
+        return PlayerOverlayKt.speedOptions(callback, info, scope, composer, changed);
     }
 
     public static Unit invokePlayerTvPickerDialogLambda381(String title, ComposableFunction3 function, Composer composer, int changed) {
-        return PlayerTvPickerDialog$lambda$381(title, function, composer, changed);
+        return tvPickerDialogEntry(title, function, composer, changed);
     }
 
-    public static Unit invokePlayerBottomBarLambda357(PlayerInfo info, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$371$lambda$357(info, composer, changed);
+    public static Unit invokePlayerBottomBarLambda357(PlayerState3 info, Composer composer, int changed) {
+        PlayerOverlayKt.bottomBarSubtitlesIcon(info, (c61) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokePlayerLocalPlaylistBottomSheetLambda273(BiFunctionLambda function, ContentScope scope, Composer composer, int changed) {
@@ -5277,8 +5282,8 @@ public abstract class PlayerBottomSheets {
     }
 
     public static Unit invokePlayerBottomBarLambda365(TrackOption option, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$371$lambda$370$lambda$369$lambda$368$lambda$365(option,
-                composer, changed);
+        PlayerOverlayKt.trackLabel(option, (c61) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokePlayerTopBarLambda249(PlayerMenuState menu, Composer composer, int changed) {
@@ -5293,27 +5298,26 @@ public abstract class PlayerBottomSheets {
         return PlayerLocalPlaylistBottomSheet$lambda$270(items, flag, text1, text2, action, callback, composer, changed);
     }
 
-    public static Unit invokePlayerBottomBarLambda335(float speed, PlayerInfo info, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$341$lambda$340$lambda$339$lambda$338$lambda$335(speed,
-                info, composer, changed);
+    public static Unit invokePlayerBottomBarLambda335(float speed, PlayerState3 info, Composer composer, int changed) {
+        return PlayerOverlayKt.speedOptionContent(speed, info, composer, changed);
     }
 
     /**
      * Passes the picker content function and modifier unchanged to the TV picker dialog's
      * innermost lambda body.
      */
-    public static Unit invokePlayerTvPickerDialogLambda376(ComposableFunction3 function, ModifierArg modifier, Composer composer, int changed) {
-        return PlayerTvPickerDialog$lambda$381$lambda$380$lambda$379$lambda$378$lambda$377$lambda$376(function, modifier, composer, changed);
+    public static Unit invokePlayerTvPickerDialogLambda376(ComposableFunction3 function, LazyItemScope modifier, Composer composer, int changed) {
+        return tvPickerDialogItemContent(function, modifier, composer, changed);
     }
 
-    public static Unit invokePlayerBottomBarLambda334(PlayerInfo info, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$334(info, composer, changed);
+    public static Unit invokePlayerBottomBarLambda334(PlayerState3 info, Composer composer, int changed) {
+        return PlayerOverlayKt.volumeIcon(info, composer, changed);
     }
 
     /**
      * Passes all five values unchanged, in the same order, to the bottom bar's nested lambda body.
      */
-    public static Unit invokePlayerBottomBarLambda325(PlayerInfo info, ActionHandler action, Callback2 callback, PlayerMenuState menu, ContentScope scope, Composer composer, int changed) {
+    public static Unit invokePlayerBottomBarLambda325(PlayerState3 info, ActionHandler action, Callback2 callback, PlayerMenuState menu, ContentScope scope, Composer composer, int changed) {
         return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$326$lambda$325(info, action, callback, menu, scope, composer,
                 changed);
     }
@@ -5346,7 +5350,7 @@ public abstract class PlayerBottomSheets {
         return SnapshotStateKt.produceState(emptyStats, url, enabledKey, torrServer, (BiFunctionLambda) remembered, composerImpl, changed << 3 & 0x3f0);
     }
 
-    public static Unit invokePlayerBottomBarLambda319(PlayerInfo info, PlayerMenuState menu, SnackbarScope scope, Composer composer, int changed) {
+    public static Unit invokePlayerBottomBarLambda319(PlayerState3 info, PlayerMenuState menu, SnackbarScope scope, Composer composer, int changed) {
         return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$327$lambda$319(info, menu, scope, composer, changed);
     }
 
@@ -5412,16 +5416,17 @@ public abstract class PlayerBottomSheets {
         return PlayerEpisodesBottomSheet$lambda$276$lambda$275(episodes, text1, text2, text3, action, callback, composer, changed);
     }
 
-    public static Unit invokePlayerBottomBarLambda361(PlayerInfo info, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$371$lambda$370$lambda$369$lambda$361(info, composer, changed);
+    public static Unit invokePlayerBottomBarLambda361(PlayerState3 info, Composer composer, int changed) {
+        PlayerOverlayKt.trackOffLabel(info, (c61) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokePlayerTopBarLambda246(Callback2 callback, PlayerMenuState menu, ContentScope scope, Composer composer, int changed) {
         return PlayerTopBar$lambda$259$lambda$247$lambda$246(callback, menu, scope, composer, changed);
     }
 
-    public static Unit invokePlayerBottomBarLambda348(PlayerInfo info, Composer composer, int changed) {
-        return PlayerBottomBar$lambda$374$lambda$373$lambda$372$lambda$355$lambda$354$lambda$353$lambda$348(info, composer, changed);
+    public static Unit invokePlayerBottomBarLambda348(PlayerState3 info, Composer composer, int changed) {
+        return PlayerOverlayKt.defaultTrackLabel(info, composer, changed);
     }
 
     /**
@@ -5429,5 +5434,86 @@ public abstract class PlayerBottomSheets {
      */
     public static Unit invokePlayerTopBarLambda252(int count, Composer composer, int changed) {
         return PlayerTopBar$lambda$259$lambda$257$lambda$256$lambda$255$lambda$252(count, composer, changed);
+    }
+
+    /**
+     * The episodes sheet's lambda bodies and its restart under the sheet's own types, for the lambda
+     * classes that compose them (EpisodesDialogLambda, EpisodesSheetContentLambda, EpisodesSheetLambda):
+     * kind 0 restarts the picker content, any other kind the sheet.
+     */
+    static Unit episodesDialogSurface(List episodes, String posterUrl, String title, String subtitle,
+            ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer, int changed) {
+        return PlayerEpisodesBottomSheet$lambda$276(episodes, posterUrl, title, subtitle, onDismiss,
+                onEpisodeSelected, composer, changed);
+    }
+
+    static Unit episodesDialogContent(List episodes, String posterUrl, String title, String subtitle,
+            ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer, int changed) {
+        return PlayerEpisodesBottomSheet$lambda$276$lambda$275(episodes, posterUrl, title, subtitle, onDismiss,
+                onEpisodeSelected, composer, changed);
+    }
+
+    static Unit episodesSheetContent(List episodes, String posterUrl, String title, String subtitle,
+            boolean useDialog, ClickAction onDismiss, Function1 onEpisodeSelected, ColumnScope scope,
+            Composer composer, int changed) {
+        return PlayerEpisodesBottomSheet$lambda$278(episodes, posterUrl, title, subtitle, useDialog, onDismiss,
+                onEpisodeSelected, scope, composer, changed);
+    }
+
+    static void recomposeEpisodesSheet(int kind, List episodes, String posterUrl, String title, String subtitle,
+            boolean useDialog, ClickAction onDismiss, Function1 onEpisodeSelected, Composer composer, int changed,
+            int defaults) {
+        if (kind == 0) {
+            PlayerEpisodesPickerContent(episodes, posterUrl, title, subtitle, useDialog, onDismiss,
+                    onEpisodeSelected, composer, changed, defaults);
+        } else {
+            PlayerEpisodesBottomSheet(episodes, posterUrl, title, subtitle, useDialog, onDismiss, onEpisodeSelected,
+                    composer, changed, defaults);
+        }
+    }
+
+    /**
+     * The local playlist sheet's lambda bodies and its restart under the sheet's own types, for the
+     * lambda classes that compose them (LocalPlaylistContentLambda, ContentWrapperLambda,
+     * SheetContentLambda, LocalPlaylistSheetLambda).
+     */
+    static Unit localPlaylistContent(List items, boolean useDialog, String title, String currentKey,
+            ClickAction onDismiss, Function1 onItemSelected, Composer composer, int changed) {
+        return PlayerLocalPlaylistBottomSheet$lambda$270(items, useDialog, title, currentKey, onDismiss,
+                onItemSelected, composer, changed);
+    }
+
+    static Unit localPlaylistDialogSurface(Function2 content, Composer composer, int changed) {
+        return PlayerLocalPlaylistBottomSheet$lambda$272(content, composer, changed);
+    }
+
+    static Unit localPlaylistDialogContent(Function2 content, Composer composer, int changed) {
+        return PlayerLocalPlaylistBottomSheet$lambda$272$lambda$271(content, composer, changed);
+    }
+
+    static Unit localPlaylistSheetContent(Function2 content, ColumnScope scope, Composer composer, int changed) {
+        return PlayerLocalPlaylistBottomSheet$lambda$273(content, scope, composer, changed);
+    }
+
+    static void recomposeLocalPlaylistSheet(List items, String currentKey, String title, boolean useDialog,
+            ClickAction onDismiss, Function1 onItemSelected, Composer composer, int changed, int defaults) {
+        PlayerLocalPlaylistBottomSheet(items, currentKey, title, useDialog, onDismiss, onItemSelected, composer,
+                changed, defaults);
+    }
+
+    /** The top bar's scale and sleep-timer menus' contents under their own types, for MenuContentLambda. */
+    static Unit topBarScaleMenu(Function1 onSelect, PlayerMenuState menuState, ColumnScope scope, Composer composer,
+            int changed) {
+        return PlayerTopBar$lambda$259$lambda$247$lambda$246(onSelect, menuState, scope, composer, changed);
+    }
+
+    static Unit topBarSleepMenu(Function1 onSelect, PlayerMenuState menuState, ColumnScope scope, Composer composer,
+            int changed) {
+        return PlayerTopBar$lambda$259$lambda$257$lambda$256(onSelect, menuState, scope, composer, changed);
+    }
+
+    /** The TV picker row's label under its own types, for ListItemLambda. */
+    static Unit tvPickerItemLabel(String title, boolean selected, Composer composer, int changed) {
+        return tvPickerItem(title, selected, composer, changed);
     }
 }

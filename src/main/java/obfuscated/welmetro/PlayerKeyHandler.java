@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 
 import obfuscated.welmetro.keyevent.EventArgs;
 import obfuscated.welmetro.keyevent.ObservableState;
+import obfuscated.welmetro.player.LiveTvState;
 
 import com.welmetro.app.player.TvFullGuideViewModel;
 import com.welmetro.livetv.LiveTvMiniGuideViewModel;
@@ -30,7 +31,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
      */
     public final boolean[] flags;
     public final PlayerScreenState sourceSelector;
-    public final PlayerInfo resultCallback;
+    public final PlayerState3 resultCallback;
     /**
      * Raised by one on every key-down of a navigation, menu or settings key, before any other
      * handling runs.
@@ -77,7 +78,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
     public final PlaylistRepository3 sourceInfo;
     public final PlayerViewModel playerHost;
 
-    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, PlayerInfo resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
+    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, PlayerState3 resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
         this.playerHost = playerHost;
         this.isLocked = isLocked;
         this.isBusy = isBusy;

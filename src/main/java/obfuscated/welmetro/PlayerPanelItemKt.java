@@ -18,4 +18,21 @@ public class PlayerPanelItemKt {
         y90.Button(onClick, modifier, isEnabled, null, null, null, null, null, null, content, c, 0, 0);
         c.endRestartGroup();
     }
+
+    /**
+     * A button's drop-down panel: while expanded, a column holding the panel's rows (its content,
+     * run in the column's scope); onDismiss closes it, as the button that opened it does.
+     */
+    public static void PlayerPanelMenu(boolean expanded, Object onDismiss, Object modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1893525473);
+        if (expanded) {
+            LayoutNode node = ComposeNodesEmit.start(c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+            node.role = "menu";
+            ComposeCalls.call(content, PanelMenuScope.INSTANCE, c, 6);
+            c.endNode();
+        }
+        c.endRestartGroup();
+    }
 }

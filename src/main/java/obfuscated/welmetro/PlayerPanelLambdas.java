@@ -135,12 +135,12 @@ final class PlayerInfoLambda implements py0 {
     }
 }
 
-/** The subtitle panel's off row click: no track (null) to the track callback. */
+/** The subtitle panel's off row click: no track (null) to the track callback; the sleep timer's off row (variant 10): no minutes. */
 final class CallbackLambda implements tn2 {
     private final int variant;
-    private final un2 callback;
+    private final Function1 callback;
 
-    CallbackLambda(int variant, un2 callback) {
+    CallbackLambda(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -24,6 +24,12 @@ data class PlayerMenuState(
     val boostAvailable: Boolean = false,
     val boostEnabled: Boolean = false,
     @JvmField val selectedQuality: QualityPreset = QualityPreset.AUTO,
+    /** The top bar's scale menu and the chosen scale mode, its sleep-timer menu and the timer's minutes (null: off), and whether the player fills the screen. */
+    @JvmField val scaleMenuOpen: Boolean = false,
+    @JvmField val scaleMode: ScaleMode = ScaleMode.AUTO,
+    @JvmField val sleepMenuOpen: Boolean = false,
+    @JvmField val sleepTimer: Int? = null,
+    @JvmField val isFullscreen: Boolean = false,
 )
 
 /** The speeds of the speed panel, slowest first. */

@@ -70,6 +70,7 @@ class PlayerViewModel(
      * tracks whichever source open() switched to last.
      */
     internal val encodedUri = PlayerNavArgs.sanitizeUrl(savedState.get<String>("encodedUri"))
+    @get:JvmName("getCurrentUrl")
     internal var currentUrl = encodedUri
     internal val title = PlayerNavArgs.sanitizeUrl(savedState.get<String>("encodedTitle")).let {
         // A blank title falls back to the text after the last slash, and to the whole string if
@@ -327,6 +328,7 @@ class PlayerViewModel(
         showControls()
     }
 
+    @JvmName("acceptPendingSource")
     internal fun acceptPendingSource(href: String): Boolean {
         // The pending offer is only valid for the URL the player currently holds.
         val curLink = playerHost.state.value.url

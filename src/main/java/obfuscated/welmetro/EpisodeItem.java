@@ -1,0 +1,17 @@
+/*
+ * One episode of a torrent that the player steps through and its episodes sheet lists: the torrent
+ * file and what its name tells (season, episode, title).
+ */
+package obfuscated.welmetro;
+
+import obfuscated.welmetro.torrent.EpisodeInfo;
+
+public final class EpisodeItem {
+    public final TorrentFile file;
+    public final EpisodeInfo info;
+
+    public EpisodeItem(TorrentFile file, EpisodeInfo info) {
+        this.file = file;
+        this.info = info;
+    }
+}
