@@ -231,8 +231,8 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
     when {
         keyCode == KeyEvent.KEYCODE_GUIDE -> if (visible) guide.dismiss() else guide.open(vm.currentUrl)
         !visible -> return false
-        keyCode == KeyEvent.KEYCODE_DPAD_UP -> guide.moveFocus(-1)
-        keyCode == KeyEvent.KEYCODE_DPAD_DOWN -> guide.moveFocus(1)
+        keyCode == KeyEvent.KEYCODE_DPAD_UP -> guide.moveSelection(-1)
+        keyCode == KeyEvent.KEYCODE_DPAD_DOWN -> guide.moveSelection(1)
         keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER -> play(guide.pick())
         keyCode == KeyEvent.KEYCODE_BACK -> guide.dismiss()
         else -> return false

@@ -19,6 +19,7 @@ import obfuscated.welmetro.MiniGuideDetail
 import obfuscated.welmetro.MiniGuideRow
 import obfuscated.welmetro.MiniGuideState
 import obfuscated.welmetro.PlaylistProvider
+import obfuscated.welmetro.StateCell
 import obfuscated.welmetro.Programme
 import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.favoriteChannels
@@ -50,6 +51,16 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
     private var favorites: Set<Long> = emptySet()
     private var playingUrl: String? = null
 
+    /**
+     * The channel search typed on the remote while the guide shows (PlayerKeyHandler): the text, and
+     * whether typing goes to it (from the guide's opening until back ends it).
+     */
+    @JvmField val query = StateCell("")
+    @JvmField val inputActive = StateCell(false)
+
+    /** The channel OK picked in the guide, for the player to play. */
+    val picked = MutableStateFlow<ChannelEntity?>(null)
+
     /** Shows the guide over the channel playing streamUrl, with that channel focused. */
     fun open(streamUrl: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -58,12 +69,19 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
             schedules = programmes
             favorites = favoriteChannels(database, playlistId).map { it.id }.toSet()
             playingUrl = streamUrl
+            query.update(null, "")
+            inputActive.update(null, true)
             publish(true, channels.indexOfFirst { it.streamUrl == streamUrl }.coerceAtLeast(0))
         }
     }
 
+    /** Shows the guide again over the channel that plays. */
+    fun open() {
+        playingUrl?.let { open(it) }
+    }
+
     /** Moves the focus by delta rows, staying within the list. */
-    fun moveFocus(delta: Int) {
+    fun moveSelection(delta: Int) {
         val s = cell.value
         if (s.visible && channels.isNotEmpty()) publish(true, (s.focusedIndex + delta).coerceIn(0, channels.size - 1))
     }
@@ -71,6 +89,28 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
     fun dismiss() {
         val s = cell.value
         cell.value = MiniGuideState(false, s.query, s.channels, s.focusedIndex, s.focusedDetail)
+    }
+
+    /**
+     * The focus goes to the first channel whose number starts with the typed text or whose name holds
+     * it; an emptied search (reset) goes back to the playing channel.
+     */
+    fun updateResults(reset: Boolean) {
+        val s = cell.value
+        if (!s.visible || channels.isEmpty()) return
+        val text = (query.value as String).trim()
+        val index = if (reset || text.isEmpty()) {
+            channels.indexOfFirst { it.streamUrl == playingUrl }
+        } else {
+            channels.indices.firstOrNull { (it + 1).toString().startsWith(text) || channels[it].name.contains(text, ignoreCase = true) }
+                ?: s.focusedIndex
+        }
+        publish(true, index.coerceAtLeast(0))
+    }
+
+    /** OK on the guide: the focused channel is picked for the player. */
+    fun confirmSelection() {
+        pick()?.let { picked.value = it }
     }
 
     /** The focused channel, or the one with this id; the guide closes and marks it playing. */
@@ -95,7 +135,7 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
             MiniGuideDetail(ch.id, ch.name, ch.groupTitle, current?.title, null, current?.start, current?.end, progress,
                 null, next?.title, next?.start, next?.end)
         }
-        cell.value = MiniGuideState(visible, "", rows, focused, detail)
+        cell.value = MiniGuideState(visible, query.value as String, rows, focused, detail)
     }
 
     /** The programme on air: its start inclusive, its end exclusive. */
