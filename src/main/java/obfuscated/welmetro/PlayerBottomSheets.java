@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import com.welmetro.app.player.TvFullGuideViewModel;
+import com.welmetro.livetv.LiveTvMiniGuideViewModel;
 import obfuscated.welmetro.compose.ComposableLambda;
 import obfuscated.welmetro.player.DialogContentLambda;
 import obfuscated.welmetro.player.LiveTvState;
@@ -2109,11 +2111,11 @@ public abstract class PlayerBottomSheets {
             composerImpl.startReplaceableGroup(1729797275);
             ExtrasBundle miniGuideExtras = miniGuideOwner instanceof DefaultExtrasProvider
                     ? ((DefaultExtrasProvider) miniGuideOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase miniGuideResolved = ViewModels.viewModel(MiniGuideViewModel.class, miniGuideOwner, null,
+            ViewModelBase miniGuideResolved = ViewModels.viewModel(LiveTvMiniGuideViewModel.class, miniGuideOwner, null,
                     miniGuideFactory, miniGuideExtras, composerImpl, 36936, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            MiniGuideViewModel miniGuideViewModel = (MiniGuideViewModel) miniGuideResolved;
+            LiveTvMiniGuideViewModel miniGuideViewModel = (LiveTvMiniGuideViewModel) miniGuideResolved;
             StateValue miniGuideState = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowRef) miniGuideViewModel.state, (ReadScope) null, (CollectDefaults) null,
                     (DownstreamHandler) null, (Composer) composerImpl, 0, 7);
@@ -2128,11 +2130,11 @@ public abstract class PlayerBottomSheets {
             composerImpl.startReplaceableGroup(1729797275);
             ExtrasBundle fullGuideExtras = fullGuideOwner instanceof DefaultExtrasProvider
                     ? ((DefaultExtrasProvider) fullGuideOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase fullGuideResolved = ViewModels.viewModel(FullGuideViewModel.class, fullGuideOwner, null,
+            ViewModelBase fullGuideResolved = ViewModels.viewModel(TvFullGuideViewModel.class, fullGuideOwner, null,
                     fullGuideFactory, fullGuideExtras, composerImpl, 36936, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            FullGuideViewModel fullGuideViewModel = (FullGuideViewModel) fullGuideResolved;
+            TvFullGuideViewModel fullGuideViewModel = (TvFullGuideViewModel) fullGuideResolved;
             StateValue fullGuideState = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlowRef) fullGuideViewModel.state, (ReadScope) null, (CollectDefaults) null,
                     (DownstreamHandler) null, (Composer) composerImpl, 0, 7);
