@@ -4804,6 +4804,27 @@ public abstract class PlayerBottomSheets {
         return (Boolean) state.getValue();
     }
 
+    /** The screen's state cells read as the values they hold (its delegated states' getters). */
+    static final boolean isEpisodesSheetVisible(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    static final boolean isExitConfirmVisible(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    static final boolean isClosing(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    static final boolean isNowPlayingVisible(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    static final float getBrightness(MutableValue state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     /**
      * The player state is reset before the route opens, so the new playlist item does not start on
      * the old item's state.
