@@ -32,7 +32,7 @@ public final class ComposeStateKt {
         return (FlowState) remembered;
     }
 
-    static final class FlowState implements LazyHolder, State, zc7, RememberObserver {
+    static final class FlowState implements LazyHolder, State, zc7, RememberObserver, StateValue {
         private final StateFlow flow;
         private final Composition composition;
         private Object last;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowCell implements MutableStateFlow, ad7, cd7, obfuscated.welmetro.StateFlow {
+public class StateFlowCell implements MutableStateFlow, ad7, cd7, obfuscated.welmetro.StateFlow, StateFlowRef {
     private final MutableStateFlow flow;
 
     public StateFlowCell(Object initial) {
