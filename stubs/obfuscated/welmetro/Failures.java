@@ -23,4 +23,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** raise under the episodes sheet's name (a failed weight precondition). */
+    public static void illegalArgument(String message) {
+        raise(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringChecks {
     public static Integer toIntOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
+
+    /** kotlin.text startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.Unit under the name the decompiled Java code uses (cr8 is the minified name). */
 package obfuscated.welmetro;
 
-public class Unit {
+public class Unit extends ComposableResult {
     public static final Unit INSTANCE = new Unit();
 
     Unit() {
@@ -11,4 +11,7 @@ public class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** INSTANCE under its minified name. */
+    public static final Unit a = INSTANCE;
 }

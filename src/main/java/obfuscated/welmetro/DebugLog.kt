@@ -97,4 +97,8 @@ object DebugLog {
     fun logUnexpected() {
         Log.w("DebugLog", "unexpected enum value")
     }
+
+    /** Compose's weight precondition under the player top bar's name: throws with the message. */
+    @JvmStatic
+    fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
