@@ -6,8 +6,11 @@
 package obfuscated.welmetro;
 
 final class LazyLists {
-    static final ItemScope ITEM_SCOPE = new er3() {
-    };
+    static final ItemScope ITEM_SCOPE = new LazyItemScope();
+
+    /** The item scope; some decompiled item lambdas (TrinityChannelCard) cast it to ComposeScope, the name R8 gave both scopes. */
+    static final class LazyItemScope extends ComposeScope implements er3 {
+    }
 
     private LazyLists() {
     }

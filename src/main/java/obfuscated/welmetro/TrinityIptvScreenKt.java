@@ -2,13 +2,18 @@
  * The Trinity IPTV player screen: what plays (the activity's request), the player's state and
  * the picture-in-picture flag. It installs the activity's key handler: BACK closes the player,
  * the centre, Enter and play/pause keys pause or resume, and the window key enters
- * picture-in-picture. The channel strip of the full screen is not in this tree.
+ * picture-in-picture. Out of picture-in-picture a channel strip lists the active playlist's channels
+ * as TrinityChannelCard rows (the row that ActionBlock's default kind builds, which stays out of the
+ * build with that file); picking a card selects its channel on the view model, which plays it.
  */
 package obfuscated.welmetro;
 
 import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class TrinityIptvScreenKt {
     private TrinityIptvScreenKt() {
@@ -39,6 +44,20 @@ public final class TrinityIptvScreenKt {
         text((String) ((SnapshotMutableStateImpl) remembered).getValue(), c);
         if (inPip) {
             text("picture-in-picture", c);
+        } else {
+            List channels = (List) FlowExtKt.collectAsStateWithLifecycle(viewModel.channels, null, null, null, c, 0, 14).getValue();
+            SlotData selected = (SlotData) FlowExtKt.collectAsStateWithLifecycle(viewModel.selected, null, null, null, c, 0, 14).getValue();
+            ChannelListState state = new ChannelListState(Collections.emptyMap(), selected);
+            Callback2 onSelect = channel -> {
+                viewModel.selectChannel(((SlotData) channel).id);
+                return Unit.INSTANCE;
+            };
+            Function1 row = scope -> {
+                ((LazyListScope) scope).items(channels.size(), null, null,
+                        new ComposableLambda2(699646206, new TrinityChannelCard(channels, state, onSelect, null), true));
+                return Unit.INSTANCE;
+            };
+            LazyComposables.LazyRow(null, null, null, false, null, null, null, false, row, c, 0, 255);
         }
         c.endRestartGroup();
     }

@@ -95,7 +95,7 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                         this.component.context());
             case 42:
                 // Reporter (TrinityIptvViewModel): the Trinity IPTV player's state and player.
-                return new Reporter(this.component.context());
+                return new Reporter(this.component.context(), (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
             case 45:
                 // VPortalLoginViewModel: the portal login screen's view model.
                 return new VPortalLoginViewModel(new VPortalRepository(this.component.context(),
