@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import obfuscated.welmetro.install.PlaylistUtils;
+
 public final class ActionBlock implements Function1 {
     /**
      * Chooses the invoke branch. Values 0 to 9 have their own cases, and every other value falls
@@ -380,9 +382,9 @@ public final class ActionBlock implements Function1 {
                 }
                 default: {
                     List categories = (List) this.first;
-                    TileSpec localSection = (TileSpec) this.second;
-                    Function1 onCategoryClick = (Function1) this.third;
-                    SectionState activeSection2 = (SectionState) this.fourth;
+                    ChannelListState localSection = (ChannelListState) this.second;
+                    Callback2 onCategoryClick = (Callback2) this.third;
+                    Navigator activeSection2 = (Navigator) this.fourth;
                     LazyListScope LazyRow = (LazyListScope) obj;
                     // Adds one entry per category, and adds one extra empty-state item only when
                     // categories is empty.

@@ -23,6 +23,10 @@ object DebugLog {
     @JvmStatic
     fun logError(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** An exhaustive when that met no branch (Kotlin's NoWhenBranchMatchedException, merged under this name): throws. */
+    @JvmStatic
+    fun logUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+
     /** Kotlin's error(message) as the composables call it: throws IllegalStateException. */
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

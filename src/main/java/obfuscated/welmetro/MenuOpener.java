@@ -6,14 +6,20 @@ package obfuscated.welmetro;
 
 import java.util.List;
 
-public final class MenuOpener {
-    public final SeriesKeyProvider key;
+public final class MenuOpener implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
     public final int variant;
 
-    public MenuOpener(SeriesKeyProvider key, List items, int variant) {
+    public MenuOpener(kotlin.jvm.functions.Function1 key, List items, int variant) {
         this.key = key;
         this.items = items;
         this.variant = variant;
+    }
+
+    /** The key of the item at the index: the key function applied to that item. */
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }
