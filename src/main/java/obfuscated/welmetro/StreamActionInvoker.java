@@ -9,6 +9,7 @@
  */
 package obfuscated.welmetro;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
@@ -17,6 +18,13 @@ import com.welmetro.data.kino.OwnCatalogCard;
 import com.welmetro.kino.core.adapters.CatalogItem;
 
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+
+import obfuscated.welmetro.channels.ChannelAction;
 
 public final class StreamActionInvoker extends io2 implements Function1 {
    // Selects which bound function this reference forwards to.
