@@ -96,12 +96,6 @@ object DebugLog {
         Log.e("WelmeTro", message)
     }
 
-    /** A when over an enum met a value it has no branch for (kotlin's NoWhenBranchMatchedException, logged). */
-    @JvmStatic
-    fun logUnexpected() {
-        Log.w("DebugLog", "unexpected enum value")
-    }
-
     /** Compose's weight precondition under the player top bar's name: throws with the message. */
     @JvmStatic
     fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
