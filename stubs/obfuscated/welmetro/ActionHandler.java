@@ -2,4 +2,8 @@
 package obfuscated.welmetro;
 
 public interface ActionHandler extends ClickAction, tn2, Marker5 {
+    /** invoke under the name SupportReportSubmitter calls it. */
+    default Object handle() {
+        return invoke();
+    }
 }

@@ -1,14 +1,15 @@
 /*
  * Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope that a
  * lazy list's content block fills. It records the items; LazyLists composes every one of them
- * (the stand-in lays nothing out, so no item is left out of view).
+ * (the stand-in lays nothing out, so no item is left out of view). It is a lazy grid's scope
+ * (up3) too, whose spans it does not lay out either.
  */
 package obfuscated.welmetro;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeScope implements ys3 {
+public class ComposeScope implements ys3, up3 {
     static final class Interval {
         final int count;
         final Object key;
@@ -30,6 +31,18 @@ public class ComposeScope implements ys3 {
     /** item(key, contentType, content): content takes (item scope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, contentType, content, false));
+    }
+
+    /** The grid's item(key, span, contentType, content); the span is not laid out. */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** items(count, key, contentType or span, itemContent), the list's and the grid's. */
+    @Override
+    public void L(int count, Object key, Object contentTypeOrSpan, Object itemContent) {
+        items(count, key, contentTypeOrSpan, itemContent);
     }
 
     @Override

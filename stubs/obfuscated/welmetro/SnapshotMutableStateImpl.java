@@ -5,7 +5,7 @@
  */
 package obfuscated.welmetro;
 
-public class SnapshotMutableStateImpl implements MutableState, MutableStateHolder, CountState, ys4, ModifierChain, zc7, ValueHolder,
+public class SnapshotMutableStateImpl implements MutableState, androidx.compose.runtime.MutableState, MutableStateHolder, CountState, ys4, ModifierChain, zc7, ValueHolder,
         obfuscated.welmetro.keyevent.ObservableState {
     private volatile Object value;
     private final StateInitializer policy;

@@ -8,6 +8,8 @@
  *       {"status":"NOT_FOUND","items":[]} when none; 400 {"status":"INVALID_INPUT"} for a blank query.
  * A source's url is this server's URL plus its path. Every request is printed as
  * "catalog-server: GET PATH?QUERY -> STATUS (N sources)".
+ *   GET /embed/PATH  a partner player's page: the file embed/PATH.html of the data folder, 404 when
+ *       there is none; printed as "catalog-server: GET /embed/PATH -> STATUS".
  */
 package servers.catalog;
 
@@ -37,6 +39,7 @@ public final class CatalogServer {
         this.dir = dir;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/v1/", this::handle);
+        server.createContext("/embed/", this::page);
         server.start();
     }
 
@@ -103,6 +106,19 @@ public final class CatalogServer {
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private void page(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        File file = new File(dir, path.substring(1) + ".html");
+        boolean found = !path.contains("..") && file.isFile();
+        byte[] out = found ? Files.readAllBytes(file.toPath()) : "not found".getBytes(StandardCharsets.UTF_8);
+        System.out.println("catalog-server: " + exchange.getRequestMethod() + " " + path + " -> " + (found ? 200 : 404));
+        exchange.getResponseHeaders().set("Content-Type", found ? "text/html; charset=utf-8" : "text/plain");
+        exchange.sendResponseHeaders(found ? 200 : 404, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }

@@ -2,7 +2,7 @@
  * The media_catalog/details/{playlistId}/{mediaType}/{itemId} route (RouteContentA variant 1): the
  * title's details page, ControlVisibilityHelper's KinoTvCinematicDetail, over MediaDetailsViewModelKey
  * (Hilt's, from the current store owner). Play plays the movie (a series: its first episode) on the
- * player route, a source picked in the source dialog plays there too, Trailer opens the search, Back
+ * player route with the title's ids (its progress goes to media_history), a source picked in the source dialog plays there too, Trailer opens the search, Back
  * goes back.
  */
 package obfuscated.welmetro
@@ -30,6 +30,11 @@ object CatalogDetailsRoute {
             Texts.Text__4IGK_g(state.error ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 0)
         } else {
+            // The playlist's own stream carries the title's ids, so the player keeps its progress
+            // (media_history) for the catalog homes' continue and recent rows.
+            val progress = { mediaKind: MediaKind, mediaId: String? ->
+                "?mediaPlaylistId=$playlistId&mediaId=${mediaId ?: ""}&mediaType=${mediaKind.name}"
+            }
             val play = { url: String?, title: String ->
                 if (url != null) navController.navigate(catalogPlayerRoute(url, title))
                 kotlin.Unit
@@ -41,7 +46,12 @@ object CatalogDetailsRoute {
                 override fun invoke(first: Any?, second: Any?): Any = kotlin.Unit
             }
             val onPlay = object : ActionHandler {
-                override fun invoke(): Any = play(state.streamUrl, state.episodes.firstOrNull()?.title ?: item.title)
+                override fun invoke(): Any {
+                    val episode = state.episodes.firstOrNull()
+                    val ids = if (episode != null) progress(MediaKind.EPISODE, episode.id) else progress(MediaKind.MOVIE, item.id)
+                    if (state.streamUrl != null) navController.navigate(catalogPlayerRoute(state.streamUrl, episode?.title ?: item.title) + ids)
+                    return kotlin.Unit
+                }
             }
             val onTrailer = object : ActionHandler {
                 override fun invoke(): Any {

@@ -181,7 +181,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str13 = "obfuscated.welmetro.zi3";
         viewModelMapBuilder.put(str13, KinoOfflineViewModel_HiltModules$KeyModule.provide());
         int i14 = IndexChecks.keyId;
-        String str14 = "obfuscated.welmetro.um3";
+        String str14 = "obfuscated.welmetro.ChoiceModel";
         viewModelMapBuilder.put(str14, KodikChoiceModel_HiltModules$KeyModule.provide());
         int i15 = ComposeNavigation.keyId;
         String str15 = "obfuscated.welmetro.aw3";
@@ -210,7 +210,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         // binds MediaDetailsViewModel_HiltModules$KeyModule in this file.
         viewModelMapBuilder.put(str21, com.welmetro.ui.media.viewmodel.MediaDetailsViewModel_HiltModules$KeyModule.provide());
         int i22 = KeyIdsF.keyId;
-        String str22 = "obfuscated.welmetro.dl4";
+        String str22 = "obfuscated.welmetro.MoviesHomeViewModelKey";
         viewModelMapBuilder.put(str22, MoviesHomeViewModel_HiltModules$KeyModule.provide());
         int i23 = AuthUtils.keyId;
         String str23 = "com.welmetro.music.MusicViewModel";
@@ -250,7 +250,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str36, SeriesAutoNextViewModel_HiltModules$KeyModule.provide());
         String str37 = "obfuscated.welmetro.ux6";
         viewModelMapBuilder.put(str37, SeriesDetailsViewModel_HiltModules$KeyModule.provide());
-        String str38 = "obfuscated.welmetro.ky6";
+        String str38 = "obfuscated.welmetro.SeriesHomeViewModelKey";
         viewModelMapBuilder.put(str38, SeriesHomeViewModel_HiltModules$KeyModule.provide());
         String str39 = "obfuscated.welmetro.SettingsViewModel";
         viewModelMapBuilder.put(str39, SettingsViewModel_HiltModules$KeyModule.provide());

@@ -1,9 +1,12 @@
 /*
- * The movies home's continue (0), recent (1) and favourite (2) rows, as HomeScreenBuilder adds them. HomeScreenBuilder has no caller in the tree, so nothing starts this yet and only its arguments are held.
+ * The movies home's continue (0), recent (1) and favourite (2) rows, as HomeScreenBuilder adds them:
+ * a card per title of that list in the home's state.
  */
 package obfuscated.welmetro;
 
-public final class HomeRowContent {
+import kotlin.jvm.functions.Function3;
+
+public final class HomeRowContent implements Function3<Object, Object, Object, Object> {
     public final un2 onItem;
     public final HomeRowsViewModel viewModel;
     public final StateHolder2 state;
@@ -14,5 +17,12 @@ public final class HomeRowContent {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        HomeRowsState rows = (HomeRowsState) state.getValue();
+        CatalogHomeCards.row(kind == 0 ? rows.continueItems : kind == 1 ? rows.recentItems : rows.favoriteItems, onItem, composer);
+        return cr8.a;
     }
 }

@@ -69,7 +69,7 @@ public final class HomeScreenBuilder implements un2
      * The cast in invoke decides what extra must be at runtime: a HomeRowsViewModel for 3 and a
      * SeriesHomeViewModelKey for the default branch.
      */
-    public HomeScreenBuilder(final boolean showHeaders, final StateHolder2 state, final un2 model, final MoviesHomeViewModelKey extra, final int caseIndex) {
+    public HomeScreenBuilder(final boolean showHeaders, final StateHolder2 state, final un2 model, final EventArgs extra, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.showHeaders = showHeaders;
         this.model = model;

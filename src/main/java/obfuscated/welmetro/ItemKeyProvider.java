@@ -1,11 +1,13 @@
 /*
- * The lazy item key at an index: the key selector applied to the list's element. HomeScreenBuilder has no caller in the tree, so nothing starts this yet and only its arguments are held.
+ * The lazy item key at an index: the key selector applied to the list's element.
  */
 package obfuscated.welmetro;
 
 import java.util.List;
 
-public final class ItemKeyProvider {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyProvider implements Function1<Object, Object> {
     public final Object selector;
     public final List items;
     public final int kind;
@@ -14,5 +16,10 @@ public final class ItemKeyProvider {
         this.selector = selector;
         this.items = items;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ComposeCalls.call(selector, items.get((Integer) index));
     }
 }

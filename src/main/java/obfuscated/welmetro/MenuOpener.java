@@ -1,12 +1,14 @@
 /*
- * The lazy list's item key over a list (variant 2: the series rows of NavGraphContent's mode 1).
- * Nothing in the build starts mode 1 yet, so only its arguments are held.
+ * The lazy list's item key over a list: the key selector applied to the element at an index
+ * (variant 2: the series rows of NavGraphContent's mode 1; variant 4: the series home's grid).
  */
 package obfuscated.welmetro;
 
 import java.util.List;
 
-public final class MenuOpener {
+import kotlin.jvm.functions.Function1;
+
+public final class MenuOpener implements Function1<Object, Object> {
     public final SeriesKeyProvider key;
     public final List items;
     public final int variant;
@@ -15,5 +17,10 @@ public final class MenuOpener {
         this.key = key;
         this.items = items;
         this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * NavGraphContent's content for the catalogue routes own_kino (variant 0), ua_kino (1) and
- * kino_offline (2), with their action providers and callbacks. The catalogue screens are not in the
- * build, so each variant shows its route (RouteNotBuiltScreen).
+ * kino_offline (2), with their action providers and callbacks: each shows the catalog home
+ * (CatalogHomeRoute) for its route.
  */
 package obfuscated.welmetro;
 
@@ -22,6 +22,7 @@ public final class OwnKinoContent implements bo2 {
 
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        return WelmeTroNavHostKt.routeNotBuilt((du4) entry, (c61) composer);
+        return CatalogHomeRoute.homeScreen((NavHostController) navController,
+                variant == 0 ? "own_kino" : variant == 1 ? "ua_kino" : "kino_offline", (c61) composer);
     }
 }

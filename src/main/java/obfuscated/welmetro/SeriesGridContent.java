@@ -1,11 +1,13 @@
 /*
- * One cell of the series home's all-series grid (the item at an index of the list). HomeScreenBuilder has no caller in the tree, so nothing starts this yet and only its arguments are held.
+ * One cell of the series home's all-series grid: the card of the series at an index of the list.
  */
 package obfuscated.welmetro;
 
 import java.util.List;
 
-public final class SeriesGridContent {
+import kotlin.jvm.functions.Function4;
+
+public final class SeriesGridContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final un2 onItem;
     public final SeriesHomeViewModelKey viewModel;
@@ -14,5 +16,11 @@ public final class SeriesGridContent {
         this.items = items;
         this.onItem = onItem;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        CatalogHomeCards.card(items.get((Integer) index), onItem, composer);
+        return cr8.a;
     }
 }

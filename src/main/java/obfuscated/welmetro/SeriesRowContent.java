@@ -1,9 +1,12 @@
 /*
- * The series home's recent (kind 0) and favourite (kind 1) rows, as HomeScreenBuilder adds them. HomeScreenBuilder has no caller in the tree, so nothing starts this yet and only its arguments are held.
+ * The series home's recent (kind 0) and favourite (kind 1) rows, as HomeScreenBuilder adds them: a
+ * card per series of that list in the home's state.
  */
 package obfuscated.welmetro;
 
-public final class SeriesRowContent {
+import kotlin.jvm.functions.Function3;
+
+public final class SeriesRowContent implements Function3<Object, Object, Object, Object> {
     public final un2 onItem;
     public final SeriesHomeViewModelKey viewModel;
     public final StateHolder2 state;
@@ -14,5 +17,12 @@ public final class SeriesRowContent {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SeriesHomeState rows = (SeriesHomeState) state.getValue();
+        CatalogHomeCards.row(kind == 0 ? rows.recentItems : rows.favoriteItems, onItem, composer);
+        return cr8.a;
     }
 }

@@ -1,9 +1,12 @@
 /*
- * The series home's continue row (kind 2) over the screen state, as HomeScreenBuilder adds it. HomeScreenBuilder has no caller in the tree, so nothing starts this yet and only its arguments are held.
+ * The series home's continue row (kind 2) over the screen state, as HomeScreenBuilder adds it: a
+ * card per series being watched.
  */
 package obfuscated.welmetro;
 
-public final class StateRowContent {
+import kotlin.jvm.functions.Function3;
+
+public final class StateRowContent implements Function3<Object, Object, Object, Object> {
     public final un2 onItem;
     public final StateHolder2 state;
     public final int kind;
@@ -12,5 +15,11 @@ public final class StateRowContent {
         this.onItem = onItem;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CatalogHomeCards.row(((SeriesHomeState) state.getValue()).continueItems, onItem, composer);
+        return cr8.a;
     }
 }

@@ -4,8 +4,7 @@
  * (called as MemoryGuard.send there) and the screenshot uploader (Checks.upload): a JSON POST to
  * <backend>/support/reports and a PNG PUT to <backend>/support/reports/<ticket>/screenshot, where
  * <backend> is the app backend's base URL from its settings (CatalogPreferences). A blank message
- * is refused before any request. submit runs report()'s steps for the report dialog, since
- * SupportReportSubmitter itself is not in the build (its other half plays catalog sources).
+ * is refused before any request. submit hands the report dialog's report to SupportReportSubmitter.report.
  */
 package obfuscated.welmetro
 
@@ -13,8 +12,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
-import android.widget.Toast
-import com.welmetro.kino.tv.R
+import androidx.compose.runtime.MutableState
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -22,11 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class SupportReport(val message: String, val appVersion: String, val device: String, val backendBaseUrl: String?) {
-    fun toJson(): JSONObject = JSONObject().put("message", message).put("appVersion", appVersion)
+open class SupportReport(val message: String, val appVersion: String, val device: String, val backendBaseUrl: String?) {
+    open fun toJson(): JSONObject = JSONObject().put("message", message).put("appVersion", appVersion)
         .put("device", device).put("sdk", Build.VERSION.SDK_INT)
 }
 
@@ -51,8 +48,24 @@ object SupportBackend {
         }
     }
 
+    /**
+     * The sender as SupportReportSubmitter.report calls it (R8 merged it under MemoryGuard.send): the
+     * report with the page it is about and its extra fields; the two screen states it is handed are
+     * the submitter's and are not read here.
+     */
     @JvmStatic
-    fun upload(bitmap: Bitmap, report: SupportReport, sent: ReportSent): Boolean {
+    fun send(report: SupportReport?, sourceUrl: String?, params: Map<*, *>?, busy: Any?, source: Any?): Any? {
+        report ?: return null
+        if (sourceUrl == null && params.isNullOrEmpty()) return send(report)
+        val extra = JSONObject().also { json -> params?.forEach { (key, value) -> json.put(key.toString(), value.toString()) } }
+        return send(object : SupportReport(report.message, report.appVersion, report.device, report.backendBaseUrl) {
+            override fun toJson(): JSONObject = report.toJson().put("url", sourceUrl).put("params", extra)
+        })
+    }
+
+    @JvmStatic
+    fun upload(bitmap: Bitmap, report: SupportReport?, sent: ReportSent): Boolean {
+        report ?: return false
         val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         return request(report, "/support/reports/${sent.ticketId}/screenshot", "PUT", "image/png", png) { code, _ ->
             code in 200..299
@@ -81,27 +94,21 @@ object SupportBackend {
         }.onFailure { DebugLog.w("SupportReport", "$method $path failed: $it") }.getOrNull()
     }
 
-    /** report()'s steps: send [message] with a screenshot of [context]'s window, then toast the ticket and call [onSent], or put the failure text in [error]. */
+    /**
+     * Sends [message] with a screenshot of [context]'s window through SupportReportSubmitter.report,
+     * which toasts the ticket and calls [onSent], or puts the failure text in [error].
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun submit(context: Context, message: String, sending: ys4<Any?>, error: ys4<Any?>, onSent: ActionHandler) {
         val report = SupportReport(message.trim(), ContextLambda(context, 0).invoke() as String,
             "${Build.MANUFACTURER} ${Build.MODEL}", CatalogPreferences(context).backendBaseUrl?.takeIf { it.isNotBlank() })
-        val screenshot = screenshot(context)
         sending.setValue(true)
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { send(report) }
-            val uploaded = result is ReportSent && screenshot != null &&
-                withContext(Dispatchers.IO) { upload(screenshot, report, result) }
-            sending.setValue(false)
-            if (result is ReportSent) {
-                val text = if (uploaded) R.string.support_report_sent_with_screenshot else R.string.support_report_sent
-                Toast.makeText(context, context.getString(text, result.ticketId), Toast.LENGTH_LONG).show()
-                onSent.invoke()
-            } else {
-                error.setValue(context.getString(if (result == ReportRateLimited) R.string.support_report_rate_limited
-                    else R.string.support_report_send_failed))
-            }
-        }
+        val submitter = SupportReportSubmitter(screenshot(context), context, onSent, report, null, null,
+            MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>,
+            MutableStateFactory.mutableStateOf(null, StateInitializer.structural) as MutableState<String?>,
+            sending as MutableState<Boolean>, error as MutableState<Any?>)
+        scope.launch { submitter.report() }
     }
 
     private fun screenshot(context: Context): Bitmap? {

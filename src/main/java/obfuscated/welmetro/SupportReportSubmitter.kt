@@ -16,6 +16,10 @@ import com.welmetro.kino.tv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
+import obfuscated.welmetro.SupportBackend as Checks
+import obfuscated.welmetro.SupportBackend as MemoryGuard
+import obfuscated.welmetro.catalog.ContextMenuWrapper
+import obfuscated.welmetro.catalog.PlaybackSource
 
 class SupportReportSubmitter(
     private val bitmap: Bitmap?,

@@ -182,7 +182,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int zi3Key = ParamHandler.keep;
         builder.put("obfuscated.welmetro.zi3", this.viewModelProvider12);
         int um3Key = KeyRetainer.keep;
-        builder.put("obfuscated.welmetro.um3", this.viewModelProvider13);
+        builder.put("obfuscated.welmetro.ChoiceModel", this.viewModelProvider13);
         int aw3Key = ArrayUtils2.keep;
         builder.put("obfuscated.welmetro.aw3", this.viewModelProvider14);
         int e14Key = ClassKeyRefs.keep;
@@ -198,7 +198,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int nc4Key = ProviderKeys.keep;
         builder.put("obfuscated.welmetro.MediaDetailsViewModelKey", this.viewModelProvider20);
         int dl4Key = ProviderKeys.keep;
-        builder.put("obfuscated.welmetro.dl4", this.viewModelProvider21);
+        builder.put("obfuscated.welmetro.MoviesHomeViewModelKey", this.viewModelProvider21);
         int nr4Key = Checks.keep;
         builder.put("com.welmetro.music.MusicViewModel", this.viewModelProvider22);
         int rz4Key = EntryKeys.keep;
@@ -225,7 +225,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.bs6", this.viewModelProvider34);
         builder.put("obfuscated.welmetro.gx6", this.viewModelProvider35);
         builder.put("obfuscated.welmetro.ux6", this.viewModelProvider36);
-        builder.put("obfuscated.welmetro.ky6", this.viewModelProvider37);
+        builder.put("obfuscated.welmetro.SeriesHomeViewModelKey", this.viewModelProvider37);
         builder.put("obfuscated.welmetro.SettingsViewModel", this.viewModelProvider38);
         builder.put("obfuscated.welmetro.StartupBufferViewModel", this.viewModelProvider39);
         builder.put("obfuscated.welmetro.qk7", this.viewModelProvider40);

@@ -35,6 +35,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new HomeViewModel(this.component.context(),
                         (PendingTorrentLaunch) this.component.pendingTorrentLaunchProvider.get(),
                         (com.welmetro.database.WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
+            case 13:
+                // ChoiceModel (KodikChoiceModel): the source dialog's Kodik choice.
+                return new ChoiceModel(this.component.context());
             case 18: {
                 // PlaylistViewModel (MediaCatalogViewModel): a playlist's movie and series catalog.
                 WelmeTroDatabase db = (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get();
@@ -46,6 +49,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new MediaDetailsViewModelKey(this.component.context(),
                         (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(),
                         (MetadataProvider) this.component.tmdbRepositoryProvider.get());
+            case 21:
+                // MoviesHomeViewModelKey (MoviesHomeViewModel): the catalog homes' movies.
+                return new MoviesHomeViewModelKey((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
             case 22:
                 // MusicViewModel: the music section's scan and browse lists.
                 return new com.welmetro.music.MusicViewModel(this.component.context(),
@@ -75,6 +81,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 33:
                 // RadioViewModel: the radio screen's tabs, countries and stations.
                 return new RadioViewModel((RadioController) this.component.radioControllerProvider.get());
+            case 37:
+                // SeriesHomeViewModelKey (SeriesHomeViewModel): the catalog homes' series.
+                return new SeriesHomeViewModelKey((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
             case 38:
                 // SettingsViewModel: the settings screens' and MainActivity's view model.
                 return new SettingsViewModel((SettingsRepository) this.component.settingsRepositoryProvider.get(),

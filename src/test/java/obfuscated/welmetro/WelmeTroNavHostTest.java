@@ -47,7 +47,7 @@ public class WelmeTroNavHostTest {
         ComposeHost.runPending();
 
         assertEquals("ua_kino", ComposeHost.currentRoute());
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("ua_kino"));
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("All movies"));
         assertNull(route.getValue());
 
         torrent.setValue(new ValuePair("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567", "magnet"));

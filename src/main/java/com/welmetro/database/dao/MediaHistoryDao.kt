@@ -16,4 +16,8 @@ interface MediaHistoryDao {
 
     @Query("SELECT * FROM media_history WHERE playlistId = :playlistId AND mediaId = :mediaId AND mediaType = :mediaType")
     fun get(playlistId: Long, mediaId: Long, mediaType: String): MediaHistoryEntity?
+
+    /** The progress rows, the latest first (the catalog homes' continue and recent rows). */
+    @Query("SELECT * FROM media_history ORDER BY updatedAt DESC")
+    fun getAll(): List<MediaHistoryEntity>
 }

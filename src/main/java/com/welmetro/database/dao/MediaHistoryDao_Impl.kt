@@ -38,6 +38,30 @@ class MediaHistoryDao_Impl(private val __db: RoomDatabase) : MediaHistoryDao {
         }
     }
 
+    override fun getAll(): List<MediaHistoryEntity> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM media_history ORDER BY updatedAt DESC", 0)
+        __db.assertNotSuspendingTransaction()
+        val _cursor = query(__db, _statement, false, null)
+        try {
+            val _result = ArrayList<MediaHistoryEntity>(_cursor.count)
+            while (_cursor.moveToNext()) {
+                _result.add(MediaHistoryEntity(
+                    _cursor.getLong(getColumnIndexOrThrow(_cursor, "playlistId")),
+                    _cursor.getLong(getColumnIndexOrThrow(_cursor, "mediaId")),
+                    _cursor.getString(getColumnIndexOrThrow(_cursor, "mediaType")),
+                    _cursor.getLong(getColumnIndexOrThrow(_cursor, "playbackPositionMs")),
+                    _cursor.getLong(getColumnIndexOrThrow(_cursor, "durationMs")),
+                    _cursor.getLong(getColumnIndexOrThrow(_cursor, "updatedAt")),
+                    _cursor.getInt(getColumnIndexOrThrow(_cursor, "watched")) != 0,
+                ))
+            }
+            return _result
+        } finally {
+            _cursor.close()
+            _statement.release()
+        }
+    }
+
     override fun get(playlistId: Long, mediaId: Long, mediaType: String): MediaHistoryEntity? {
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM media_history WHERE playlistId = ? AND mediaId = ? AND mediaType = ?", 3)
         _statement.bindLong(1, playlistId)
