@@ -1,12 +1,12 @@
 /*
  * The provider choice view model of the Kodik and NinePesos players (@HiltViewModel; the minifier gave
  * both one name), as the source dialog's Kodik and NinePesos choices (KodikUi, NinePesosUi) use it:
- * lookUpKodik asks the catalog backend's source search (CatalogLookup, cached per title and region)
+ * lookUpPartners asks the catalog backend's source search (CatalogLookup, cached per title and region)
  * for the title's partner pages, kodikSource and ninePesosSource answer them; startKodik resolves the
  * Kodik page through SupportReportSubmitter, which starts KodikWebPlayer through CatalogActionHandler,
  * and startNinePesos hands the NinePesos page with its kp= or imdb= identifier (from the page url) to
- * CatalogActionHandler, which starts NinePesosWebPlayer when LaunchChecks pairs them; failed tells the
- * choice that the last start did not take.
+ * CatalogActionHandler, which starts NinePesosWebPlayer when LaunchChecks pairs them; kodikFailed and
+ * ninePesosFailed tell each choice that its last start did not take.
  */
 package obfuscated.welmetro
 
@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 open class ChoiceModel(private val context: Context) : ScreenModel() {
     private val partnerSources = MutableStateFactory.mutableStateOf(emptyMap<String, List<OnlineSource>>(), StateInitializer.structural)
         as MutableState<Map<String, List<OnlineSource>>>
-    val failed = MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>
+    val kodikFailed = MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>
+    val ninePesosFailed = MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>
     private val repository = PlaybackSourceRepository()
 
     fun kodikSource(item: CatalogItem, ukrainian: Boolean): OnlineSource? = partnerSource(item, ukrainian, "kodik")
@@ -31,7 +32,7 @@ open class ChoiceModel(private val context: Context) : ScreenModel() {
     private fun partnerSource(item: CatalogItem, ukrainian: Boolean, provider: String): OnlineSource? =
         partnerSources.value[key(item, ukrainian)]?.firstOrNull { it.provider == provider && it.status == "AVAILABLE" }
 
-    suspend fun lookUpKodik(item: CatalogItem, ukrainian: Boolean) {
+    suspend fun lookUpPartners(item: CatalogItem, ukrainian: Boolean) {
         val sources = CatalogLookup(0, item, item.title, "ru-RU", ukrainian,
             StreamFinder(OnlineSourceSearch(CatalogPreferences(context)))).lookup() as List<OnlineSource>?
         partnerSources.value = partnerSources.value + (key(item, ukrainian) to sources.orEmpty())
@@ -39,7 +40,7 @@ open class ChoiceModel(private val context: Context) : ScreenModel() {
 
     fun startKodik(activity: Context, item: CatalogItem, ukrainian: Boolean, onLaunched: ActionHandler) {
         val source = kodikSource(item, ukrainian) ?: return
-        failed.value = false
+        kodikFailed.value = false
         val sending = MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>
         val submitter = SupportReportSubmitter(null, activity, onLaunched, null, null, null,
             MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>,
@@ -49,7 +50,7 @@ open class ChoiceModel(private val context: Context) : ScreenModel() {
             submitter(null, repository, item, SourceInfo(source.provider, source.meta ?: source.provider))
             if (sending.value) {
                 DebugLog.w("KodikChoice", "the Kodik page ${source.url} did not open")
-                failed.value = true
+                kodikFailed.value = true
             }
         }
     }
@@ -58,13 +59,13 @@ open class ChoiceModel(private val context: Context) : ScreenModel() {
         val source = ninePesosSource(item, ukrainian) ?: return
         val url = android.net.Uri.parse(source.url)
         val identifier = listOf("kp", "imdb").firstNotNullOfOrNull { name -> url.getQueryParameter(name)?.let { "$name=$it" } } ?: ""
-        failed.value = false
+        ninePesosFailed.value = false
         try {
             CatalogActionHandler(item, SourceInfo(source.provider, source.meta ?: source.provider), activity, identifier, onLaunched,
                 tvRemote, 3).invoke(source.url)
         } catch (e: IllegalArgumentException) {
             DebugLog.w("NinePesosChoice", "the NinePesos page ${source.url} does not pair with \"$identifier\"")
-            failed.value = true
+            ninePesosFailed.value = true
         }
     }
 

@@ -20,8 +20,8 @@ public final class KodikUi {
     public static boolean rememberKodikAvailability(CatalogItem item, boolean ukrainian, Composer composer, int changed) {
         ChoiceModel model = ChoiceModel.current(composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> lookUp =
-                (scope, continuation) -> model.lookUpKodik(item, ukrainian, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        EffectsHost.LaunchedEffect("kodik|" + item.getKind() + "|" + item.getId() + "|" + ukrainian, lookUp, composer, 0);
+                (scope, continuation) -> model.lookUpPartners(item, ukrainian, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        EffectsHost.LaunchedEffect("partners|" + item.getKind() + "|" + item.getId() + "|" + ukrainian, lookUp, composer, 0);
         return model.kodikSource(item, ukrainian) != null;
     }
 
@@ -34,7 +34,7 @@ public final class KodikUi {
             return kotlin.Unit.INSTANCE;
         };
         DetailComposables.button(subtitle == null ? "kodik" : "kodik \u00b7 " + subtitle, null, enabled, start, composer);
-        if (model.getFailed().getValue()) {
+        if (model.getKodikFailed().getValue()) {
             DetailComposables.text(gm7.stringResource(R.string.kodik_page_unavailable, (c61) composer, 0), null, composer);
         }
     }

@@ -20,8 +20,8 @@ public final class NinePesosUi {
     public static boolean rememberNinePesosAvailability(CatalogItem item, boolean ukrainian, Composer composer, int changed) {
         ChoiceModel model = ChoiceModel.current(composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> lookUp =
-                (scope, continuation) -> model.lookUpKodik(item, ukrainian, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        EffectsHost.LaunchedEffect("kodik|" + item.getKind() + "|" + item.getId() + "|" + ukrainian, lookUp, composer, 0);
+                (scope, continuation) -> model.lookUpPartners(item, ukrainian, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        EffectsHost.LaunchedEffect("partners|" + item.getKind() + "|" + item.getId() + "|" + ukrainian, lookUp, composer, 0);
         return model.ninePesosSource(item, ukrainian) != null;
     }
 
@@ -36,7 +36,7 @@ public final class NinePesosUi {
             return kotlin.Unit.INSTANCE;
         };
         DetailComposables.button(subtitle == null ? "ninepesos" : "ninepesos \u00b7 " + subtitle, null, enabled, start, composer);
-        if (model.getFailed().getValue()) {
+        if (model.getNinePesosFailed().getValue()) {
             DetailComposables.text(gm7.stringResource(R.string.ninepesos_page_refused, (c61) composer, 0), null, composer);
         }
     }
