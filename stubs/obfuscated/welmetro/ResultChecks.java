@@ -9,4 +9,9 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Result.throwOnFailure under its own name (FlagSetterCoroutine). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

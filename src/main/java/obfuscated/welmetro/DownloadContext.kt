@@ -141,10 +141,12 @@ open class DownloadContext(
 
     // ---- The play click (PlayClickCoroutine): a download or title played from its torrent ----
 
-    internal val playStartingCell = MutableStateFlow(false)
+    /** The play-starting flag cell that FlagSetterCoroutine sets around a play click. */
+    @JvmField val state = StateCell(false)
 
-    /** True while a play click prepares its torrent (StateTask). */
-    @JvmField val playStarting: StateFlow<Boolean> = StateFlowSource.of(playStartingCell)
+    /** True while a play click prepares its torrent (FlagSetterCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playStarting: StateFlow<Boolean> = StateFlowSource.of(state as StateFlow<Boolean>)
 
     /** The torrent state as the play click reads it: torrentState. */
     val uiState: StateFlow<PlayerRoute> get() = torrentState

@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.compose.TwoArgFunction;
+
 public final class FlagSetterCoroutine extends CoroutineBlock implements TwoArgFunction {
     public final int index;
     public final DownloadContext owner;
@@ -19,9 +21,9 @@ public final class FlagSetterCoroutine extends CoroutineBlock implements TwoArgF
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        Resumable continuation = (Resumable) completion;
+        Unit unit = VoidResult.INSTANCE;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
+        Resumable continuation = resumable(completion);
         // All cases do the same thing; the index that create carries into the copy is what chooses
         // the flag.
         switch (i) {

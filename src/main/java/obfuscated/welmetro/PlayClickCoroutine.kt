@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import obfuscated.welmetro.DownloadContext as PlayerViewModel
+import obfuscated.welmetro.FlagSetterCoroutine as StateTask
 import obfuscated.welmetro.playclick.PlayerController
 import obfuscated.welmetro.playclick.TorrentHelper
 
@@ -23,7 +24,7 @@ internal class PlayClickCoroutine(
     private val player: PlayerController,
 ) {
     suspend fun run() {
-        withContext(Dispatchers.Main.immediate, StateTask(viewModel, null, 0))
+        withContext(Dispatchers.Main.immediate, StateTask(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
         try {
             // Falls back to torrentId when infoHash is null or blank, so infoHash "" with
             // torrentId "abc" yields "abc".
@@ -109,7 +110,7 @@ internal class PlayClickCoroutine(
         } catch (e: Exception) {
             viewModel.events.emit(PlaybackException("PLAYBACK_FAILED"))
         } finally {
-            withContext(Dispatchers.Main.immediate, StateTask(viewModel, null, 1))
+            withContext(Dispatchers.Main.immediate, StateTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

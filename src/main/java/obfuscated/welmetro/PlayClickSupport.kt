@@ -1,6 +1,6 @@
 /*
  * What PlayClickCoroutine works on besides the torrent view model: the torrent state's readiness and
- * file choice, the engine session it starts and selects in, the busy flag it sets around its work,
+ * file choice, the engine session it starts and selects in,
  * the wait for a prepared state, the start position from the saved watch positions and its failure
  * events.
  */
@@ -59,13 +59,6 @@ class TorrentPlaySession(private val torrents: TorrentSession?, @JvmField val sn
 
     fun selectFile(index: Int, startPositionMs: Long) {
         selection.value = index to startPositionMs
-    }
-}
-
-/** Sets the view model's play-click busy flag: kind 0 on (before the work), 1 off (after it). */
-class StateTask(private val viewModel: DownloadContext, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.playStartingCell.value = kind == 0
     }
 }
 
