@@ -9,4 +9,11 @@ public final class ActivityResults {
             Composer composer, int changed) {
         return e7.rememberLauncherForActivityResult(contract, onResult, (c61) composer, changed);
     }
+
+    /** The same for the torrent screen's contracts, its launcher under the screen's name. */
+    public static LaunchedEffectHolder rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract contract, Callback2 onResult, Composer composer,
+            int changed) {
+        return new LaunchedEffectHolder(e7.rememberLauncherForActivityResult(contract, onResult, (c61) composer, changed));
+    }
 }

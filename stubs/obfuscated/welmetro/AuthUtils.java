@@ -2,6 +2,9 @@
 package obfuscated.welmetro;
 
 public final class AuthUtils {
+    /** The cached Filled.Audiotrack icon (the torrent file rows build it once). */
+    public static ImageVector audioTrackIcon;
+
     /**
      * Keep field of the Hilt view-model key maps (Dagger's LazyClassKeyProvider field, merged into
      * this class by R8): HiltViewModelComponent and ViewModelMapModule read it next to each key.

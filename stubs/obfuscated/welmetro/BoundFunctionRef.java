@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BoundFunctionRef extends FunctionReferenceImpl implements FunctionRef, BiCallback {
+public final class BoundFunctionRef extends FunctionReferenceImpl implements FunctionRef, BiCallback, FunctionType, Function2 {
     private final Class<?> ownerClass;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

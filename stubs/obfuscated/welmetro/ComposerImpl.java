@@ -250,6 +250,11 @@ public class ComposerImpl implements ComposeContext {
         return changedWith(value, true);
     }
 
+    /** changed(Boolean) under the torrent screen's name. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changed(int value) {
         return changedWith(value, true);
     }

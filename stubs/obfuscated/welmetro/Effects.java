@@ -2,6 +2,11 @@
 package obfuscated.welmetro;
 
 public final class Effects {
+    /** createCompositionCoroutineScope(context, composer) under the torrent screen's name. */
+    public static ScreenScope createCompositionScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return new ScreenScope(EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+
     private Effects() {
     }
 
@@ -15,5 +20,9 @@ public final class Effects {
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer, int changed) {
         EffectsHost.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
+
+    public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
+        EffectsHost.DisposableEffect(key1, effect, composer, changed);
     }
 }

@@ -25,6 +25,8 @@ public final class FocusRequesters {
 
     /** rememberNew under the name the torrent screen calls. */
     public static FocusRequester remember(Composer composer) {
-        return rememberNew(composer);
+        FocusHandle requester = new FocusHandle();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -53,4 +53,14 @@ public final class ListUtils {
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** sortedBy under the torrent file picker's call (a comparator built from its selector). */
+    public static java.util.List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    /** withIndex: the items with their positions. */
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(items);
+    }
 }

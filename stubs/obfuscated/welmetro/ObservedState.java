@@ -4,7 +4,7 @@
  */
 package obfuscated.welmetro;
 
-public final class ObservedState implements State {
+public final class ObservedState implements State, zc7 {
     private final State state;
 
     public ObservedState(State state) {

@@ -2,4 +2,6 @@
 package obfuscated.welmetro;
 
 public class RecomposeScopeImpl extends RestartScope {
+    /** The update block under the minified field name the torrent screen's cards write. */
+    public Object d;
 }

@@ -18,4 +18,9 @@ public final class f10 {
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** i: require(false) { message } under another outline name; throws IllegalArgumentException(message). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,6 +12,14 @@ public final class yt {
     private yt() {
     }
 
+    /** Arrangement.SpaceBetween (g). */
+    public static final HorizontalArrangement g = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
+
     /** Arrangement.Top as an Arrangement.Vertical (c). */
     public static final tt c = new tt() {
         @Override

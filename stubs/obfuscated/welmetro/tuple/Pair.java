@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.Pair as the TV key handler (KeyDispatchAction) reads it, through its fields. */
+/* Stand-in: kotlin.Pair as the torrent screen reads it, by its two fields; in a sub-package so that kotlin.Pair keeps its name in the package's Kotlin files. */
 package obfuscated.welmetro.tuple;
 
 public final class Pair {

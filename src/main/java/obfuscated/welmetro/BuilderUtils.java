@@ -144,4 +144,9 @@ public final class BuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A message of a prefix, a float and a suffix (the torrent file rows' weight check). */
+    public static String buildString(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

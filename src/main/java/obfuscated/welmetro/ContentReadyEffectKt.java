@@ -1,43 +1,15 @@
 /*
- * Tells the hosting activity, once, that its first screen's content is drawn
- * (reportFullyDrawn), so start-up timing ends when the real content shows, not at the loading
- * indicator.
+ * The content-ready effect under the name the home screen and FunctionDispatcher call: the
+ * first-commit ReadyEffects.ContentReadyEffect (the activity hears once that its first screen's
+ * content is drawn, reportFullyDrawn).
  */
 package obfuscated.welmetro;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ContentReadyEffectKt {
     private ContentReadyEffectKt() {
     }
 
     public static void ContentReadyEffect(c61 composer, int changed) {
-        j61 c = (j61) composer;
-        c.a0(-1048723195);
-        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        kotlin.jvm.functions.Function2<Object, Object, Object> report = (scope, continuation) -> {
-            Activity activity = findActivity(context);
-            if (activity != null) {
-                activity.reportFullyDrawn();
-            }
-            return cr8.a;
-        };
-        EffectsHost.LaunchedEffect(cr8.a, report, c, 0);
-        c.w();
-    }
-
-    private static Activity findActivity(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
+        ReadyEffects.ContentReadyEffect((Composer) composer, changed);
     }
 }

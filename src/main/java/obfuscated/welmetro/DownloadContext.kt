@@ -7,9 +7,18 @@
  */
 package obfuscated.welmetro
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import com.welmetro.kino.tv.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -132,8 +141,173 @@ open class DownloadContext(
                 }
                 StartDownloadJob(this@DownloadContext, DownloadRequest(hash, state.title, magnet, DownloadStatus2.DOWNLOADING, null), 1).run()
                 DownloadServiceLauncher.ensureRunning(context!!)
+                eventsChannel.trySend(context.getString(R.string.torrent_download_started, state.title))
             } finally {
                 processingCell.value = false
+            }
+        }
+    }
+
+    // The first-commit torrent screen's (TorrentScreenComposables) own reads and calls.
+    private val startRequestedCell = MutableStateFlow(false)
+    private val deleteDialogCell = MutableStateFlow(false)
+    private val deleteTargetCell = MutableStateFlow<MediaInfo?>(null)
+    private val existingTorrentCell = MutableStateFlow<ExistingTorrent?>(null)
+    private val torrentInfoCell = MutableStateFlow<ParsedTorrentMetadata?>(null)
+    private val favoriteCell = MutableStateFlow(false)
+    private val eventsChannel = Channel<String>(Channel.BUFFERED)
+
+    /** Messages for the screen's snackbar (the events effect shows each once). */
+    @JvmField val events: Flow<String> = eventsChannel.receiveAsFlow()
+
+    /** True from Watch now until the stream starts or fails (the screen's buffering overlay). */
+    @JvmField val startRequested: StateFlow<Boolean> = StateFlowSource.of(startRequestedCell)
+
+    /** True while the delete confirmation is open, for [deleteTarget]. */
+    @JvmField val deleteDialogVisible: StateFlow<Boolean> = StateFlowSource.of(deleteDialogCell)
+    @JvmField val deleteTarget: StateFlow<MediaInfo?> = StateFlowSource.of(deleteTargetCell)
+
+    /** A torrent that the downloads already hold, when it is opened again. */
+    @JvmField val existingTorrent: StateFlow<ExistingTorrent?> = StateFlowSource.of(existingTorrentCell)
+
+    /** The parsed .torrent shown in the info dialog, null while it is closed. */
+    @JvmField val torrentInfo: StateFlow<ParsedTorrentMetadata?> = StateFlowSource.of(torrentInfoCell)
+
+    /** The torrent as the actions sheet acts on it: its name, fallback name and download state; null with none. */
+    fun selectedMedia(): MediaInfo? {
+        val state = torrentState.value
+        val hash = state.infoHash ?: return null
+        return MediaInfo(state.name, hash, null, state.progress)
+    }
+
+    /** A file of the torrent can be streamed: its metadata is there and one of its files plays. */
+    fun canStream(): Boolean = torrentState.value.isReady() && torrentState.value.playableFiles().isNotEmpty()
+
+    fun isFavorite(): Boolean = favoriteCell.value
+
+    fun toggleFavorite() {
+        favoriteCell.value = !favoriteCell.value
+    }
+
+    /** Chooses every file of the torrent for download. */
+    fun selectAllFiles() {
+        setSelection(true)
+    }
+
+    /** Chooses no file of the torrent for download. */
+    fun deselectAllFiles() {
+        setSelection(false)
+    }
+
+    private fun setSelection(selected: Boolean) {
+        val holder = engine?.state ?: return
+        holder.snapshotState.value = holder.snapshotState.value.let { it.copy(files = it.files.map { file -> file.copy(selected = selected) }) }
+    }
+
+    /** Asks for the stream of [file] (Watch now): the buffering overlay shows until it starts or fails. */
+    fun requestStart() {
+        startRequestedCell.value = true
+    }
+
+    /** The stream started or was cancelled: the overlay goes. */
+    fun clearStartRequest() {
+        startRequestedCell.value = false
+    }
+
+    fun showDeleteDialog() {
+        deleteTargetCell.value = selectedMedia()
+        deleteDialogCell.value = true
+    }
+
+    fun dismissDeleteDialog() {
+        deleteDialogCell.value = false
+        deleteTargetCell.value = null
+    }
+
+    /** Delete confirmed: the torrent leaves the engine's session and its download record goes. */
+    fun confirmDelete() {
+        val hash = torrentState.value.infoHash
+        dismissDeleteDialog()
+        closeMenu()
+        if (hash == null) return
+        viewModelScope.launch {
+            engine?.remove(hash)
+            repository?.findByHash(hash)?.let { repository.delete(it) }
+        }
+    }
+
+    fun showTorrentInfo(info: ParsedTorrentMetadata) {
+        torrentInfoCell.value = info
+    }
+
+    fun dismissTorrentInfo() {
+        torrentInfoCell.value = null
+    }
+
+    fun dismissExistingTorrent() {
+        existingTorrentCell.value = null
+    }
+
+    /** The metadata wait's Cancel: the torrent leaves the engine, the screen shows no torrent. */
+    fun cancelMetadataWait() {
+        val hash = torrentState.value.infoHash ?: return
+        viewModelScope.launch { engine?.remove(hash) }
+    }
+
+    /** Chooses file [index] of the torrent for download, or not. */
+    fun setFileSelected(index: Int, selected: Boolean) {
+        val holder = engine?.state ?: return
+        holder.snapshotState.value = holder.snapshotState.value.let {
+            it.copy(files = it.files.mapIndexed { position, file -> if (position == index) file.copy(selected = selected) else file })
+        }
+    }
+
+    /**
+     * Watch now on file [index]: the stream view model's startup buffer takes the torrent file as a
+     * torrent source, and the buffering overlay shows until the player takes it.
+     */
+    fun watch(streamViewModel: StartupBufferViewModel, index: Int) {
+        val state = torrentState.value
+        val hash = state.infoHash ?: return
+        val file = state.files.firstOrNull { it.index == index } ?: return
+        requestStart()
+        StartupBufferViewModel.launch(streamViewModel, "welmetro-torrent://$hash/$index", file.displayName, "torrent", true)
+    }
+
+    /** The hero's Watch now: the first playable file. */
+    fun watchFirstPlayable(streamViewModel: StartupBufferViewModel) {
+        torrentState.value.playableFiles().firstOrNull()?.let { watch(streamViewModel, it.index) }
+    }
+
+    /** Stop: the stream request ends and the download pauses. */
+    fun stop(streamViewModel: StartupBufferViewModel) {
+        clearStartRequest()
+        streamViewModel.stream.value = null
+        pause()
+    }
+
+    /** The LAN HTTP server that serves the engine's files to other players, made on the first hand-off. */
+    private var mediaServer: MediaHttpServer? = null
+
+    /** Hands file [index] of the torrent to a video player of the device as a URL of the media server. */
+    fun openInExternalPlayer(context: Context, index: Int) {
+        val engine = engine ?: return
+        val state = torrentState.value
+        val hash = state.infoHash ?: return
+        val name = state.files.firstOrNull { it.index == index }?.displayName ?: return
+        val server = mediaServer ?: MediaHttpServer(ExternalStreamContext(DownloadService(engine, MainScope()), engine))
+            .also { mediaServer = it }
+        viewModelScope.launch {
+            val url = withContext(Dispatchers.IO) { server.createStreamUrl("welmetro-torrent://$hash/$index") }
+            if (url == null) {
+                Log.w("TorrentScreen", "No LAN address for the media server")
+                return@launch
+            }
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
+                    .putExtra("title", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                Log.w("TorrentScreen", "No player opens $url")
             }
         }
     }

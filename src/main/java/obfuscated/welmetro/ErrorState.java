@@ -1,7 +1,7 @@
 /* Status of the embedded TorrServer after a failed start, with the reason. */
 package obfuscated.welmetro;
 
-public final class ErrorState {
+public final class ErrorState implements TorrentStatus {
     public final String message;
 
     public ErrorState(String message) {

@@ -2,7 +2,8 @@
  * R8's group of launch blocks (suspend lambdas) told apart by kind. Kind 28, RadioPlaybackService's
  * block: hosts each media session the radio controller publishes in the service, so playback goes
  * on in the background behind it. Kind 18, PlaylistViewModel's block: selects the first catalog
- * playlist (PlaylistCatalog.kt). The other kinds' bodies are not in this tree.
+ * playlist (PlaylistCatalog.kt). Kind 4, ReadyEffects' block: reports the content drawn. The other
+ * kinds' bodies are not in this tree.
  */
 package obfuscated.welmetro;
 
@@ -48,6 +49,12 @@ public final class PlaybackLaunchBlock extends SuspendLambda implements Function
             if (label++ == 0) {
                 return PlaylistCatalogKt.selectFirstCatalogPlaylist((PlaylistViewModel) owner, this);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // ReadyEffects' block: the content it is keyed on is drawn.
+            ResultKt.throwOnFailure(result);
+            ((ContentReadyState) owner).reportReady();
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 28) {

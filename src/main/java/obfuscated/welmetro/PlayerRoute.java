@@ -32,6 +32,14 @@ public final class PlayerRoute {
     public final int peers;
     public final int etaSeconds;
     private final boolean downloadActive;
+    /** The torrent screen's status line: the engine's failure, null while there is none. */
+    public final TorrentStatus status;
+    /** True while the engine opens the torrent and has no metadata yet. */
+    public final boolean starting;
+    /** The metadata wait's stage text, null while none is reported. */
+    public final String stage;
+    /** How many trackers the torrent names (its magnet's tr parameters). */
+    public final int trackers;
     private final int selectedFiles;
 
     private PlayerRoute(String infoHash, List<PlayerState2> files, String source, TorrentSnapshot snapshot) {
@@ -54,6 +62,10 @@ public final class PlayerRoute {
         this.peers = snapshot.peerCount;
         this.etaSeconds = snapshot.etaSeconds;
         this.downloadActive = snapshot.isDownloadActive();
+        this.status = snapshot.state instanceof TorrentFailedState ? new ErrorState(((TorrentFailedState) snapshot.state).message) : null;
+        this.starting = snapshot.infoHash != null && !snapshot.metadataAvailable;
+        this.stage = null;
+        this.trackers = source == null ? 0 : source.split("[?&]tr=", -1).length - 1;
         int selected = 0;
         for (TorrentFile file : snapshot.files) {
             if (file.selected) {
@@ -90,5 +102,37 @@ public final class PlayerRoute {
     /** The torrent's payload is being downloaded. */
     public boolean isActive() {
         return downloadActive;
+    }
+
+    /** The files that play as video, in the torrent's order. */
+    public List<PlayerState2> playableFiles() {
+        List<PlayerState2> playable = new java.util.ArrayList<>();
+        for (PlayerState2 file : files) {
+            if (file.isPlayable()) {
+                playable.add(file);
+            }
+        }
+        return playable;
+    }
+
+    /** The video files (the details card's count). */
+    public List<PlayerState2> videoFiles() {
+        return playableFiles();
+    }
+
+    /** The playable files that name a season and episode. */
+    public List<PlayerState2> episodes() {
+        List<PlayerState2> episodes = new java.util.ArrayList<>();
+        for (PlayerState2 file : playableFiles()) {
+            if (EpisodeParser.titleOf(this, file.displayName).isSeries()) {
+                episodes.add(file);
+            }
+        }
+        return episodes;
+    }
+
+    /** A file can stream: the metadata is there and one file plays. */
+    public boolean isStreamReady() {
+        return isReady() && !playableFiles().isEmpty();
     }
 }

@@ -14,6 +14,8 @@ public final class PlayerState2 {
     public final boolean isDirectory = false;
     public final boolean isAudio;
     private final boolean playable;
+    /** Bytes of the file on disk (the file row's progress); the engine reports none per file yet. */
+    public final long downloaded;
 
     public PlayerState2(int index, String path, long size, String displayName, boolean selected) {
         this.index = index;
@@ -23,6 +25,7 @@ public final class PlayerState2 {
         this.selected = selected;
         this.isAudio = DownloadClassificationKt.isAudioName(displayName);
         this.playable = DownloadClassificationKt.isVideoName(displayName);
+        this.downloaded = 0L;
     }
 
     /** The file plays as video. */

@@ -10,6 +10,11 @@ public final class ProgressProvider implements Function0 {
         this.variant = variant;
     }
 
+    /** The buffering overlay's bar (variant 14): the buffer's fill. */
+    public ProgressProvider(int variant, BufferStatus buffer) {
+        this(buffer.progress, variant);
+    }
+
     @Override
     public Object invoke() {
         return progress;

@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ReadyEffects {
    // Composition local that supplies the current ContentReadyState.
    public static final LocalKey defaultSpec;

@@ -67,4 +67,11 @@ public final class RegexUtils {
     public static String surround(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A new icon path that starts with moveTo(x, y) (the torrent file rows' file icon). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.settings.UiState
@@ -44,6 +45,14 @@ open class SettingsViewModel @Inject constructor(
     val torrentStorageUri: ObservableState<String?> = ObservableState.of(
         settingsRepository.torrentStorageUri.stateIn(scope, SharingStarted.Eagerly, null)
     )
+
+    /** The settings as the torrent screen collects them (its player settings). */
+    @JvmField
+    val playerSettings: StateFlow<UiState> = StateFlowSource.of(settings)
+
+    /** The torrent download folder as the torrent screen collects it (its server settings). */
+    @JvmField
+    val serverSettings: StateFlow<String?> = StateFlowSource.of(torrentStorageUri)
 
     private fun write(block: suspend SettingsRepository.() -> kotlin.Unit): Job =
         scope.launch { settingsRepository.block() }

@@ -89,4 +89,11 @@ public final class StringFormatter {
         slots.storeSlot(requester);
         return requester;
     }
+
+    /** remember { FocusRequester() } after an empty slot (the TorrServer file picker's list focus). */
+    public static CoroutineScopeHolder remember(ComposerImpl composer) {
+        CoroutineScopeHolder requester = new CoroutineScopeHolder();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

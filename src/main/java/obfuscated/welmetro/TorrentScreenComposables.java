@@ -13,6 +13,16 @@ package obfuscated.welmetro;
 import android.content.Context;
 import obfuscated.welmetro.torrent.EpisodeInfo;
 import obfuscated.welmetro.torrent.ViewModelAction;
+import obfuscated.welmetro.torrserver.ServerEntry;
+import obfuscated.welmetro.tuple.Pair;
+import obfuscated.welmetro.torrent.CallbackAction;
+import obfuscated.welmetro.torrent.StatsContent;
+import obfuscated.welmetro.torrent.PlayerAction;
+import obfuscated.welmetro.torrent.PlaylistUpdateFunction;
+import obfuscated.welmetro.torrent.InitialFocusEffect;
+import obfuscated.welmetro.torrent.ShowViewAction;
+import obfuscated.welmetro.torrent.StreamLoaderAction;
+import obfuscated.welmetro.settings.UiState;
 import android.os.Build;
 import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +46,7 @@ public abstract class TorrentScreenComposables {
      * Forwards its arguments unchanged to a lambda body of the TorrentScreen composable and
      * returns that body's Unit result.
      */
-    public static Unit callTorrentScreenItem(ErrorState entry, ItemScope scope, Composer composer, int changed) {
+    public static Unit callTorrentScreenItem(ErrorState entry, er3 scope, Composer composer, int changed) {
         return TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(entry, scope, composer, changed);
     }
 
@@ -54,7 +64,7 @@ public abstract class TorrentScreenComposables {
      * Draws a centered Box holding a cancel button pinned top-start and a padded column of poster,
      * loading indicator, progress bar and text rows built from the BufferStatus fields.
      */
-    private static final void BufferingOverlay(PlayerRoute state, String posterUrl, BufferStatus buffer,
+    public static final void BufferingOverlay(PlayerRoute state, String posterUrl, BufferStatus buffer,
             Callback onCancel, UiModifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-837539309);
@@ -276,7 +286,7 @@ public abstract class TorrentScreenComposables {
         StatRow(label, value, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static final void restartTorrServerFilePickerDialog(TorrServerFiles files, Callback onDismiss,
+    public static final void restartTorrServerFilePickerDialog(TorrServerTorrent files, Callback onDismiss,
             ValueCallback onFileSelected, Integer selectedIndex, Composer composer, int changed, int defaults) {
         TorrServerFilePickerDialog(files, onDismiss, onFileSelected, selectedIndex, composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -290,8 +300,8 @@ public abstract class TorrentScreenComposables {
         TorrentErrorCard(message, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static final void restartTorrentFileRow(TorrentFile file, PlayerRoute state, boolean selected,
-            Integer index, ValueCallback onSelect, Callback onClick, Callback onLongClick, UiModifier modifier,
+    public static final void restartTorrentFileRow(PlayerState2 file, PlayerRoute state, boolean selected,
+            Integer index, ValueCallback onSelect, Callback onClick, Callback onLongClick, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         TorrentFileRow(file, state, selected, index, onSelect, onClick, onLongClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -311,10 +321,40 @@ public abstract class TorrentScreenComposables {
         TorrentProgressCard(state, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static final CollectedValue readCollectedValue(ObservedState state) {
+    /** The transfer stats card's content: the speed, the peers, the time left and the files chosen for download. */
+    public static final Unit renderTransferStats(PlayerRoute state, Composer composer) {
+        StatRow(StringResources.stringResource(R.string.torrent_stat_speed, composer, 0),
+                formatBytesLocalized(state.downloadSpeed, composer, 0) + "/s", composer, 0);
+        StatRow(StringResources.stringResource(R.string.torrent_stat_peers, composer, 0), String.valueOf(state.peers), composer, 0);
+        StatRow(StringResources.stringResource(R.string.torrent_stat_eta, composer, 0),
+                formatEta(state.etaSeconds, TorrentViewModel.isPaused(state), composer, 0), composer, 0);
+        StatRow(StringResources.stringResource(R.string.torrent_stat_selected, composer, 0),
+                state.selectedCount() + " / " + state.fileCount, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The time left as the progress card shows it: none while paused or unknown. */
+    public static final String formatEta(int etaSeconds, boolean paused, Composer composer, int changed) {
+        return paused || etaSeconds < 0 ? "\u2014" : formatBufferEta(etaSeconds, composer, 0);
+    }
+
+    /** The scaffold's top bar (TorrentScreen's lambda 116) under the name the screen calls it by. */
+    public static final Unit idleTopBar(boolean showBackground, boolean idle, boolean loadingMetadata, ActionHandler onBack,
+            Context context, DownloadContext viewModel, StartupBufferViewModel streamViewModel, ObservedState torrentState,
+            Composer composer, Integer changed) {
+        TorrentScreen$lambda$178$lambda$116(showBackground, idle, loadingMetadata, onBack, context, viewModel, streamViewModel,
+                torrentState, (c61) composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    public static final void restartTorrentStatsCard(PlayerRoute state, Composer composer, int changed) {
+        TorrentStatsCard(state, (c61) composer, ChangedFlags.update(changed | 1));
+    }
+
+    public static final UiState readCollectedValue(ObservedState state) {
         // The cast throws ClassCastException if the state holds a value that is not a
         // CollectedValue.
-        return (CollectedValue) state.getValue();
+        return (UiState) state.getValue();
     }
 
     /**
@@ -322,7 +362,7 @@ public abstract class TorrentScreenComposables {
      * handles, a permission flag and a content flag, and runs a lifecycle disposable effect and
      * two launched effects that react to permission, enablement and list contents.
      */
-    private static final void LocalTorrentFilesDialog(List<? extends File> files, boolean enabled, Callback onDismiss,
+    public static final void LocalTorrentFilesDialog(List<? extends File> files, boolean enabled, Callback onDismiss,
             ValueCallback onFileSelected, Composer composer, int changed) {
         StateInitializer structural = StateInitializer.structural;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -443,7 +483,7 @@ public abstract class TorrentScreenComposables {
         }
     }
 
-    private static final Unit LocalTorrentFilesDialog$lambda$195(Callback onDismiss, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$195(Callback onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl;
         // Compose skips the body only when the low two bits equal 2, meaning nothing changed and
         // no forced re-run, and the composer is skipping.
@@ -456,7 +496,7 @@ public abstract class TorrentScreenComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LocalTorrentFilesDialog$lambda$196(FunctionRef pick, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$196(FunctionRef pick, Composer composer, int changed) {
         ComposerImpl composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -489,7 +529,7 @@ public abstract class TorrentScreenComposables {
      * is empty, so files found during a scan are listed at once. text receives a Ukrainian and a
      * Russian wording and returns the string to display.
      */
-    private static final Unit LocalTorrentFilesDialog$lambda$211(boolean loading, List files, FunctionType text, Function1 onPick, MutableState allowed, MutableState granted, CoroutineScopeHolder requester, Context context, ClickAction onClick, CoroutineScopeHolder lazyFocus, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$211(boolean loading, List files, FunctionType text, Function1 onPick, MutableState allowed, MutableState granted, CoroutineScopeHolder requester, Context context, ClickAction onClick, CoroutineScopeHolder lazyFocus, Composer composer, int changed) {
         NodeSetter alignment = NodeSetter.x;
         ComposerImpl impl;
         // If the low two change bits equal 2 and the composer check passes, nothing is emitted and
@@ -597,7 +637,7 @@ public abstract class TorrentScreenComposables {
     /**
      * Label of the access button: the wording chosen by text for the allow-access action.
      */
-    private static final Unit LocalTorrentFilesDialog$lambda$211$lambda$203$lambda$202(FunctionType text, SnackbarScope scope, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$211$lambda$203$lambda$202(FunctionType text, SnackbarScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl impl;
         if ((changed & 0x11) == 16 && (impl = (ComposerImpl)composer).F()) {
@@ -612,7 +652,7 @@ public abstract class TorrentScreenComposables {
      * One list row. It fetches the file at index and wraps it in a cached FilePickCallback that
      * hands the file to onPick. index must be below files.size(), otherwise get throws.
      */
-    private static final Unit LocalTorrentFilesDialog$lambda$211$lambda$210$lambda$209$lambda$208(List files, Function1 onPick, CoroutineScopeHolder requester, ModifierArg modifierArg, int index, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$211$lambda$210$lambda$209$lambda$208(List files, Function1 onPick, CoroutineScopeHolder requester, ModifierArg modifierArg, int index, Composer composer, int changed) {
         modifierArg.getClass();
         ComposerImpl impl;
         // When the caller left the index bits (0x30) unset, they come from impl.e(index): 32 if it
@@ -647,7 +687,7 @@ public abstract class TorrentScreenComposables {
     /**
      * Row body: a full-width column with the file name above its folder name.
      */
-    private static final Unit LocalTorrentFilesDialog$lambda$211$lambda$210$lambda$209$lambda$208$lambda$207(File file, SnackbarScope scope, Composer composer, int changed) {
+    public static final Unit LocalTorrentFilesDialog$lambda$211$lambda$210$lambda$209$lambda$208$lambda$207(File file, SnackbarScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl impl;
         if ((changed & 0x11) == 16 && (impl = (ComposerImpl)composer).F()) {
@@ -721,8 +761,8 @@ public abstract class TorrentScreenComposables {
     /**
      * The holder must actually be a TimeMark. Any other implementation fails the cast.
      */
-    public static final long readTimeMillis(TimeSourceHolder timeSourceHolder) {
-        return ((TimeMark)timeSourceHolder).g();
+    public static final long readTimeMillis(cs4 timeSourceHolder) {
+        return ((yh5)timeSourceHolder).g();
     }
 
     public static final PlayerRoute readPlayerRoute(StateHolder2 holder) {
@@ -734,13 +774,13 @@ public abstract class TorrentScreenComposables {
      * its delegated states), called under these names in TorrentScreen.
      */
     /** A byte count as the device's locale writes a file size ("20 kB"). */
-    private static String formatBytesLocalized(long bytes, Composer composer, int changed) {
+    public static String formatBytesLocalized(long bytes, Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return android.text.format.Formatter.formatShortFileSize(context, bytes);
     }
 
     /** The buffer's time left as minutes and seconds ("2:05"), or the unknown text while the stream reports none. */
-    private static String formatBufferEta(long etaSeconds, Composer composer, int changed) {
+    public static String formatBufferEta(long etaSeconds, Composer composer, int changed) {
         if (etaSeconds < 0L) {
             return StringResources.stringResource(R.string.torrent_eta_unknown, composer, 0);
         }
@@ -748,7 +788,7 @@ public abstract class TorrentScreenComposables {
     }
 
     /** The hero's line under the title: the TMDB year and media type (empty while TMDB has no match). */
-    private static String buildMetadataLine(TorrentMetadata metadata, PlayerRoute route, Composer composer, int changed) {
+    public static String buildMetadataLine(TorrentMetadata metadata, PlayerRoute route, Composer composer, int changed) {
         if (metadata == null) {
             return "";
         }
@@ -756,85 +796,85 @@ public abstract class TorrentScreenComposables {
     }
 
     /** The hero's size line: the torrent's total size and how many files it has. */
-    private static String torrentSizeFilesSummary(PlayerRoute route, Composer composer, int changed) {
+    public static String torrentSizeFilesSummary(PlayerRoute route, Composer composer, int changed) {
         return formatBytesLocalized(route.totalBytes, composer, 0) + " \u2022 " + route.fileCount;
     }
 
     /** The seconds the metadata wait has run (its remembered long state). */
-    private static long getElapsed(yh5 state) {
+    public static long getElapsed(yh5 state) {
         return state.g();
     }
 
-    private static PlayerRoute getTorrentState(StateHolder2 state) {
+    public static PlayerRoute getTorrentState(StateHolder2 state) {
         return (PlayerRoute) state.getValue();
     }
 
-    private static ParsedTorrentMetadata getTorrentInfo(StateHolder2 state) {
+    public static ParsedTorrentMetadata getTorrentInfo(StateHolder2 state) {
         return (ParsedTorrentMetadata) state.getValue();
     }
 
-    private static BufferStatus getPlayerState(StateHolder2 state) {
+    public static BufferStatus getPlayerState(StateHolder2 state) {
         return (BufferStatus) state.getValue();
     }
 
-    private static String getNotice(StateHolder2 state) {
+    public static String getNotice(StateHolder2 state) {
         return (String) state.getValue();
     }
 
-    private static ExistingTorrent getExistingTorrent(StateHolder2 state) {
+    public static ExistingTorrent getExistingTorrent(StateHolder2 state) {
         return (ExistingTorrent) state.getValue();
     }
 
-    private static AbstractMultimapMap getDeleteTarget(StateHolder2 state) {
-        return (AbstractMultimapMap) state.getValue();
+    public static MediaInfo getDeleteTarget(StateHolder2 state) {
+        return (MediaInfo) state.getValue();
     }
 
-    private static Integer getSelectedFileIndex(StateHolder2 state) {
+    public static Integer getSelectedFileIndex(StateHolder2 state) {
         return (Integer) state.getValue();
     }
 
-    private static TorrServerTorrent getPickerTorrent(StateHolder2 state) {
+    public static TorrServerTorrent getPickerTorrent(StateHolder2 state) {
         return (TorrServerTorrent) state.getValue();
     }
 
-    private static List getLocalFiles(StateHolder2 state) {
+    public static List getLocalFiles(StateHolder2 state) {
         return (List) state.getValue();
     }
 
-    private static boolean isLoading(StateHolder2 state) {
+    public static boolean isLoading(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isMagnetDialogVisible(StateHolder2 state) {
+    public static boolean isMagnetDialogVisible(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isDeleteDialogVisible(StateHolder2 state) {
+    public static boolean isDeleteDialogVisible(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isActionsSheetVisible(StateHolder2 state) {
+    public static boolean isActionsSheetVisible(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isStartPending(StateHolder2 state) {
+    public static boolean isStartPending(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isOverlayVisible(StateHolder2 state) {
+    public static boolean isOverlayVisible(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isLocalFileBusy(StateHolder2 state) {
+    public static boolean isLocalFileBusy(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    private static boolean isAlertVisible(StateHolder2 state) {
+    public static boolean isAlertVisible(StateHolder2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final FilePickerState readFilePickerState(MutableState state) {
-        return (FilePickerState)state.getValue();
+    public static final TorrServerTorrent readFilePickerState(MutableState state) {
+        return (TorrServerTorrent)state.getValue();
     }
 
     /**
@@ -849,7 +889,7 @@ public abstract class TorrentScreenComposables {
      * (same), and value bits are 32 or 16. The row is skipped when the masked bits equal 18,
      * meaning both are unchanged and the composer allows it.
      */
-    private static final void StatRow(String label, String value, Composer composer, int changed) {
+    public static final void StatRow(String label, String value, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.a0(766424337);
         int n = changed;
@@ -912,7 +952,7 @@ public abstract class TorrentScreenComposables {
      * focused id to the dialog rows. Bit 8 of defaults means value was not supplied, and fileId
      * then defaults to null.
      */
-    private static final void TorrServerFilePickerDialog(FilePickerState picker, ClickAction callbackAction, Function1 lambda, Integer value, Composer composer, int changed, int defaults) {
+    public static final void TorrServerFilePickerDialog(TorrServerTorrent picker, ClickAction callbackAction, Function1 lambda, Integer value, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.a0(-648851987);
         int dirty = changed;
@@ -1050,7 +1090,7 @@ public abstract class TorrentScreenComposables {
      * Button lambda: draws a text button that runs callbackAction, unless the low change bits
      * equal 2 and the composer allows skipping.
      */
-    private static final Unit TorrServerFilePickerDialog$lambda$221(final ClickAction callbackAction, final Composer composer, final int n) {
+    public static final Unit TorrServerFilePickerDialog$lambda$221(final ClickAction callbackAction, final Composer composer, final int n) {
         if ((n & 0x3) == 0x2 && ((ComposerImpl)composer).F()) {
             ((ComposerImpl)composer).S();
             return Unit.INSTANCE;
@@ -1075,7 +1115,7 @@ public abstract class TorrentScreenComposables {
      * Produces the picker heading: state.info.title when it has visible text, otherwise the
      * torrent_files_title string formatted with the number of entries in list.
      */
-    private static final Unit renderFilePickerContent(FilePickerState state, List list, Composer composer, int changed) {
+    public static final Unit renderFilePickerContent(TorrServerTorrent state, List list, Composer composer, int changed) {
         ComposerImpl impl;
         // Bit 0 of changed forces composition and bit 1 means the inputs are unchanged, so the
         // body is skipped only when the force bit is clear, the same bit is set and the composer
@@ -1104,7 +1144,7 @@ public abstract class TorrentScreenComposables {
      * Shows list in a LazyColumn driven by lazyState; the item content comes from an ActionBlock
      * built from list, selectedIndex, scope and onSelect.
      */
-    private static final Unit renderPickerContent(LazyListState lazyState, List list, Integer selectedIndex, Function1 onSelect, CoroutineScopeHolder scope,
+    public static final Unit renderPickerContent(LazyListState lazyState, List list, Integer selectedIndex, Function1 onSelect, CoroutineScopeHolder scope,
             Composer c, int i) {
         ComposerImpl impl;
         if ((i & 3) == 2 && (impl = (ComposerImpl) c).getSkipping()) {
@@ -1135,7 +1175,7 @@ public abstract class TorrentScreenComposables {
      * Draws a full-width card in the theme's surfaceVariant colour whose content is a
      * DetailsCardLambda over cb; it is skipped when cb is the same instance as before.
      */
-    private static final void TorrentDetailsCard(PlayerRoute cb, Composer c, int changed) {
+    public static final void TorrentDetailsCard(PlayerRoute cb, Composer c, int changed) {
         ComposerImpl impl = (ComposerImpl) c;
         impl.startRestartGroup(-1022307247);
         // When the caller left bits 1–2 of changed at zero, cb is compared by instance and gives 4
@@ -1164,7 +1204,7 @@ public abstract class TorrentScreenComposables {
      * StatRow for the name, total size, file count, video file count, save folder, trackers and
      * metadata status of cb.
      */
-    private static final Unit renderStatsContent(PlayerRoute cb, ColumnScope hv, Composer c, int changed) {
+    public static final Unit renderStatsContent(PlayerRoute cb, ColumnScope hv, Composer c, int changed) {
         hv.getClass();
         ComposerImpl impl;
         // In this scope lambda bit 0 forces composition and bit 4 marks the inputs as unchanged,
@@ -1239,7 +1279,7 @@ public abstract class TorrentScreenComposables {
      * Same card shape as the details card but coloured with errorContainer, and error is compared
      * with equals instead of by instance when deciding whether to skip.
      */
-    private static final void TorrentErrorCard(String error, Composer c, int changed) {
+    public static final void TorrentErrorCard(String error, Composer c, int changed) {
         ComposerImpl impl = (ComposerImpl) c;
         impl.startRestartGroup(1643703146);
         if ((((changed & 6) == 0 ? (impl.changed(error) ? 4 : 2) | changed : changed) & 3) == 2 && impl.getSkipping()) {
@@ -1261,7 +1301,7 @@ public abstract class TorrentScreenComposables {
      * Column with the torrent_import_failed heading in titleMedium, followed by the error text
      * itself in bodyMedium.
      */
-    private static final Unit renderErrorContent(String error, ColumnScope hv, Composer c, int changed) {
+    public static final Unit renderErrorContent(String error, ColumnScope hv, Composer c, int changed) {
         hv.getClass();
         ComposerImpl impl;
         if ((changed & 0x11) == 16 && (impl = (ComposerImpl) c).getSkipping()) {
@@ -1306,7 +1346,7 @@ public abstract class TorrentScreenComposables {
      * the card by k.selected, and builds the body lambda; integer and vj are optional and are
      * selected through the defaults bits.
      */
-    private static final void TorrentFileRow(PlayerState2 k, PlayerRoute cb, boolean episodeMode, Integer integer, Function1 un, ClickAction tn, ClickAction onPlay, Modifier2 vj,
+    public static final void TorrentFileRow(PlayerState2 k, PlayerRoute cb, boolean episodeMode, Integer integer, Function1 un, ClickAction tn, ClickAction onPlay, Modifier2 vj,
             Composer c, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) c;
         impl.startRestartGroup(-1462300458);
@@ -1496,7 +1536,7 @@ public abstract class TorrentScreenComposables {
             float progressArg = progressValue;
             CardKt.Card(clickable, null, cardColors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(749714340, true,
-                    (ComposableFunction3) (columnScope, composer2, changed3) -> fileRowCardContent(k, un, onPlay, titleArg, subtitleArg, percent, progressArg, (ColumnScope) columnScope,
+                    (ComposableFunction3) (columnScope, composer2, changed3) -> renderFileRowBody(k, un, onPlay, titleArg, subtitleArg, percent, progressArg, (ColumnScope) columnScope,
                     (Composer) composer2, ((Integer) changed3).intValue()), impl, 54), impl, 196608, 26);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
@@ -1512,7 +1552,7 @@ public abstract class TorrentScreenComposables {
      * line and a conditional progress bar, then a selection checkbox and, for playable entries, a
      * play button driven by tn.
      */
-    private static final Unit renderFileRowBody(PlayerState2 k, Function1 un, ClickAction tn, String title, String subtitle, int percent, float progress,
+    public static final Unit renderFileRowBody(PlayerState2 k, Function1 un, ClickAction tn, String title, String subtitle, int percent, float progress,
             ColumnScope hv, Composer c, int changed) {
         hv.getClass();
         ComposerImpl impl;
@@ -1723,7 +1763,7 @@ public abstract class TorrentScreenComposables {
      * downloadEnabled, is read. composer must be the ComposerImpl the cast expects. The callbacks
      * are only passed on to buttons and are never invoked here.
      */
-    private static final void TorrentHeroHeader(PlayerRoute route, TorrentMetadata torrentMetadata,
+    public static final void TorrentHeroHeader(PlayerRoute route, TorrentMetadata torrentMetadata,
             boolean isMatchingMetadata, boolean isFavorite, ClickAction onWatch, ClickAction onDownload,
             boolean downloadEnabled, ClickAction onFavorite, ClickAction onShare, ClickAction onPause,
             ClickAction onResume, ClickAction onStop, Composer composer, int changed, int changed1, int defaults) {
@@ -1856,11 +1896,11 @@ public abstract class TorrentScreenComposables {
             // canPause needs the route active and its state not paused, idle or failed. Example:
             // active and downloading gives canPause true.
             boolean canPause = active && !Intrinsics.areEqual(state, paused)
-                    && !Intrinsics.areEqual(state, IdleState.INSTANCE) && !(state instanceof FailedState);
+                    && !Intrinsics.areEqual(state, IdleState.INSTANCE) && !(state instanceof TorrentFailedState);
             // Java precedence groups this as (active and paused) or failed, so a failed torrent
             // offers resume even when inactive. canPause and canResume are never both true,
             // because pause excludes exactly the paused and failed states that resume needs.
-            boolean canResume = active && Intrinsics.areEqual(state, paused) || state instanceof FailedState;
+            boolean canResume = active && Intrinsics.areEqual(state, paused) || state instanceof TorrentFailedState;
             // Stop is offered for any active torrent, and also for downloading, queued or paused
             // states whatever the active flag. Example: inactive and queued gives canStop true,
             // with canPause and canResume both false.
@@ -1870,7 +1910,7 @@ public abstract class TorrentScreenComposables {
             int percentProgress = TorrentProgress.percent(route);
             boolean completedState = TorrentProgress.isCompleted(TorrentProgress.stateOf(route));
             // DEFAULT is the empty base chain that every child modifier below starts from.
-            ModifierResolver modifier = ModifierResolver.DEFAULT;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             HorizontalAlignment start = Alignments.START;
             // The outer column is top-arranged and start-aligned; it holds the image area or
@@ -2431,7 +2471,7 @@ public abstract class TorrentScreenComposables {
  * come from TorrentViewModel helpers and the state's downloadSpeed and etaSeconds fields.
  */
 
-    private static final void TorrentProgressCard(PlayerRoute state, Composer composer, int changed) {
+    public static final void TorrentProgressCard(PlayerRoute state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1745692418);
         // When the low bits of changed leave state's status open, a composer check picks 4 or 2.
@@ -2458,7 +2498,7 @@ public abstract class TorrentScreenComposables {
         }
     }
 
-    private static final Unit renderProgressContent(PlayerRoute state, ColumnScope columnScope, Composer composer, int changed) {
+    public static final Unit renderProgressContent(PlayerRoute state, ColumnScope columnScope, Composer composer, int changed) {
         // Calling getClass throws a NullPointerException when columnScope is null, before anything
         // is emitted.
         columnScope.getClass();
@@ -2947,7 +2987,7 @@ public abstract class TorrentScreenComposables {
             // This keeps the remembered slots of one branch from being reused by the other.
             if (isDeleteDialogVisible(deleteDialogState)) {
                 composerImpl.startReplaceGroup(119222436);
-                AbstractMultimapMap deleteTarget = getDeleteTarget(deleteTargetState);
+                MediaInfo deleteTarget = getDeleteTarget(deleteTargetState);
                 boolean confirmChanged = composerImpl.changedInstance(torrentVm);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
@@ -3141,7 +3181,7 @@ public abstract class TorrentScreenComposables {
                     }
                     IndexedEntry indexed = (IndexedEntry) indexing.next();
                     int index = indexed.index;
-                    Pair entry = FileEntries.entryOf(((TorrentFile) indexed.value).file, index);
+                    Pair entry = FileEntries.entryOf(((PlayerState2) indexed.value).path, index);
                     entries.put(entry.first, entry.second);
                 }
                 composerImpl.updateRememberedValue(entries);
@@ -3293,7 +3333,7 @@ public abstract class TorrentScreenComposables {
                     rememberedCancel = new OverlayCancelHandler(torrentVm, streamVm, startPending, 26);
                     composerImpl.updateRememberedValue(rememberedCancel);
                 }
-                BufferingOverlay(route, title, playerState, (ActionHandler) rememberedCancel,
+                BufferingOverlay(route, title, playerState, (Callback) rememberedCancel,
                         androidx.compose.foundation.layout.d.d(emptyModifier), composerImpl, 24576, 0);
                 composerImpl.endReplaceGroup();
             } else if (showBackground && active && !metadataLoading) {
@@ -3452,12 +3492,12 @@ public abstract class TorrentScreenComposables {
                         boolean idleValue = idle;
                         DownloadContext screenViewModel = torrentVm;
                         StartupBufferViewModel bufferViewModel = streamVm;
-                        ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-330589723, true,
+                        ComposableLambdas.ComposableLambda3 topBar = ComposableLambdas.rememberComposableLambda(-330589723, true,
                                 (Lambda2) (given0, given1) -> idleTopBar(showBackgroundValue, idleValue,
                                         metadataLoading, onBack, activeContext, screenViewModel, bufferViewModel,
                                         routeState, (Composer) given0, (Integer) given1),
                                 composerImpl, 54);
-                        ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(217950499, true,
+                        ComposableLambdas.ComposableLambda3 snackbarHost = ComposableLambdas.rememberComposableLambda(217950499, true,
                                 new SnackbarHostContent(snackbarState, 3), composerImpl, 54);
                         // The body receives the sorted files, the index map, the open action, the
                         // states and both view models, and it renders the scaffold content.
@@ -3536,7 +3576,7 @@ public abstract class TorrentScreenComposables {
                     rememberedFilesDismiss = new LocalFilesDismiss(localFilesState, localFileBusyState, 11);
                     composerImpl.updateRememberedValue(rememberedFilesDismiss);
                 }
-                ActionHandler onDismissFiles = (ActionHandler) rememberedFilesDismiss;
+                Callback onDismissFiles = (Callback) rememberedFilesDismiss;
                 boolean fileSelectChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
                 Object rememberedFileSelect = composerImpl.rememberedValue();
                 if (fileSelectChanged || rememberedFileSelect == empty) {
@@ -3545,7 +3585,7 @@ public abstract class TorrentScreenComposables {
                             pendingSourceState);
                     composerImpl.updateRememberedValue(rememberedFileSelect);
                 }
-                LocalTorrentFilesDialog(localFiles, selectable, onDismissFiles, (Callback2) rememberedFileSelect,
+                LocalTorrentFilesDialog(localFiles, selectable, onDismissFiles, (ValueCallback) rememberedFileSelect,
                         composerImpl, 384);
                 composerImpl.endReplaceGroup();
             }
@@ -3633,7 +3673,7 @@ public abstract class TorrentScreenComposables {
         }
         // endRestartGroup returns null when no restart is possible. Otherwise the screen is
         // re-invoked with the resolved values and the original flags.
-        ScopeUpdater scopeUpdater = composerImpl.endRestartGroup();
+        RestartScope scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateScope(new TorrentScreenRestart(onBack, onOpenPlayer, onNavigateValue, modifierValue,
                     autoStart, torrentVm, streamVm, settingsVm, changed, defaults));
@@ -3656,7 +3696,7 @@ public abstract class TorrentScreenComposables {
      * Emits a row holding a cancel button and an outlined back button, and moves focus to the
      * cancel button when the row first appears.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$109(DownloadContext playerViewModel, tn2 actionHandler, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$109(DownloadContext playerViewModel, tn2 actionHandler, c61 composer, int i) {
         // The low two bits equal to 2 mean the caller reported no changed inputs, and F() confirms
         // skipping is allowed, so S() keeps the previous output and nothing below runs.
         if ((i & 3) == 2 && ((j61) composer).F()) {
@@ -3737,7 +3777,7 @@ public abstract class TorrentScreenComposables {
      * Composes the top app bar from three remembered lambdas for title, navigation and actions.
      * The three boolean flags and the snapshot holder decide what each lambda shows.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116(boolean z, boolean z2, boolean z3, tn2 actionHandler, Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$116(boolean z, boolean z2, boolean z3, tn2 actionHandler, Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, c61 composer, int i) {
         if ((i & 3) == 2 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3758,7 +3798,7 @@ public abstract class TorrentScreenComposables {
     /**
      * Shows the brand title when z is true and otherwise the torrent_details_title string.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$110(boolean z, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$110(boolean z, c61 composer, int i) {
         if ((i & 3) == 2 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else if (z) {
@@ -3782,7 +3822,7 @@ public abstract class TorrentScreenComposables {
      * Hides the back icon when either flag is true. The empty group in that branch keeps the group
      * structure the same shape in both cases.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$111(boolean z, boolean z2, tn2 actionHandler, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$111(boolean z, boolean z2, tn2 actionHandler, c61 composer, int i) {
         if ((i & 3) == 2 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else if (z || z2) {
@@ -3803,7 +3843,7 @@ public abstract class TorrentScreenComposables {
      * Fills the app bar actions with two icon buttons, but only once the snapshot reports
      * isReady(); before that an empty group is emitted.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$115(Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, zm6 rowScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$116$lambda$115(Context context, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, zc7 lazyHolder, zm6 rowScope, c61 composer, int i) {
         // Uses mask 17 and value 16 instead of 3 and 2, because bit 1 belongs to the row scope
         // parameter, which this body does not need to track.
         if ((i & 17) == 16 && ((j61) composer).F()) {
@@ -3840,7 +3880,7 @@ public abstract class TorrentScreenComposables {
         return cr8.a;
     }
 
-    private static final cr8 TorrentScreen$lambda$178$lambda$117(e87 snackbarHostState, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$117(e87 snackbarHostState, c61 composer, int i) {
         if ((i & 3) == 2 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3853,7 +3893,7 @@ public abstract class TorrentScreenComposables {
      * Scaffold content: a full-size LazyColumn padded by the scaffold's inner padding, whose items
      * come from a FilesListLambda built from twelve inputs.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149(zc7 lazyHolder, zc7 lazyHolder2, boolean z, zc7 lazyHolder3, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, Context context, Resources resources, boolean z2, List list, Map map, td5 innerPadding, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149(zc7 lazyHolder, zc7 lazyHolder2, boolean z, zc7 lazyHolder3, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, Context context, Resources resources, boolean z2, List list, Map map, td5 innerPadding, c61 composer, int i) {
         int i2;
         // Bits 1 and 2 are zero when the caller gave no change information for innerPadding. In
         // that case g() compares it with the stored value and sets 4 when it changed or 2 when it
@@ -3894,7 +3934,7 @@ public abstract class TorrentScreenComposables {
      * Renders the hero header item. It reads the current snapshot, metadata and a boolean from
      * their holders, then builds every header callback.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$130(boolean z, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, zc7 lazyHolder, Context context, Resources resources, zc7 lazyHolder2, zc7 lazyHolder3, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$130(boolean z, DownloadContext playerViewModel, StartupBufferViewModel startupBufferViewModel, tn2 actionHandler, zc7 lazyHolder, Context context, Resources resources, zc7 lazyHolder2, zc7 lazyHolder3, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3921,7 +3961,7 @@ public abstract class TorrentScreenComposables {
             boolean hasPlayable = false;
             Iterator iterator = files.iterator();
             while (iterator.hasNext()) {
-                if (((TorrentFile) iterator.next()).playable) {
+                if (((PlayerState2) iterator.next()).isPlayable()) {
                     hasPlayable = true;
                     break;
                 }
@@ -3974,7 +4014,7 @@ public abstract class TorrentScreenComposables {
      * Renders one error card from the message text after ErrorLocalizer has converted it to a
      * display string.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorState errorInfo, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$131(ErrorState errorInfo, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3987,7 +4027,7 @@ public abstract class TorrentScreenComposables {
      * Progress card item; it reads the snapshot each time so progress updates recompose only this
      * item.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$132(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$132(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -3999,7 +4039,7 @@ public abstract class TorrentScreenComposables {
     /**
      * Details card item reading the current snapshot.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$133(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$133(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -4011,7 +4051,7 @@ public abstract class TorrentScreenComposables {
     /**
      * Stats card item reading the current snapshot.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$134(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$134(zc7 lazyHolder, er3 itemScope, c61 composer, int i) {
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
         } else {
@@ -4025,7 +4065,7 @@ public abstract class TorrentScreenComposables {
      * row. The row contains a weighted text column and, when there is more than one file, the
      * selection buttons.
      */
-    private static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$141(List list, boolean z, zc7 lazyHolder, DownloadContext playerViewModel, er3 itemScope, c61 composer, int i) {
+    public static final cr8 TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$141(List list, boolean z, zc7 lazyHolder, DownloadContext playerViewModel, er3 itemScope, c61 composer, int i) {
         lk spacingAlignment = lk.x;
         if ((i & 17) == 16 && ((j61) composer).F()) {
             ((j61) composer).S();
@@ -4192,7 +4232,7 @@ public abstract class TorrentScreenComposables {
      * Draws a full-width card padded 20 horizontally, using the colour scheme's r colour as
      * container. StatsCardLambda renders its content from the snapshot.
      */
-    private static final void TorrentStatsCard(PlayerRoute snapshot, c61 composer, int i) {
+    public static final void TorrentStatsCard(PlayerRoute snapshot, c61 composer, int i) {
         j61 impl = (j61) composer;
         // Opens a restart group with key 309621140, which lets this card recompose on its own.
         impl.a0(309621140);

@@ -28,3 +28,6 @@ data object QueuedState : TorrentState()
 
 /** The resume data of an earlier session is being checked before the download goes on. */
 data object VerifyingState : TorrentState()
+
+/** The torrent could not go on (the torrent screen's hero offers resume); its reason. */
+data class TorrentFailedState(@JvmField val message: String) : TorrentState()

@@ -60,4 +60,9 @@ public final class p75 {
         drawContext.u().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** g: a message of a prefix, a float and a suffix (the torrent file list header's weight check). */
+    public static String g(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,18 @@
+/* The torrent screen's restart block for the transfer stats card: composes it again with the arguments it was called with. */
+package obfuscated.welmetro;
+
+public final class StatsCardUpdate implements Function2 {
+    private final PlayerRoute state;
+    private final int changedFlags;
+
+    public StatsCardUpdate(PlayerRoute state, int changedFlags, int kind) {
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TorrentScreenComposables.restartTorrentStatsCard(state, (Composer) composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}
