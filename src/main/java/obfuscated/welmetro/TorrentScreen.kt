@@ -6,50 +6,20 @@
  * engine gives it, the metadata wait, then the torrent's name, the TMDB hero (none when TMDB does not
  * know the name) and the files with their sizes. Each file plays on the player route as a torrent
  * source (Watch now) or goes to another player (External player) as a URL of the LAN media server;
- * Download is the view model's startDownload.
+ * Download is the view model's startDownload; External player its openInExternalPlayer.
  */
 package obfuscated.welmetro
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.text.format.Formatter
-import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.welmetro.kino.tv.R
 import com.welmetro.tv.WelmeTroApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The player route of file [index] of the torrent [infoHash], as a torrent source. */
 fun torrentPlayerRoute(infoHash: String, index: Int, name: String): String =
     "player/" + Uri.encode("welmetro-torrent://$infoHash/$index") + "/" + Uri.encode(name) + "/torrent"
-
-/** The LAN HTTP server that serves the engine's files to other players, made on the first hand-off. */
-private var mediaServer: MediaHttpServer? = null
-
-/** Hands file [index] of the torrent [hash] to a video player of the device as a URL of the media server. */
-private fun openInExternalPlayer(engine: TorrentEngine, context: Context, hash: String, index: Int, name: String) {
-    val server = mediaServer ?: MediaHttpServer(ExternalStreamContext(DownloadService(engine, MainScope()), engine))
-        .also { mediaServer = it }
-    MainScope().launch {
-        val url = withContext(Dispatchers.IO) { server.createStreamUrl("welmetro-torrent://$hash/$index") }
-        if (url == null) {
-            Log.w("TorrentScreen", "No LAN address for the media server")
-            return@launch
-        }
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
-                .putExtra("title", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            Log.w("TorrentScreen", "No player opens $url")
-        }
-    }
-}
 
 private fun appComponent(c: ComposerImpl): SingletonComponent {
     val app = (c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context).applicationContext
@@ -96,7 +66,6 @@ private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewM
         navController: NavHostController, c: ComposerImpl) {
     val hash = state.infoHash ?: return
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-    val engine = appComponent(c).torrentEngineProvider.get() as TorrentEngine
     text(state.title, c)
     hero(metadata, c)
     button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 { viewModel.startDownload(); kotlin.Unit }, c)
@@ -112,7 +81,7 @@ private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewM
         button(StringResources.stringResource(R.string.torrent_watch_file, arrayOf(name), c, 0),
             tn2 { navController.navigate(torrentPlayerRoute(hash, file.index, name)); kotlin.Unit }, c)
         button(StringResources.stringResource(R.string.torrent_external_player, arrayOf(name), c, 0),
-            tn2 { openInExternalPlayer(engine, context, hash, file.index, name); kotlin.Unit }, c)
+            tn2 { viewModel.openInExternalPlayer(context, file.index); kotlin.Unit }, c)
     }
 }
 
