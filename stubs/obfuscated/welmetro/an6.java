@@ -1,10 +1,16 @@
 /* Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its minified name (a = INSTANCE). */
 package obfuscated.welmetro;
 
-public final class an6 implements RowScope, zm6 {
+public final class an6 implements RowScope, zm6, SnackbarScope {
     public static final an6 a = new an6();
 
     private an6() {
+    }
+
+    /** weight(modifier, weight, fill) under the name the torrent screens' button labels call it (SnackbarScope). */
+    @Override
+    public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        return (Modifier2) b((Modifier) modifier, weight, fill);
     }
 
     /** weight(modifier, weight, fill) */

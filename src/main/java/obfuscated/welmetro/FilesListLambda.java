@@ -12,7 +12,7 @@ import android.content.res.Resources;
 import java.util.List;
 import java.util.Map;
 
-public final class FilesListLambda implements Function1 {
+public final class FilesListLambda implements un2 {
     private final Context context;
     private final Resources resources;
     private final List files;
@@ -56,7 +56,7 @@ public final class FilesListLambda implements Function1 {
             scope.item("error", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
                     TorrentScreenComposables.callTorrentScreenItem(error, (er3) item, (Composer) composer, (Integer) changed));
         }
-        if (route.isActive()) {
+        if (route.isDownloadActive()) {
             scope.item("progress", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
                     TorrentScreenComposables.TorrentScreen$lambda$178$lambda$149$lambda$148$lambda$147$lambda$132(torrentState,
                             (er3) item, (c61) composer, (Integer) changed));

@@ -1,7 +1,7 @@
 /*
  * A bound method reference (kotlin FunctionReferenceImpl) to a no-argument method of the torrent
  * screen's view model, as the hero's and file list's buttons hand it on: viewModel::openMenu,
- * ::pause, ::resume.
+ * ::pause, ::resume, ::toggleFavorite, ::selectAllFiles, ::deselectAllFiles.
  */
 package obfuscated.welmetro;
 
@@ -28,6 +28,15 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             case "resume":
                 viewModel.resume();
+                return Unit.INSTANCE;
+            case "toggleFavorite":
+                viewModel.toggleFavorite();
+                return Unit.INSTANCE;
+            case "selectAllFiles":
+                viewModel.selectAllFiles();
+                return Unit.INSTANCE;
+            case "deselectAllFiles":
+                viewModel.deselectAllFiles();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("no call for " + getName() + " on the torrent view model");

@@ -99,8 +99,13 @@ public final class PlayerRoute {
         return selectedFiles;
     }
 
-    /** The torrent's payload is being downloaded. */
+    /** A torrent is loaded in the engine (the torrent screen shows it rather than its idle choices). */
     public boolean isActive() {
+        return active;
+    }
+
+    /** The torrent's payload is being downloaded. */
+    public boolean isDownloadActive() {
         return downloadActive;
     }
 

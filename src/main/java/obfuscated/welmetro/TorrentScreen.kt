@@ -71,7 +71,7 @@ private fun torrentContent(state: PlayerRoute, metadata: TorrentMetadata?, viewM
     button(StringResources.stringResource(R.string.torrent_download, c, 0), tn2 { viewModel.startDownload(); kotlin.Unit }, c)
     when {
         state.state == CompletedState -> text(StringResources.stringResource(R.string.torrent_download_completed, c, 0), c)
-        state.isActive() -> text(StringResources.stringResource(R.string.torrent_downloading,
+        state.isDownloadActive() -> text(StringResources.stringResource(R.string.torrent_downloading,
             arrayOf((state.progress * 100).toInt()), c, 0), c)
     }
     text(StringResources.stringResource(R.string.torrent_files_title, arrayOf(state.files.size), c, 0), c)

@@ -1,4 +1,4 @@
-/* The app's TV icon button: a button whose content (called with the row scope) draws its icon. */
+/* The app's TV icon button: a button whose content (called with the box scope) draws its icon. */
 package obfuscated.welmetro;
 
 public final class TvIconButtons {
@@ -12,7 +12,10 @@ public final class TvIconButtons {
         c.startRestartGroup(1530297213);
         Modifier used = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        y90.Button(onClick, used, isEnabled, null, null, null, null, null, null, content, (c61) c, 0, 504);
+        // The icon is drawn in the button's box scope (the TV icon button's content is a BoxScope lambda).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> boxContent = (row, inner, flags) ->
+                ComposeCalls.call(content, androidx.compose.foundation.layout.b.a, inner, flags);
+        y90.Button(onClick, used, isEnabled, null, null, null, null, null, null, boxContent, (c61) c, 0, 504);
         c.endRestartGroup();
     }
 }

@@ -16,8 +16,9 @@ import obfuscated.welmetro.ClickAction;
 import obfuscated.welmetro.DownloadContext;
 import obfuscated.welmetro.MutableState;
 import obfuscated.welmetro.Unit;
+import obfuscated.welmetro.tn2;
 
-public final class CallbackAction implements ClickAction {
+public final class CallbackAction implements tn2 {
     private final int kind;
     private final Object first;
     private final ClickAction action;

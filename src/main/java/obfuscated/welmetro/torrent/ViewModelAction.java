@@ -1,7 +1,7 @@
 /*
  * A bound method reference (kotlin FunctionReferenceImpl) to a no-argument method of the torrent
  * screen's view model, by case: 5 closeMenu (the actions sheet's dismiss), 6 showMagnetDialog (the
- * idle screen's magnet action), 13 dismissMagnetDialog.
+ * idle screen's magnet action), 13 dismissMagnetDialog, 14 dismissDeleteDialog, 15 dismissTorrentInfo.
  */
 package obfuscated.welmetro.torrent;
 
@@ -28,6 +28,10 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Acti
                 return "showMagnetDialog";
             case 13:
                 return "dismissMagnetDialog";
+            case 14:
+                return "dismissDeleteDialog";
+            case 15:
+                return "dismissTorrentInfo";
             default:
                 throw new IllegalArgumentException("no torrent view model action " + caseIndex);
         }
@@ -42,6 +46,12 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Acti
                 break;
             case 6:
                 viewModel.showMagnetDialog();
+                break;
+            case 14:
+                viewModel.dismissDeleteDialog();
+                break;
+            case 15:
+                viewModel.dismissTorrentInfo();
                 break;
             default:
                 viewModel.dismissMagnetDialog();
