@@ -7,7 +7,7 @@ object AlertDialogContents {
     @JvmField
     val title: Function2 = object : Function2 {
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            text(string(R.string.torrent_opening, p1 as Composer), p1)
+            obfuscated.welmetro.text(string(R.string.torrent_opening, p1 as Composer), p1)
             return kotlin.Unit
         }
     }
