@@ -167,4 +167,9 @@ public final class BuilderUtils {
         path.moveTo(x, y);
         path.lineTo(toX, toY);
     }
+
+    /** A message of a prefix, a float and a suffix (the torrent file rows' weight check). */
+    public static String buildString(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -12,6 +12,8 @@ public final class MediaInfo {
     public final String torrentId;
     public final String infoHash;
     public final String source;
+    /** The download's progress, 0 to 1 (the torrent screen's existing-torrent dialog). */
+    public final float progress;
 
     public MediaInfo(String name, String fallbackName, DownloadState status) {
         this(name, fallbackName, status, null, null, null);
@@ -24,6 +26,17 @@ public final class MediaInfo {
         this.torrentId = torrentId;
         this.infoHash = infoHash;
         this.source = source;
+        this.progress = 0F;
+    }
+
+    public MediaInfo(String name, String fallbackName, DownloadState status, float progress) {
+        this.name = name;
+        this.fallbackName = fallbackName;
+        this.status = status;
+        this.torrentId = null;
+        this.infoHash = null;
+        this.source = null;
+        this.progress = progress;
     }
 
     /** No media selected. */

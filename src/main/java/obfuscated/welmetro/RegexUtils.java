@@ -77,4 +77,11 @@ public final class RegexUtils {
     public static TokenDecoder startPath(float x, float y) {
         return new TokenDecoder(1).moveTo(x, y);
     }
+
+    /** A new icon path that starts with moveTo(x, y) (the torrent file rows' file icon). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }
