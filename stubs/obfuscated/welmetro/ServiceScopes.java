@@ -36,4 +36,37 @@ public final class ServiceScopes {
             }
         });
     }
+
+    /**
+     * The app's settings entry point (merged under this name): the video player setting, read from
+     * the app's settings store when asked.
+     */
+    public static SettingsEntry get(android.content.Context context) {
+        SingletonComponent component = (SingletonComponent) ((com.welmetro.tv.WelmeTroApplication) context.getApplicationContext()).generatedComponent();
+        return new SettingsEntry((SettingsRepository) component.settingsRepositoryProvider.get());
+    }
+
+    public static final class SettingsEntry {
+        public final PlayerSettings playerSettings;
+
+        SettingsEntry(SettingsRepository repository) {
+            this.playerSettings = new PlayerSettings(repository);
+        }
+    }
+
+    /** The video player setting as its current value: which player opens videos. */
+    public static final class PlayerSettings {
+        public final kotlinx.coroutines.flow.StateFlow state;
+
+        PlayerSettings(SettingsRepository repository) {
+            Object current;
+            try {
+                current = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.getVideoPlayer(), continuation));
+            } catch (InterruptedException interrupted) {
+                throw new IllegalStateException(interrupted);
+            }
+            this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(current);
+        }
+    }
 }

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import obfuscated.welmetro.install.PlaylistUtils;
+import obfuscated.welmetro.playclick.PlayerController;
 
 public final class ActionBlock implements Function1 {
     /**
@@ -167,10 +168,10 @@ public final class ActionBlock implements Function1 {
                     int ordinal = decision.ordinal();
                     if (ordinal == 0) {
                         streamPlanner.commit(streamState, StreamPlanner.edit(new HttpSink(streamPlanner, streamRequest, manifestBytes, 13)));
-                        return new ManifestUpgradablePlayingState(streamRequest, decision);
+                        return new CommittedState(streamRequest, decision);
                     }
                     if (ordinal == 1) {
-                        return new ManifestUpgradablePlayingState(streamRequest, decision);
+                        return new CommittedState(streamRequest, decision);
                     }
                     if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
                         return new ManifestProtectedState(decision);
@@ -227,7 +228,7 @@ public final class ActionBlock implements Function1 {
                 case 5: {
                     SelectedItems selectedItems = (SelectedItems) this.first;
                     Function1 onDeleteClick = (Function1) this.second;
-                    BufferValue defaultBufferValue = (BufferValue) this.third;
+                    BufferProfile defaultBufferValue = (BufferProfile) this.third;
                     Function1 onBufferSelected = (Function1) this.fourth;
                     ComposeScope LazyColumn2 = (ComposeScope) obj;
                     // Walks the sections from SectionHolder.sections(false), and each section
@@ -259,7 +260,7 @@ public final class ActionBlock implements Function1 {
                                 }
                                 case 1:
                                     ComposeScope.item(LazyColumn2, "buffer_title", PlayerSettingsSingletons.BUFFER_TITLE, 2);
-                                    for (BufferValue bufferValue : (Iterable<BufferValue>) BufferValue.ALL) {
+                                    for (BufferProfile bufferValue : (Iterable<BufferProfile>) (List) BufferProfile.entries) {
                                         String concat2 = Utils.concat("buffer_", bufferValue.name());
                                         TwoButtonsDialog twoButtonsDialog = new TwoButtonsDialog(bufferValue, defaultBufferValue, onBufferSelected, 9);
                                         ComposeScope.item(LazyColumn2, concat2, new ComposableLambda2(2088681198, twoButtonsDialog, true), 2);
@@ -326,14 +327,14 @@ public final class ActionBlock implements Function1 {
                     } else {
                         // In internal storage mode the player screen is opened before the playback
                         // job starts.
-                        if (((VideoPlayerSetting) ServiceScopes.get(context2).playerSettings.state.getValue()).storageMode == StorageMode.INTERNAL) {
+                        if (((VideoPlayerState) ServiceScopes.get(context2).playerSettings.state.getValue()).mode == VideoPlayerMode.INTERNAL) {
                             navHostController.navigate(PlayerRoutes.player(), new NavigateAction(9));
                         }
                         PlayerController playerController = new PlayerController(kidsProfile, null, 1);
                         // Only one playback job is kept. The previous one is cancelled, and the
                         // new coroutine launched on Dispatchers.Default is stored in viewModel.job
                         // so the next click can cancel it.
-                        CancellableTask job = viewModel.job;
+                        kotlinx.coroutines.Job job = viewModel.job;
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -27,6 +28,13 @@ open class AppThemeState(private val settingsRepository: SettingsRepository) : s
 
     /** Saves the start buffer; the new value comes back through startupBuffer. */
     fun setStartupBuffer(option: StartupBufferOption): Job = scope.launch { settingsRepository.setStartupBuffer(option) }
+
+    /**
+     * The torrent file that a movie click's player (playclick.PlayerController) was handed: the
+     * torrent screen, opened before the click's job, opens it on the player route and clears it.
+     */
+    @JvmField
+    val handedTorrentFile = MutableStateFlow<PlayerState2?>(null)
 
     override fun onCleared() {
         scope.cancel()

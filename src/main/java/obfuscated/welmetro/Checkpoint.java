@@ -1,5 +1,5 @@
-/* A stream selection checkpoint that CommittedState pairs with its Decision. */
+/* A stream selection checkpoint that CommittedState pairs with its Decision: the stream request a manifest accepted (StreamRequest). */
 package obfuscated.welmetro;
 
-public final class Checkpoint {
+public interface Checkpoint {
 }

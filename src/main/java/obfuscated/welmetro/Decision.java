@@ -1,5 +1,5 @@
-/* A stream commit decision that CommittedState pairs with its Checkpoint (compared by reference). */
+/* A stream commit decision that CommittedState pairs with its Checkpoint (compared by reference): a SelectionDecision. */
 package obfuscated.welmetro;
 
-public final class Decision {
+public interface Decision {
 }

@@ -12,6 +12,8 @@ public final class MediaInfo {
     public final String torrentId;
     public final String infoHash;
     public final String source;
+    /** The argument its media details route takes (its info hash). */
+    public final String payload;
 
     public MediaInfo(String name, String fallbackName, DownloadState status) {
         this(name, fallbackName, status, null, null, null);
@@ -24,6 +26,7 @@ public final class MediaInfo {
         this.torrentId = torrentId;
         this.infoHash = infoHash;
         this.source = source;
+        this.payload = infoHash;
     }
 
     /** No media selected. */

@@ -21,7 +21,13 @@ internal class PlayClickCoroutine(
     private val request: MediaInfo,
     private val viewModel: PlayerViewModel,
     private val player: PlayerController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The movie click's form (ActionBlock kind 7), launched as the coroutine's block; completion is unused. */
+    constructor(request: MediaInfo, viewModel: PlayerViewModel, player: PlayerController, completion: Any?) :
+        this(request, viewModel, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlin.Unit = run()
+
     suspend fun run() {
         withContext(Dispatchers.Main.immediate, StateTask(viewModel, null, 0))
         try {

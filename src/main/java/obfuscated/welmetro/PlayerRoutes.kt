@@ -8,6 +8,10 @@ object PlayerRoutes {
     fun build(uri: String, title: String, mode: String, isLive: Boolean, startPositionMs: Long, defaults: Int): String =
         "player/" + Uri.encode(uri) + "/" + Uri.encode(title) + "/" + mode
 
+    /** The torrent screen: the player route of a torrent that is still being prepared (the rail opens it as a player id). */
+    @JvmStatic
+    fun player(): String = "torrent"
+
     @JvmStatic
     fun isShowing(backStack: List<NavBackStackEntry>, uri: String, title: String, mode: String, defaults: Int): Boolean {
         val route = build(uri, title, mode, false, 0L, 0)

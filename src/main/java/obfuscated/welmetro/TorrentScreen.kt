@@ -129,6 +129,17 @@ internal fun TorrentScreen(navController: NavHostController, c: ComposerImpl) {
     val loading = collect<Boolean>(viewModel.loading)
     val notice = collect<String?>(viewModel.notice)
     val metadata = collect<TorrentMetadata?>(viewModel.metadata)
+    // A movie click (ActionBlock kind 7) hands its file to the stream view model; it opens here on the player route.
+    val streams = ActivityViewModels.activityStreamViewModel(c, 0)
+    val handed = collect<PlayerState2?>(streams.handedTorrentFile)
+    val openHanded: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        val hash = state.infoHash
+        if (handed != null && hash != null) {
+            streams.handedTorrentFile.value = null
+            navController.navigate(torrentPlayerRoute(hash, handed.index, handed.displayName))
+        }
+    }
+    EffectsHost.LaunchedEffect(handed, openHanded, c, 0)
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
     when {

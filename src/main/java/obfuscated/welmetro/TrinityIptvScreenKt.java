@@ -3,8 +3,8 @@
  * the picture-in-picture flag. It installs the activity's key handler: BACK closes the player,
  * the centre, Enter and play/pause keys pause or resume, and the window key enters
  * picture-in-picture. Out of picture-in-picture a channel strip lists the active playlist's channels
- * as TrinityChannelCard rows (the row that ActionBlock's default kind builds, which stays out of the
- * build with that file); picking a card selects its channel on the view model, which plays it.
+ * as TrinityChannelCard rows (the row that ActionBlock's default kind builds); picking a card
+ * selects its channel on the view model, which plays it.
  */
 package obfuscated.welmetro;
 
@@ -52,11 +52,7 @@ public final class TrinityIptvScreenKt {
                 viewModel.selectChannel(((SlotData) channel).id);
                 return Unit.INSTANCE;
             };
-            Function1 row = scope -> {
-                ((LazyListScope) scope).items(channels.size(), null, null,
-                        new ComposableLambda2(699646206, new TrinityChannelCard(channels, state, onSelect, null), true));
-                return Unit.INSTANCE;
-            };
+            Function1 row = new ActionBlock(channels, state, onSelect, null, 10);
             LazyComposables.LazyRow(null, null, null, false, null, null, null, false, row, c, 0, 255);
         }
         c.endRestartGroup();
