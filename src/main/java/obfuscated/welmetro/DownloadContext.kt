@@ -167,12 +167,4 @@ open class DownloadContext(
     init {
         if (repository != null) obfuscated.welmetro.playclick.TorrentHelper.repository = repository
     }
-
-    /** Plays [request]'s torrent: the play click starts it in the engine, waits for it and hands its file to [open]. */
-    fun play(request: MediaInfo, open: (PlayerState2) -> Unit) {
-        job?.cancel()
-        job = viewModelScope.launch(Dispatchers.Default) {
-            PlayClickCoroutine(request, this@DownloadContext, obfuscated.welmetro.playclick.PlayerController(open)).run()
-        }
-    }
 }

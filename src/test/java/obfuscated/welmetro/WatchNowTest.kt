@@ -8,7 +8,6 @@ import com.welmetro.tv.MainActivity
 import com.welmetro.tv.WelmeTroApplication
 import java.net.InetSocketAddress
 import java.util.Collections
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 import obfuscated.welmetro.torrentsearch.ChannelRepository
 import org.junit.Assert.assertEquals
@@ -25,8 +24,9 @@ import servers.swarm.TorrentSwarm
  * J29: Watch now on a search result of the torrent search session (TrackerSettingsInvoker's other
  * mode) through WatchNowFlow.kt: a magnet with no trackers is resolved through its tracker page, whose
  * .torrent link is fetched, and the torrent's main video file gets its player route; a result with no
- * link stops the flow. J26: the torrent view model's play click (PlayClickCoroutine) starts the
- * torrent in the engine, waits for its files and plays its main file from the saved position.
+ * link stops the flow. J26: a movie click on a download (ActionBlock kind 7) opens the torrent screen
+ * and runs the play click (PlayClickCoroutine): it starts the torrent in the engine, waits for its
+ * files and hands its main file, from the saved position, to the player route.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchNowTest {
@@ -82,19 +82,21 @@ class WatchNowTest {
     }
 
     @Test
-    fun thePlayClickPlaysTheMainFileFromItsSavedPosition() {
+    fun theMovieClickPlaysTheMainFileFromItsSavedPosition() {
         val swarm = TorrentSwarm.create("Show", ".mkv", 20_000, 50_000)
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
         val database = ((app.generatedComponent() as SingletonComponent).welmeTroDatabaseProvider.get() as WelmeTroDatabase)
         val key = "welmetro-torrent://${swarm.infoHash}/1"
         runBlocking { HistoryRepository(database.historyDao()).upsertByVideoId(HistoryEntity(0, "STREAM", key, "Show", key, null, 42_000, 600_000, 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSoon(true) { ComposeHost.runPending(); ComposeHost.currentRoute() != null }
         val viewModel = ViewModelProvider(activity)[DownloadContext::class.java]
-        val played = AtomicReference<PlayerState2>()
+        val streams = ViewModelProvider(activity)[StartupBufferViewModel::class.java]
+        val click = ActionBlock(activity, ComposeHost.navController(), viewModel, streams, 7)
 
-        viewModel.play(MediaInfo("Show", swarm.infoHash, DownloadState.QUEUED, swarm.infoHash, swarm.infoHash,
-            "magnet:?xt=urn:btih:${swarm.infoHash}")) { played.set(it) }
-        assertSoon("part2.mkv") { played.get()?.displayName }
+        click.invoke(MediaInfo("Show", swarm.infoHash, DownloadState.QUEUED, swarm.infoHash, swarm.infoHash,
+            "magnet:?xt=urn:btih:${swarm.infoHash}"))
+        assertSoon(torrentPlayerRoute(swarm.infoHash, 1, "part2.mkv")) { ComposeHost.runPending(); ComposeHost.currentRoute() }
         assertEquals(1 to 42_000L, viewModel.session.selection.value)
         assertTrue(viewModel.uiState.value.prepared)
     }
