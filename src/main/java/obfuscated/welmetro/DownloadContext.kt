@@ -180,14 +180,6 @@ open class DownloadContext(
         if (repository != null) obfuscated.welmetro.playclick.TorrentHelper.repository = repository
     }
 
-    /** Plays [request]'s torrent: the play click starts it in the engine, waits for it and hands its file to [open]. */
-    fun play(request: MediaInfo, open: (PlayerState2) -> Unit) {
-        job?.cancel()
-        job = viewModelScope.launch(Dispatchers.Default) {
-            PlayClickCoroutine(request, this@DownloadContext, obfuscated.welmetro.playclick.PlayerController(open)).run()
-        }
-    }
-
     // The first-commit torrent screen's (TorrentScreenComposables) own reads and calls.
     private val startRequestedCell = MutableStateFlow(false)
     private val deleteDialogCell = MutableStateFlow(false)

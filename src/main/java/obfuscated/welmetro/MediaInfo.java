@@ -14,6 +14,8 @@ public final class MediaInfo {
     public final String source;
     /** The download's progress, 0 to 1 (the torrent screen's existing-torrent dialog). */
     public final float progress;
+    /** The argument its media details route takes (its info hash). */
+    public final String payload;
 
     public MediaInfo(String name, String fallbackName, DownloadState status) {
         this(name, fallbackName, status, null, null, null);
@@ -27,6 +29,7 @@ public final class MediaInfo {
         this.infoHash = infoHash;
         this.source = source;
         this.progress = 0F;
+        this.payload = infoHash;
     }
 
     public MediaInfo(String name, String fallbackName, DownloadState status, float progress) {
@@ -37,6 +40,7 @@ public final class MediaInfo {
         this.infoHash = null;
         this.source = null;
         this.progress = progress;
+        this.payload = null;
     }
 
     /** No media selected. */
