@@ -4,5 +4,5 @@
  */
 package obfuscated.welmetro;
 
-public abstract class EventArgs extends androidx.lifecycle.ViewModel {
+public abstract class EventArgs extends androidx.lifecycle.ViewModel implements ViewModelBase {
 }

@@ -12,4 +12,11 @@ public final class ViewModels {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel under the name the player screen calls (as u29). */
+    public static ViewModelBase viewModel(Class modelClass, StoreOwner owner, String key, ViewModelFactory factory,
+            ExtrasBundle extras, c61 composer, int changed, int defaults) {
+        return (ViewModelBase) ViewModelKt.viewModel(modelClass, d39.of(owner), key, factory, extras, composer,
+                changed, defaults);
+    }
 }

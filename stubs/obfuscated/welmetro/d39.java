@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public interface d39 extends ViewModelStoreOwner {
+public interface d39 extends StoreOwner {
     Map<ViewModelStoreOwner, d39> ADAPTERS = new WeakHashMap<>();
 
     static d39 of(ViewModelStoreOwner owner) {

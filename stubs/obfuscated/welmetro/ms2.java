@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public interface ms2 extends HasDefaultViewModelProviderFactory {
+public interface ms2 extends DefaultExtrasProvider {
     default qe1 c() {
         return new qe1(getDefaultViewModelCreationExtras());
     }

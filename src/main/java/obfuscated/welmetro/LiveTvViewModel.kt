@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.player.LiveTvState
 
-class LiveTvViewModel(private val repository: TvRepository) : ViewModel() {
+class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewModelBase {
     @JvmField val state = StateCell(LiveTvState(null, null))
 
     /** The channel the zapper has chosen to play. */

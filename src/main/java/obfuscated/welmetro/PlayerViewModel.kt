@@ -53,7 +53,7 @@ class PlayerViewModel(
 
     private val headerStore: HeaderStore
 
-) : ViewModel() {
+) : ViewModel(), ViewModelBase {
 
     var handled = false
     /**

@@ -25,6 +25,7 @@ import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.favoriteChannels
 import obfuscated.welmetro.getByPlaylist
 import obfuscated.welmetro.tvgId
+import obfuscated.welmetro.ViewModelBase
 
 /**
  * The playlist that holds the channel playing streamUrl: its id, its channels and each channel's
@@ -42,7 +43,7 @@ suspend fun playlistSchedule(repository: TvRepository, streamUrl: String): Tripl
     })
 }
 
-class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel() {
+class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel(), ViewModelBase {
     private val cell = MutableStateFlow(MiniGuideState(false, "", emptyList(), 0, null))
     val state: StateFlow<MiniGuideState> = cell
 

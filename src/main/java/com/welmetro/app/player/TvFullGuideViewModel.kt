@@ -17,8 +17,9 @@ import obfuscated.welmetro.GuideState
 import obfuscated.welmetro.Stream
 import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.guide.LiveStream
+import obfuscated.welmetro.ViewModelBase
 
-class TvFullGuideViewModel(private val repository: TvRepository) : ViewModel() {
+class TvFullGuideViewModel(private val repository: TvRepository) : ViewModel(), ViewModelBase {
     private val cell = MutableStateFlow(GuideState(false, false, emptyList()))
     val state: StateFlow<GuideState> = cell
 
