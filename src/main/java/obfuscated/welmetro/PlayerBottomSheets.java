@@ -2247,7 +2247,7 @@ public abstract class PlayerBottomSheets {
             StateValue liveTvActiveRef = StateHelpers.rememberUpdatedState(liveTvActive, composerImpl, 0);
             Boolean miniGuideVisible = getMiniGuideState(miniGuideState).visible;
             StateValue miniGuideVisibleRef = StateHelpers.rememberUpdatedState(miniGuideVisible, composerImpl, 0);
-            Boolean fullGuideVisible = ((FullGuideState) fullGuideState.getValue()).visible;
+            Boolean fullGuideVisible = ((GuideState) fullGuideState.getValue()).visible;
             StateValue fullGuideVisibleRef = StateHelpers.rememberUpdatedState(fullGuideVisible, composerImpl, 0);
             // True while any of the seven control menus or the info panel is open. It pauses
             // auto-hide and the hint effect through their keys, and it feeds the focus handling.
@@ -2315,7 +2315,7 @@ public abstract class PlayerBottomSheets {
             // Focus is restored whenever any of these seven visibility inputs changes. The block
             // itself is rebuilt when the guide states, the flags or the shared arrays change.
             Object[] focusKeys = {isTelevision, controlsVisible, anyPanelOpen, isEpisodesSheetVisible(episodesSheetState),
-                    getMiniGuideState(miniGuideState).visible, ((FullGuideState) fullGuideState.getValue()).visible,
+                    getMiniGuideState(miniGuideState).visible, ((GuideState) fullGuideState.getValue()).visible,
                     isExitConfirmVisible(exitConfirmState)};
             boolean focusChanged = composerImpl.changedInstance(focusRestored) | composerImpl.changedBoolean(anyPanelOpen)
                     | composerImpl.changedBoolean(isTelevision) | composerImpl.changed(miniGuideState)
@@ -3029,7 +3029,7 @@ public abstract class PlayerBottomSheets {
             // The full program guide exists only on TV. Phones get an empty group.
             if (isTelevision) {
                 composerImpl.startReplaceGroup(1499987121);
-                FullGuideState fullGuide = (FullGuideState) fullGuideState.getValue();
+                GuideState fullGuide = (GuideState) fullGuideState.getValue();
                 boolean closeGuideChanged = composerImpl.changedInstance(fullGuideViewModel);
                 Object closeGuideValue = composerImpl.rememberedValue();
                 if (closeGuideChanged || closeGuideValue == empty) {
@@ -3043,7 +3043,7 @@ public abstract class PlayerBottomSheets {
                     pickValue = new ValueCallback(fullGuideViewModel);
                     composerImpl.updateRememberedValue(pickValue);
                 }
-                TvFullGuides.TvFullGuide(boxScope, fullGuide, onCloseGuide, (ValueAction) (FunctionBase) pickValue, null,
+                TvGuideKt.TvFullGuide(boxScope, fullGuide, onCloseGuide, (ValueAction) (FunctionBase) pickValue, null,
                         composerImpl, 6, 8);
             } else {
                 composerImpl.startReplaceGroup(1424474562);
@@ -4322,6 +4322,18 @@ public abstract class PlayerBottomSheets {
 
     public static final PlaylistRepository3 getPlaylistRepository(StateHolder2 stateHolder2) {
         return (PlaylistRepository3) stateHolder2.getValue();
+    }
+
+    public static final LiveTvState getLiveTvState(StateValue stateValue) {
+        return (LiveTvState) stateValue.getValue();
+    }
+
+    public static final MiniGuideState getMiniGuideState(StateValue stateValue) {
+        return (MiniGuideState) stateValue.getValue();
+    }
+
+    public static final String getStreamTitle(StateValue stateValue) {
+        return (String) stateValue.getValue();
     }
 
     /**

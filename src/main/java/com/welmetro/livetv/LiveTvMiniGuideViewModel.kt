@@ -20,6 +20,7 @@ import obfuscated.welmetro.MiniGuideRow
 import obfuscated.welmetro.MiniGuideState
 import obfuscated.welmetro.PlaylistProvider
 import obfuscated.welmetro.StateCell
+import obfuscated.welmetro.StateFlowCell
 import obfuscated.welmetro.Programme
 import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.favoriteChannels
@@ -44,8 +45,10 @@ suspend fun playlistSchedule(repository: TvRepository, streamUrl: String): Tripl
 }
 
 class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel(), ViewModelBase {
-    private val cell = MutableStateFlow(MiniGuideState(false, "", emptyList(), 0, null))
-    val state: StateFlow<MiniGuideState> = cell
+    @Suppress("UNCHECKED_CAST")
+    private val cell = StateFlowCell(MiniGuideState(false, "", emptyList(), 0, null)) as MutableStateFlow<MiniGuideState>
+    /** A StateFlowCell, as the player screen collects it (cast to StateFlowRef). */
+    @JvmField val state: StateFlow<MiniGuideState> = cell
 
     private var channels: List<ChannelEntity> = emptyList()
     private var schedules: Map<Long, List<Programme>> = emptyMap()

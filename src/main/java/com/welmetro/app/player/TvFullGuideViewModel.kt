@@ -14,14 +14,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.GuideState
+import obfuscated.welmetro.StateFlowCell
 import obfuscated.welmetro.Stream
 import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.guide.LiveStream
 import obfuscated.welmetro.ViewModelBase
 
 class TvFullGuideViewModel(private val repository: TvRepository) : ViewModel(), ViewModelBase {
-    private val cell = MutableStateFlow(GuideState(false, false, emptyList()))
-    val state: StateFlow<GuideState> = cell
+    @Suppress("UNCHECKED_CAST")
+    private val cell = StateFlowCell(GuideState(false, false, emptyList())) as MutableStateFlow<GuideState>
+    /** A StateFlowCell, as the player screen collects it (cast to StateFlowRef). */
+    @JvmField val state: StateFlow<GuideState> = cell
+
+    /** The same flow, as the key handler reads it. */
+    fun getState(): StateFlow<GuideState> = state
 
     private var channels: List<ChannelEntity> = emptyList()
 
