@@ -8,4 +8,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, StateInitializer policy) {
         return MutableStateFactory.mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf(value) with its default policy, structuralEqualityPolicy(). */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value, StateInitializer.structural);
+    }
 }

@@ -177,6 +177,9 @@ class PlayerViewModel(
 
     @JvmName("isTorrServer")
     internal fun isTorrServer(): Boolean = sourceType == "torrserver"
+    /** isTorrServer under the name the player screen calls. */
+    @JvmName("isTorrServerStream")
+    internal fun isTorrServerStream(): Boolean = isTorrServer()
     /**
      * A live source never counts as a torrent, whatever its type or URL prefix.
      */
