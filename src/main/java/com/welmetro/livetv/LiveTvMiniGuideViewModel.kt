@@ -20,11 +20,13 @@ import obfuscated.welmetro.MiniGuideRow
 import obfuscated.welmetro.MiniGuideState
 import obfuscated.welmetro.PlaylistProvider
 import obfuscated.welmetro.StateCell
+import obfuscated.welmetro.StateFlowCell
 import obfuscated.welmetro.Programme
 import obfuscated.welmetro.TvRepository
 import obfuscated.welmetro.favoriteChannels
 import obfuscated.welmetro.getByPlaylist
 import obfuscated.welmetro.tvgId
+import obfuscated.welmetro.ViewModelBase
 
 /**
  * The playlist that holds the channel playing streamUrl: its id, its channels and each channel's
@@ -42,9 +44,11 @@ suspend fun playlistSchedule(repository: TvRepository, streamUrl: String): Tripl
     })
 }
 
-class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel() {
-    private val cell = MutableStateFlow(MiniGuideState(false, "", emptyList(), 0, null))
-    val state: StateFlow<MiniGuideState> = cell
+class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private val repository: TvRepository) : ViewModel(), ViewModelBase {
+    @Suppress("UNCHECKED_CAST")
+    private val cell = StateFlowCell(MiniGuideState(false, "", emptyList(), 0, null)) as MutableStateFlow<MiniGuideState>
+    /** A StateFlowCell, as the player screen collects it (cast to StateFlowRef). */
+    @JvmField val state: StateFlow<MiniGuideState> = cell
 
     private var channels: List<ChannelEntity> = emptyList()
     private var schedules: Map<Long, List<Programme>> = emptyMap()
