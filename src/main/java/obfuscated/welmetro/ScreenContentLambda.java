@@ -121,14 +121,14 @@ public final class ScreenContentLambda implements Function2 {
                 CatalogScreenHost.CatalogScreen(catalogState, clickAction, (Function2) this.tertiary, (ClickAction) this.quaternary, (ClickAction) this.quinary, (ClickAction) this.senary, this.flag, (ClickAction) this.septenary, composer, updatedChangedFlags, changed);
                 break;
             case 1:
-                TorrentScreenComposables.TorrentScreen((ClickAction) this.secondary, (ComposableFunction3) this.primary, (Function1) this.quaternary, (Modifier2) this.quinary, this.flag, (DownloadContext) this.senary, (AppThemeState) this.septenary, (DataSource2) this.tertiary, composer, updatedChangedFlags, changed);
+                TorrentScreenComposables.TorrentScreen((ActionHandler) this.secondary, (ContentFunction) this.primary, (Callback2) this.quaternary, (Modifier3) this.quinary, this.flag, (DownloadContext) this.senary, (StartupBufferViewModel) this.septenary, (SettingsViewModel) this.tertiary, composer, updatedChangedFlags, changed);
                 break;
             case 2:
                 PlayerState2 playerState2 = (PlayerState2) this.primary;
                 PlayerRoute playerRoute = (PlayerRoute) this.quinary;
                 Integer num = (Integer) this.senary;
                 Function1 function1 = (Function1) this.septenary;
-                TorrentScreenComposables.showTorrentFileRow(playerState2, playerRoute, this.flag, num, function1, (ClickAction) this.secondary, (ClickAction) this.quaternary, (Modifier2) this.tertiary, composer, this.mask, this.changedMask);
+                TorrentScreenComposables.TorrentFileRow(playerState2, playerRoute, this.flag, num, function1, (ClickAction) this.secondary, (ClickAction) this.quaternary, (Modifier2) this.tertiary, composer, this.mask, this.changedMask);
                 break;
             // Any kind other than 0, 1 and 2 draws the TV card, and only kind 3 is ever set for it
             // by a constructor.
