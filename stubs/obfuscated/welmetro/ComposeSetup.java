@@ -1,6 +1,7 @@
 /*
  * Stand-in: androidx.activity.compose.ComponentActivityKt (setContent). Puts a ComposeHostView in
- * the activity, composes the content at once with LocalContext set to the activity, and disposes
+ * the activity, composes the content at once with LocalContext set to the activity (LocalConfiguration to its
+ * configuration), and disposes
  * the composition when the activity is destroyed.
  */
 package obfuscated.welmetro;
@@ -23,7 +24,8 @@ public final class ComposeSetup {
         Composition composition = byActivity.get(activity);
         if (composition == null || composition.disposed) {
             CompositionLocalMap locals = CompositionLocalMap.EMPTY
-                    .plus(AndroidCompositionLocals_androidKt.b, activity);
+                    .plus(AndroidCompositionLocals_androidKt.b, activity)
+                    .plus(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
             composition = new Composition(activity, locals);
             byActivity.put(activity, composition);
             ComposeHostView view = new ComposeHostView(activity, composition);

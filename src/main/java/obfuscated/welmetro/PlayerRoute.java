@@ -51,7 +51,8 @@ public final class PlayerRoute {
         this.title = snapshot.name;
         this.name = snapshot.name;
         this.state = snapshot.state;
-        this.active = snapshot.hasActiveTorrent();
+        // A torrent that failed to open is not loaded: the idle screen shows its failure.
+        this.active = snapshot.hasActiveTorrent() && !(snapshot.state instanceof TorrentFailedState);
         this.metadataReady = snapshot.metadataAvailable;
         this.fileCount = files.size();
         this.totalBytes = snapshot.totalBytes;

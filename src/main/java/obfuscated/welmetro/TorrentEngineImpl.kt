@@ -86,6 +86,15 @@ class TorrentEngineImpl @Inject constructor(
         }
     }
 
+    /** No peer gave the magnet's metadata: the snapshot shows the magnet's torrent as failed. */
+    private fun noMetadata(torrentId: String, magnetUri: String): OpenTorrentResult {
+        val message = "no metadata for $torrentId"
+        Regex("xt=urn:btih:([0-9a-fA-F]{40})").find(magnetUri)?.let {
+            stateHolder.snapshotState.value = TorrentSnapshot(infoHash = it.groupValues[1].lowercase(), state = TorrentFailedState(message))
+        }
+        return OpenTorrentResult.Failed(message)
+    }
+
     override suspend fun openExistingTorrent(
         torrentId: String,
         magnetUri: String,
@@ -96,7 +105,7 @@ class TorrentEngineImpl @Inject constructor(
     ): OpenTorrentResult = withContext(Dispatchers.IO) {
         handleOf(torrentId)?.let { return@withContext duplicate(it, shouldStartDownloading) }
         val metadata = header ?: loadMetadata(magnetUri)
-            ?: return@withContext OpenTorrentResult.Failed("no metadata for $torrentId")
+            ?: return@withContext noMetadata(torrentId, magnetUri)
         val info = try {
             TorrentInfo(metadata)
         } catch (e: IllegalArgumentException) {

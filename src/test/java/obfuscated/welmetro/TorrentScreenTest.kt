@@ -22,10 +22,10 @@ import servers.tmdb.TmdbServer
 /**
  * Job J25 through MainActivity's graph: a magnet link typed into torrent/magnet-input is handed to
  * the torrent route, which opens it with the app's torrent engine (the metadata comes from the
- * swarm) and shows the torrent's files with the TMDB hero found for its name; a magnet the engine
- * finds no metadata for shows the engine's error. Job J26: Watch now plays a file of the torrent
- * through the player's torrent data source while the swarm still sends its pieces; External player
- * hands a file to a video player as a URL of the app's LAN media server, which serves it with range
+ * swarm) and shows the torrent's files with the TMDB hero found for its name (TorrentScreenComposables); a
+ * magnet the engine finds no metadata for shows the engine's error. Job J26: Watch now plays a video
+ * file of the torrent through the player's torrent data source while the swarm still sends its
+ * pieces; Open with hands a file to a video player as a URL of the app's LAN media server, which serves it with range
  * requests while it downloads (a token the server did not issue gets 404, a range past the end 416).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +46,8 @@ class TorrentScreenTest {
         System.setProperty(ResultValue.BASE_URL_PROPERTY, server.url())
         try {
             open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Night.Harbor.1080p", 20_000, 5_000).infoHash)
-            assertSoon(true) { screen().let { it.contains("Night Harbor (2019)\nA pilot's night.") && it.contains("Files: 2") &&
-                it.contains("part1.bin · 20 kB") && it.contains("Watch now: part2.bin") } }
+            assertSoon(true) { screen().let { it.contains("Night Harbor\n2019 • MOVIE") && it.contains("A pilot's night.") &&
+                it.contains("Files: 2") && it.contains("part1 part1.bin 20 kB") && it.contains("part2 part2.bin") } }
         } finally {
             server.stop()
         }
@@ -55,17 +55,17 @@ class TorrentScreenTest {
 
     @Test
     fun aMagnetWithoutMetadataShowsTheEnginesError() {
-        open("magnet:?xt=urn:btih:1234")
-        assertSoon(true) { screen().contains("Could not open the torrent\nno metadata for magnet:?xt=urn:btih:1234") }
+        open("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567")
+        assertSoon(true) { screen().contains("no metadata for magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567") }
     }
 
     @Test
     fun watchNowPlaysTheFileWhileItDownloads() {
         System.setProperty("jlibtorrent.seed.rate", "128000")
         try {
-            open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Tone.wav", 262_144, 16_384).infoHash)
-            assertSoon(true) { screen().contains("Watch now: part1.bin") }
-            ComposeHost.press("Watch now: part1.bin")
+            open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Tone.wav", ".mkv", 262_144, 16_384).infoHash)
+            assertSoon(true) { screen().contains("part1 part1.mkv") }
+            ComposeHost.press("Watch now Stream while it downloads")
             // Robolectric's audio track may report the whole file as played at once: then it ends at 0:16.
             val playing = Regex("Player: (READY playing position 0:0[1-9]|ENDED paused position 0:16) / 0:16")
             repeat(100) {
@@ -82,15 +82,15 @@ class TorrentScreenTest {
 
     @Test
     fun externalPlayerGetsTheFileFromTheMediaServer() {
-        val swarm = TorrentSwarm.create("Film", 100_000, 40_000)
+        val swarm = TorrentSwarm.create("Film", ".mkv", 40_000, 100_000)
         open("magnet:?xt=urn:btih:" + swarm.infoHash)
-        assertSoon(true) { screen().contains("External player: part2.bin") }
-        ComposeHost.press("External player: part2.bin")
+        assertSoon(true) { screen().contains("part1 part1.mkv") }
+        ComposeHost.press("Open with")
         var started: Intent? = null
         assertSoon(true) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
             ?.also { started = it } != null }
         val url = started!!.dataString!!
-        val seeded = File(swarm.seedDir, "Film/part2.bin").readBytes()
+        val seeded = File(swarm.seedDir, "Film/part1.mkv").readBytes()
 
         val part = get(url, "bytes=1000-1999")
         assertEquals(206, part.responseCode)
