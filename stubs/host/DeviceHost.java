@@ -320,7 +320,7 @@ public final class DeviceHost {
                     break;
                 case "swarm":
                     String[] seeded = rest.trim().split("\\s+");
-                    servers.swarm.TorrentSwarm swarm = servers.swarm.TorrentSwarm.create(seeded[0], 262_144, 131_072);
+                    servers.swarm.TorrentSwarm swarm = servers.swarm.TorrentSwarm.create(seeded[0], seeded.length > 2 ? seeded[2] : ".bin", 262_144, 131_072);
                     if (seeded.length > 1) System.setProperty("jlibtorrent.seed.rate", seeded[1]);
                     System.setProperty("swarm.magnet", "magnet:?xt=urn:btih:" + swarm.infoHash);
                     System.setProperty("swarm.torrent", new java.io.File(swarm.seedDir, seeded[0] + ".torrent").getPath());
