@@ -8,6 +8,14 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static <T> kotlin.sequences.Sequence<T> asSequence(Iterable<? extends T> items) {
+        return (kotlin.sequences.Sequence<T>) kotlin.collections.CollectionsKt.asSequence(items);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return (List<T>) kotlin.collections.CollectionsKt.take(items, n);
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

@@ -9,6 +9,11 @@ public final class CoroutineLogger {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error(message) under the name the catalog sync jobs call: throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over a sealed type met a value none of its branches names (kotlin.NoWhenBranchMatchedException). */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

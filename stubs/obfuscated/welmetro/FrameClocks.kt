@@ -14,6 +14,10 @@ object FrameClocks {
     @JvmStatic
     fun of(context: Any?): FrameClocks = this
 
+    /** of(context) under the name the catalog sync jobs call. */
+    @JvmStatic
+    fun from(context: Any?): FrameClocks = this
+
     /** of(context) under the name the focus retry loop calls. */
     @JvmStatic
     fun clockOf(context: Any?): FrameClocks = this

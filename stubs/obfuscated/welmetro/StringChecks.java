@@ -19,6 +19,11 @@ public final class StringChecks {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 
+    /** kotlin.text.StringsKt.toLongOrNull(text). */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     /** kotlin.text startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

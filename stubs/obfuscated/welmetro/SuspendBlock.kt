@@ -17,9 +17,15 @@ abstract class SuspendBlock(arity: Int, completion: Resumable?) : SuspendLambda(
     open fun createWith(value: Any?, continuation: Resumable?): Resumable =
         throw UnsupportedOperationException("createWith(Any?;Resumable) has not been overridden")
 
-    abstract fun resumeBody(result: Any?): Any?
+    /** The state machine of a block that names it resumeBody; a block that overrides invokeSuspend itself needs none. */
+    open fun resumeBody(result: Any?): Any? =
+        throw UnsupportedOperationException("resumeBody(Any?) has not been overridden")
 
     override fun invokeSuspend(result: Any?): Any? = resumeBody(result)
+
+    /** create(value, completion) with its continuation as a Resumable (the catalog sync jobs). */
+    open fun create(value: Any?, continuation: Resumable): Resumable =
+        throw UnsupportedOperationException("create(Any?;Resumable) has not been overridden")
 
     /** create(completion) of a suspend lambda with no argument besides its continuation. */
     open fun create(continuation: Resumable?): Resumable =

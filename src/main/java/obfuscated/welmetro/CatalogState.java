@@ -97,4 +97,37 @@ public final class CatalogState extends ViewModel {
             state.sources.clear();
         }
     }
+
+    /*
+     * The shown title's reactions (CatalogSyncWorker kind 0): the backend that keeps them, the
+     * reactions shown, whether a reaction is being sent, whether the last one failed, and the
+     * request generation, which moves on each time another title is shown so that an answer for an
+     * earlier one is dropped.
+     */
+    public ReactionsRepository reactionsRepository;
+    public final MutableValue reactionsState = MutableStateFactory.mutableStateOf(null, StateInitializer.structural);
+    public final MutableValue loading = MutableStateFactory.mutableStateOf(Boolean.FALSE, StateInitializer.structural);
+    public final MutableValue reactionFailed = MutableStateFactory.mutableStateOf(Boolean.FALSE, StateInitializer.structural);
+    public int requestGeneration;
+
+    public com.welmetro.kino.core.adapters.CatalogItem currentItem() {
+        return getCurrentItem();
+    }
+
+    /** The key the backend keeps a title's reactions under: its catalog id. */
+    public String reactionKey(com.welmetro.kino.core.adapters.CatalogItem item) {
+        return item.getId();
+    }
+
+    public void applyReactions(com.welmetro.data.kino.KinoReactions reactions) {
+        reactionsState.setValue(reactions);
+    }
+
+    /** Shows item: its reactions are cleared until loaded, and a new request generation begins, which it returns. */
+    public int show(com.welmetro.kino.core.adapters.CatalogItem item) {
+        activeSelection = item;
+        reactionsState.setValue(null);
+        reactionFailed.setValue(Boolean.FALSE);
+        return ++requestGeneration;
+    }
 }

@@ -15,7 +15,13 @@ package obfuscated.welmetro
 import android.util.Log
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.kino.core.adapters.CatalogItem
+import com.welmetro.kino.core.adapters.CatalogItem as CatalogEntry
+import com.welmetro.music.data.MusicTrackEntity as AudioTrack
 import java.util.concurrent.CancellationException
+import obfuscated.welmetro.StateHolder2 as StateSource
+import obfuscated.welmetro.focus.Action
+import obfuscated.welmetro.outcome.FailedResult
+import obfuscated.welmetro.sequence.FilteredItems
 
 /**
  * Suspending block shared by several call sites; [kind] selects which body runs.
@@ -169,8 +175,8 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val unit = UnitValue.VALUE
         return when (kind) {
-            1 -> (create(p0 as PointerScope, p1 as Resumable) as CatalogSyncWorker).invokeSuspend(unit)
-            else -> (create(p0 as WorkScope, p1 as Resumable) as CatalogSyncWorker).invokeSuspend(unit)
+            1 -> (create(p0 as PointerScope, CoroutineBlock.resumable(p1)) as CatalogSyncWorker).invokeSuspend(unit)
+            else -> (create(p0 as WorkScope, CoroutineBlock.resumable(p1)) as CatalogSyncWorker).invokeSuspend(unit)
         }
     }
 

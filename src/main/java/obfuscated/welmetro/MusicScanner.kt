@@ -60,6 +60,6 @@ class MusicScanner(private val context: Context, private val dao: MusicDao) {
     }
 
     private companion object {
-        val AUDIO_EXTENSIONS = setOf("mp3", "flac", "m4a", "aac", "ogg", "opus", "wav")
+        val AUDIO_EXTENSIONS = AudioFormats.extensions
     }
 }

@@ -37,7 +37,7 @@ import obfuscated.welmetro.TrackListCollector
 class MusicViewModel(context: Context, dao: MusicDao) : ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val scanner = MusicScanner(context, dao)
-    private val browser = TrackListCollector(LibraryBrowser(MusicRepository(dao)))
+    private val browser = TrackListCollector(LibraryBrowser(MusicRepository(dao, scanner)))
     private val query = MutableStateFlow(BrowseQuery(BrowseCategory.ALL_TRACKS))
     private val deleteContext = TrackDeleteContext(dao, MusicFileDeleter(context))
 
