@@ -8,6 +8,12 @@
  *       {"status":"NOT_FOUND","items":[]} when none; 400 {"status":"INVALID_INPUT"} for a blank query.
  * A source's url is this server's URL plus its path. Every request is printed as
  * "catalog-server: GET PATH?QUERY -> STATUS (N sources)".
+ *   GET /api/v1/titles/ID/reactions  a title's reactions: {"counts":{"like":N,"dislike":N},"mine":KIND|null},
+ *       the counts of the title's "reactions" in the titles file (other viewers') plus the votes this
+ *       server was sent; POST to the same path with {"reaction":"like"|"dislike"|null} sets the
+ *       caller's own vote (null takes it back) and answers the same way; 400 {"status":"INVALID_INPUT"}
+ *       for another kind or a body that is not JSON. Printed as
+ *       "catalog-server: METHOD /api/v1/titles/ID/reactions -> STATUS (like N, dislike N, mine KIND)".
  *   GET /embed/PATH  a partner player's page: the file embed/PATH.html of the data folder, 404 when
  *       there is none; printed as "catalog-server: GET /embed/PATH -> STATUS".
  */
@@ -30,10 +36,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class CatalogServer {
     public final HttpServer server;
     private final File dir;
+    private static final Pattern REACTIONS = Pattern.compile("/api/v1/titles/([A-Za-z0-9_-]{1,80})/reactions");
+    private static final String[] KINDS = {"like", "dislike"};
+    /** The caller's own vote per title id (one caller: the device this server runs for). */
+    private final Map<String, String> votes = new ConcurrentHashMap<>();
 
     private CatalogServer(File dir) throws IOException {
         this.dir = dir;
@@ -65,6 +78,11 @@ public final class CatalogServer {
                 String[] kv = pair.split("=", 2);
                 query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
             }
+        }
+        Matcher reactions = REACTIONS.matcher(path);
+        if (reactions.matches()) {
+            reactions(exchange, reactions.group(1));
+            return;
         }
         int status = 404;
         JsonObject answer = new JsonObject();
@@ -103,6 +121,61 @@ public final class CatalogServer {
         }
         System.out.println("catalog-server: " + exchange.getRequestMethod() + " " + path + (rawQuery == null ? "" : "?" + rawQuery)
                 + " -> " + status + " (" + items.size() + " sources)");
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private void reactions(HttpExchange exchange, String id) throws IOException {
+        String method = exchange.getRequestMethod();
+        int status = 200;
+        JsonObject answer = new JsonObject();
+        if (method.equals("POST")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String kind = null;
+            boolean valid;
+            try {
+                JsonElement reaction = JsonParser.parseString(body).getAsJsonObject().get("reaction");
+                kind = reaction == null || reaction.isJsonNull() ? null : reaction.getAsString();
+                valid = kind == null || java.util.Arrays.asList(KINDS).contains(kind);
+            } catch (RuntimeException e) {
+                valid = false;
+            }
+            if (!valid) {
+                status = 400;
+            } else if (kind == null) {
+                votes.remove(id);
+            } else {
+                votes.put(id, kind);
+            }
+        } else if (!method.equals("GET")) {
+            status = 405;
+        }
+        String mine = votes.get(id);
+        JsonObject counts = new JsonObject();
+        if (status == 200) {
+            JsonObject others = null;
+            JsonObject data = JsonParser.parseString(Files.readString(new File(dir, "titles.json").toPath())).getAsJsonObject();
+            for (JsonElement element : data.getAsJsonArray("titles")) {
+                JsonObject title = element.getAsJsonObject();
+                if (title.get("id").getAsString().equals(id) && title.has("reactions")) {
+                    others = title.getAsJsonObject("reactions");
+                }
+            }
+            for (String kind : KINDS) {
+                int count = others != null && others.has(kind) ? others.get(kind).getAsInt() : 0;
+                counts.addProperty(kind, count + (kind.equals(mine) ? 1 : 0));
+            }
+            answer.add("counts", counts);
+            answer.addProperty("mine", mine);
+        } else {
+            answer.addProperty("status", status == 400 ? "INVALID_INPUT" : "METHOD_NOT_ALLOWED");
+        }
+        System.out.println("catalog-server: " + method + " " + exchange.getRequestURI().getPath() + " -> " + status
+                + (status == 200 ? " (like " + counts.get("like") + ", dislike " + counts.get("dislike") + ", mine " + mine + ")" : ""));
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, out.length);

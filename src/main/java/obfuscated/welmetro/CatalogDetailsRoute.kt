@@ -3,10 +3,11 @@
  * title's details page, ControlVisibilityHelper's KinoTvCinematicDetail, over MediaDetailsViewModelKey
  * (Hilt's, from the current store owner). Play plays the movie (a series: its first episode) on the
  * player route with the title's ids (its progress goes to media_history), a source picked in the source dialog plays there too, Trailer opens the search, Back
- * goes back.
+ * goes back. The reactions row shows the title's reactions from the catalog backend (CatalogReactions).
  */
 package obfuscated.welmetro
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 object CatalogDetailsRoute {
@@ -69,10 +70,14 @@ object CatalogDetailsRoute {
                 override fun render(composer: Composer, changed: Int) {
                 }
             }
-            // $default 0x7c000: onVeoVeoSeen, reactions, screenshots, onNinePesosBrowserSeen and the focus requester keep their defaults.
+            val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val catalogState = CatalogReactions.state(owner, context)
+            val loadReactions: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { CatalogReactions.load(catalogState, item) }
+            EffectsHost.LaunchedEffect("reactions/" + item.id, loadReactions, c, 0)
+            // $default 0x74000: onVeoVeoSeen, screenshots, onNinePesosBrowserSeen and the focus requester keep their defaults.
             ControlVisibilityHelper.KinoTvCinematicDetail(item, state.details, null, state.episodes, false, "media_details",
-                false, false, onSource, noInstall, onPlay, onTrailer, onBack, actors, null, null, null, null, null, c, 0, 0,
-                0x7c000)
+                false, false, onSource, noInstall, onPlay, onTrailer, onBack, actors, null, CatalogReactions.rowState(catalogState),
+                null, null, null, c, 0, 0, 0x74000)
         }
         c.endReplaceGroup()
         return kotlin.Unit
