@@ -29,6 +29,6 @@ class DragGestureBlock(
 
 object GestureLoop {
     @JvmStatic
-    fun run(scope: PointerScope, block: DragGestureBlock, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    fun run(scope: PointerScope?, block: DragGestureBlock, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation)
 }

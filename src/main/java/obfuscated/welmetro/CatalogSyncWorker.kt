@@ -16,7 +16,6 @@ import android.util.Log
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.kino.core.adapters.CatalogItem
 import com.welmetro.kino.core.adapters.CatalogItem as CatalogEntry
-import com.welmetro.music.data.MusicTrackEntity as AudioTrack
 import java.util.concurrent.CancellationException
 import obfuscated.welmetro.StateHolder2 as StateSource
 import obfuscated.welmetro.focus.Action
@@ -331,7 +330,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // in the gesture loop until it ends. Resuming only checks p0 for failure.
             1 -> {
                 val unit = UnitValue.VALUE
-                val scope = this.target as PointerScope
+                val scope = this.target as PointerScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -371,7 +370,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
                 var source = this.extra as AudioFolderSource
                 val library = source.library
                 val folder = this.reactions as String
-                val scope = this.item as WorkScope
+                val scope = this.item as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 // Saved in label while suspended and restored at step 5 and before the reload.
                 var count = 0
@@ -819,7 +818,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // index on the player, then waits up to 10 s more. If that also yields null, it
             // restarts the player at most once per 15 s and runs the action without a timeout.
             6 -> {
-                val scope = this.target as WorkScope
+                val scope = this.target as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var firstOutcome: Any? = null
                 var secondOutcome: Any? = null
@@ -922,7 +921,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // timed call returned a value.
             7 -> {
                 val action = this.reactions as SuspendAction
-                val scope = this.target as WorkScope
+                val scope = this.target as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
