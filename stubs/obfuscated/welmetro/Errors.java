@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same outline under the name the remote config check calls. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,4 +29,8 @@ public final class ObjectVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
 }

@@ -23,4 +23,13 @@ public final class VolumeInfo {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** getX and getY under the names the draw transform calls. */
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
+    }
 }

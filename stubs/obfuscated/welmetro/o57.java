@@ -12,4 +12,13 @@ public final class o57 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** d and b under the names the draw transform calls. */
+    public static float width(long size) {
+        return d(size);
+    }
+
+    public static float height(long size) {
+        return b(size);
+    }
 }

@@ -45,8 +45,37 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.activity.result.ActivityResultCallback as ResultCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuCallback
+import androidx.appcompat.view.menu.SubMenuBuilder as SubMenuModel
+import androidx.core.os.HandlerCompat as Handlers
+import android.view.MenuItem as MenuEntry
+import com.google.crypto.tink.CleartextKeysetHandle
+import com.google.crypto.tink.KeysetHandle
+import com.google.crypto.tink.Registry as KeyRegistry
+import com.google.crypto.tink.proto.KeyData as KeyDataSpec
+import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.proto.KeyTemplate as KeyTemplateSpec
+import com.google.crypto.tink.proto.Keyset as KeysetMessage
+import com.google.crypto.tink.proto.Keyset.Builder as KeysetBuilder
+import com.google.crypto.tink.proto.Keyset.Key as KeyEntry
+import com.google.crypto.tink.proto.OutputPrefixType as PrefixType
+import com.google.gson.internal.ObjectConstructor as InstanceFactory
+import kotlin.Unit
+import obfuscated.welmetro.FrameCounter as FrameParser
+import obfuscated.welmetro.ObjectVector as ItemVector
+import obfuscated.welmetro.ViewWithFragmentCBuilder as ViewComponentBuilder
+import obfuscated.welmetro.VolumeInfo as OffsetBits
+import obfuscated.welmetro.o57 as SizeBits
+import obfuscated.welmetro.wg5 as ValuePair
+import okhttp3.internal.connection.RealConnectionPool as IdleConnectionPool
+import retrofit2.Call as RemoteCall
+import retrofit2.Callback as CallCallback
+import retrofit2.HttpException as HttpFailure
+import retrofit2.Response as HttpResponse
 
-class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResolver, CallCallback<Any?>,
+open class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResolver, CallCallback<Any?>,
     InstanceFactory<Any?>, PageListener, ConfigObservable, ResultCallback<Any?>, ViewComponentBuilder, ComponentSupplier {
 
     /**
@@ -305,7 +334,7 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
      */
     override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
         if (menu is SubMenuModel) {
-            menu.parentMenu.getRootMenu().close(false)
+            menu.getRootMenu().close(false)
         }
         val callback = (delegate as ActionMenuHost).callback
         callback?.onCloseMenu(menu, allMenusAreClosing)
@@ -475,11 +504,9 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
     @Throws(GeneralSecurityException::class)
     fun addTemplate(template: KeyTemplateSpec) {
         val key = synchronized(this) {
-            newKey(KeyRegistry.newKeyData(template), template.outputPrefix())
+            newKey(KeyRegistry.newKeyData(template), template.outputPrefixType)
         }
-        val builder: MessageBuilder = delegate as KeysetBuilder
-        builder.copyOnWrite()
-        (builder.instance as KeysetMessage).addKey(key)
+        (delegate as KeysetBuilder).addKey(key)
     }
 
     /**
@@ -509,10 +536,10 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
      * exceptionally with an HttpFailure wrapping the response.
      */
     override fun onResponse(call: RemoteCall<Any?>, response: HttpResponse<Any?>) {
-        val success = response.raw.isSuccessful()
+        val success = response.raw().isSuccessful
         val future: CompletableFuture<Any?> = delegate as CallFuture<Any?>
         if (success) {
-            future.complete(response.body)
+            future.complete(response.body())
             return
         }
         future.completeExceptionally(HttpFailure(response))
@@ -539,16 +566,12 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
         if (prefixType == PrefixType.UNKNOWN_PREFIX) {
             throw GeneralSecurityException("unknown output prefix type")
         }
-        val builder: MessageBuilder = KeyEntry.newBuilder()
-        builder.copyOnWrite()
-        (builder.instance as KeyEntry).setKeyData(keyData)
-        builder.copyOnWrite()
-        (builder.instance as KeyEntry).setKeyId(keyId)
-        builder.copyOnWrite()
-        (builder.instance as KeyEntry).setEnabledStatus()
-        builder.copyOnWrite()
-        (builder.instance as KeyEntry).setPrefixType(prefixType)
-        return builder.build() as KeyEntry
+        val builder = KeyEntry.newBuilder()
+        builder.setKeyData(keyData)
+        builder.setKeyId(keyId)
+        builder.setStatus(KeyStatusType.ENABLED)
+        builder.setOutputPrefixType(prefixType)
+        return builder.build()
     }
 
     fun writeByte(value: Byte) {
@@ -585,8 +608,8 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
      * added.
      */
     @Synchronized
-    fun getKeysetHandle(): SharedHandle {
-        return SharedHandle.forKeyset((delegate as KeysetBuilder).build() as KeysetMessage)
+    fun getKeysetHandle(): KeysetHandle {
+        return CleartextKeysetHandle.fromKeyset((delegate as KeysetBuilder).build() as KeysetMessage)
     }
 
     /**
@@ -652,7 +675,7 @@ class CacheHolder : MenuCallback, EnginePolicy<Any?>, ConfigRefresher, HostResol
     fun hasKeyId(keyId: Int): Boolean {
         synchronized(this) {
             val iterator = Collections.unmodifiableList(
-                ((delegate as KeysetBuilder).instance as KeysetMessage).getKeyList()
+                (delegate as KeysetBuilder).getKeyList()
             ).iterator()
             do {
                 if (!iterator.hasNext()) {
