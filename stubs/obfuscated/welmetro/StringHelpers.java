@@ -30,11 +30,7 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** kotlin.text trim, isBlank and substringBeforeLast(delimiter, missingDelimiterValue) under the player labels' names. */
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
-    }
-
+    /** kotlin.text isBlank and substringBeforeLast(delimiter, missingDelimiterValue) under the player labels' names. */
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -8,7 +8,6 @@ package obfuscated.welmetro;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class ClickLambda implements ActionHandler, Function0 {
     public final Object first;
@@ -58,7 +57,7 @@ public final class ClickLambda implements ActionHandler, Function0 {
                 if (((ProState) ((StateHolder2) third).getValue()).active) {
                     return Unit.INSTANCE;
                 }
-                Activity activity = findActivity((Context) first);
+                Activity activity = NodeResolver.findActivity((Context) first);
                 if (activity != null) {
                     ((ProViewModel) second).purchase(activity);
                 }
@@ -67,15 +66,5 @@ public final class ClickLambda implements ActionHandler, Function0 {
             default:
                 throw new IllegalStateException("unknown lambda " + selector);
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ package obfuscated.welmetro;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,7 +18,7 @@ public final class ContentReadyEffectKt {
     public static void ContentReadyEffect(c61 composer, int changed) {
         j61 c = (j61) composer;
         c.a0(-1048723195);
-        Activity activity = findActivity((Context) c.l(AndroidCompositionLocals_androidKt.b));
+        Activity activity = NodeResolver.findActivity((Context) c.l(AndroidCompositionLocals_androidKt.b));
         Object state = c.rememberedValue();
         if (!(state instanceof ContentReadyState) || ((ContentReadyState) state).activity != activity) {
             state = new ContentReadyState(activity);
@@ -27,16 +26,5 @@ public final class ContentReadyEffectKt {
         }
         ReadyEffects.ContentReadyEffect((ContentReadyState) state, c, 0);
         c.w();
-    }
-
-    private static Activity findActivity(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
     }
 }

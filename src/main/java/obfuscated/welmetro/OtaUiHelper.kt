@@ -3,7 +3,6 @@ package obfuscated.welmetro
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import com.welmetro.kino.tv.R
 
 class UpdateProgress(val percent: androidx.compose.runtime.MutableState<Int>)
@@ -13,14 +12,7 @@ object OtaUiHelper {
         progress.percent.value = percent.coerceIn(0, 100)
     }
 
-    fun findActivity(context: Context): Activity? {
-        var current: Context? = context
-        while (current is ContextWrapper) {
-            if (current is Activity) return current
-            current = current.baseContext
-        }
-        return null
-    }
+    fun findActivity(context: Context): Activity? = NodeResolver.findActivity(context)
 
     fun failureMessage(context: Context, error: Throwable?): String =
         context.getString(R.string.inline_ota_install_failed, error?.message ?: error?.javaClass?.simpleName ?: "")
