@@ -17,6 +17,8 @@
  *   torrserver [PREFIX]                      start the TorrServer stand-in (stubs/servers/torrserver) in this process
  *                                            as an external server under PREFIX; later steps read its
  *                                            port as {torrserver.port}
+ *   torrserver-torrent TITLE [MS]            the TorrServer stand-in holds a torrent TITLE of two WAV tones
+ *                                            (part1.wav, part2.wav); {torrserver.link} streams its file 1
  *   torrent-download NAME [RATE]             a swarm seeding torrent NAME (two files) at RATE bytes/s
  *                                            (default 65536) and the record of a download of it left
  *                                            running, then the app's process-start recovery of it
@@ -159,6 +161,7 @@ public final class DeviceHost {
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             step = step.replace("{portal}", System.getProperty("portal.url", "{portal}"));
             step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
+            step = step.replace("{torrserver.link}", System.getProperty("torrserver.link", "{torrserver.link}"));
             step = step.replace("{files}", app.getFilesDir().getPath());
             step = step.replace("{stream}", System.getProperty("stream.url", "{stream}"));
             step = step.replace("{magnet}", System.getProperty("swarm.magnet", "{magnet}"));
@@ -308,10 +311,26 @@ public final class DeviceHost {
                     obfuscated.welmetro.ContentType.ENABLED.add(obfuscated.welmetro.ContentType.valueOf(rest.trim()));
                     break;
                 case "torrserver":
+                    System.setProperty("torrserver.dir", java.nio.file.Files.createTempDirectory("torrserver").toString());
+                    System.setProperty("torrserver.prefix", rest.trim());
                     com.sun.net.httpserver.HttpServer torrServer = servers.torrserver.TorrServerProgram.start("127.0.0.1", 0,
-                            java.nio.file.Files.createTempDirectory("torrserver").toFile(), rest.trim());
+                            new java.io.File(System.getProperty("torrserver.dir")), rest.trim());
                     System.setProperty("torrserver.port", String.valueOf(torrServer.getAddress().getPort()));
                     System.out.println("torrserver stand-in on 127.0.0.1:" + torrServer.getAddress().getPort() + rest.trim());
+                    break;
+                case "torrserver-torrent":
+                    // The running TorrServer stand-in holds a torrent TITLE of two WAV tones of MS each.
+                    String[] held = rest.trim().split("\\s+");
+                    java.util.Map<String, byte[]> tones = new java.util.LinkedHashMap<>();
+                    for (String part : new String[] {"part1.wav", "part2.wav"}) {
+                        java.io.File tone = java.io.File.createTempFile("tone", ".wav");
+                        writeWav(tone, held.length > 1 ? Integer.parseInt(held[1]) : 20000);
+                        tones.put(part, java.nio.file.Files.readAllBytes(tone.toPath()));
+                    }
+                    String heldHash = servers.torrserver.TorrServerProgram.addTorrent(new java.io.File(System.getProperty("torrserver.dir")), held[0], tones);
+                    System.setProperty("torrserver.link", "http://127.0.0.1:" + System.getProperty("torrserver.port")
+                            + System.getProperty("torrserver.prefix") + "/stream/part1.wav?link=" + heldHash + "&index=1&play");
+                    System.out.println("torrserver holds " + held[0] + " " + heldHash);
                     break;
                 case "torrent-download":
                     String[] download = rest.trim().split("\\s+");

@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 
 import obfuscated.welmetro.catalog.PlaybackSource;
 import obfuscated.welmetro.torrserver.ServerConfig;
-import obfuscated.welmetro.torrserver.ServerEntry;
 
 /**
  * A single UnaryFunction whose meaning depends on stateIndex; the same object is meant to be

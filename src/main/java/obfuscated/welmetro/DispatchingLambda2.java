@@ -40,7 +40,6 @@ import obfuscated.welmetro.lists.SectionContent;
 import obfuscated.welmetro.lists.ValueCallback;
 import obfuscated.welmetro.sources.EventSource;
 import obfuscated.welmetro.torrserver.ServerConfig;
-import obfuscated.welmetro.torrserver.ServerEntry;
 import obfuscated.welmetro.volume.VolumeInfo;
 
 public final class DispatchingLambda2 implements Func1 {

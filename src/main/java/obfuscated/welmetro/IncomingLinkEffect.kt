@@ -39,7 +39,7 @@ class IncomingLinkEffect(
         val server = source.substringBefore("/stream")
         try {
             val torrent = withContext(Dispatchers.IO) { TorrServerTorrent.fetch(server, hash) }
-            selectedIndex.setValue(uri.getQueryParameter("index")?.toIntOrNull() ?: link.second)
+            selectedIndex.setValue(uri.getQueryParameter("index")?.toIntOrNull())
             picker.setValue(torrent)
         } catch (e: IOException) {
             android.util.Log.w("TorrentScreen", "TorrServer torrent $hash: ${e.message}")

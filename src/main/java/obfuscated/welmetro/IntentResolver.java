@@ -92,6 +92,8 @@ public final class IntentResolver {
 
     public static boolean isTorrentFile(Uri uri, String type, String name) {
         if ("application/x-bittorrent".equalsIgnoreCase(type)) return true;
+        // A TorrServer stream link names a torrent that the server holds: the torrent screen opens its file picker.
+        if (TorrServerChecker.INSTANCE.isTorrServer(uri.toString())) return true;
         if (name != null && name.toLowerCase(Locale.ROOT).endsWith(".torrent")) return true;
         String path = uri.getPath();
         return path != null && path.toLowerCase(Locale.ROOT).endsWith(".torrent");

@@ -1,7 +1,7 @@
 /*
- * A picker's item lambda (ActionBlock kind 9, the torrent screen's picker list): one card per
- * entry, marked when its index is the active one, which also takes the focus requester; a click
- * hands the entry's index to onAction.
+ * A picker's item lambda (ActionBlock kind 9, the torrent screen's TorrServer file picker): one card
+ * per file, marked when its id is the active one, which also takes the focus requester; a click
+ * hands the file to onAction.
  */
 package obfuscated.welmetro;
 
@@ -24,13 +24,13 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4<Object
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         Object item = this.items.get(position);
-        boolean active = this.activeIndex != null && this.activeIndex == position;
+        boolean active = this.activeIndex != null && item instanceof ServerEntry && ((ServerEntry) item).id == this.activeIndex;
         Modifier2 modifier = active
                 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.focusRequester)
                 : ModifierCompanion.INSTANCE;
         String label = item instanceof ServerEntry ? ((ServerEntry) item).address : String.valueOf(item);
         kotlin.jvm.functions.Function0<Unit> onClick = () -> {
-            this.onAction.invoke(position);
+            this.onAction.invoke(item);
             return Unit.INSTANCE;
         };
         Cards.OutlinedCard(onClick, modifier, true, null, null, null, null, null,

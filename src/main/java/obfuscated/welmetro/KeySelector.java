@@ -3,7 +3,6 @@ package obfuscated.welmetro;
 
 import java.util.Locale;
 
-import obfuscated.welmetro.torrserver.ServerEntry;
 
 public final class KeySelector implements Function1 {
     public KeySelector(int kind) {

@@ -6,7 +6,6 @@ package obfuscated.welmetro;
 
 import android.content.Context;
 
-import obfuscated.welmetro.torrserver.ServerEntry;
 
 public final class ServerFileSelectHandler implements Callback2 {
     private final TorrServerTorrent torrent;

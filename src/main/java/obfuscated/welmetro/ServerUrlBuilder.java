@@ -16,7 +16,7 @@ public final class ServerUrlBuilder {
 
     /** The link a TorrServer file entry streams from: its url on the server. */
     public static String build(android.content.Context context, obfuscated.welmetro.torrserver.ServerConfig config,
-            obfuscated.welmetro.torrserver.ServerEntry entry) {
+            ServerEntry entry) {
         return entry.url;
     }
 }

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import obfuscated.welmetro.torrserver.ServerEntry;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -13,7 +13,6 @@ package obfuscated.welmetro;
 import android.content.Context;
 import obfuscated.welmetro.torrent.EpisodeInfo;
 import obfuscated.welmetro.torrent.ViewModelAction;
-import obfuscated.welmetro.torrserver.ServerEntry;
 import obfuscated.welmetro.tuple.Pair;
 import obfuscated.welmetro.torrent.CallbackAction;
 import obfuscated.welmetro.torrent.StatsContent;

@@ -6,7 +6,8 @@
  * - the startup route (opened if it arrives after the first screen, e.g. from a new intent);
  * - a tap on the download notification: the Downloads screen;
  * - a pending torrent (source, kind "magnet"/"torrent"): queued on PendingTorrentLaunch for the
- *   torrent screen, which is then opened; onTorrentLaunchHandedOver follows;
+ *   torrent screen, which is then opened; onTorrentLaunchHandedOver follows; a TorrServer stream
+ *   link becomes the launch request (LaunchRequests) that the torrent screen takes for its file picker;
  * - pending local media (uri, title): the player route for a local source.
  *
  * The graph is NavGraphContent's (mode 2), nested home, live_tv and media_catalog graphs included:
@@ -93,8 +94,13 @@ fun WelmeTroNavHost(
         if (pendingTorrent != null) {
             val source = pendingTorrent.first as String
             val kind = pendingTorrent.second as String
-            // Buffered: the torrent screen takes it when it is shown.
-            pendingTorrentLaunch.channel.send(TorrentLaunchEvent(source, kind))
+            if (TorrServerChecker.isTorrServer(source)) {
+                // A TorrServer stream link is the torrent screen's launch request: it opens the server's file picker.
+                synchronized(LaunchRequests.LOCK) { LaunchRequests.state.update(null, LaunchRequest(System.currentTimeMillis(), source, kind, 0)) }
+            } else {
+                // Buffered: the torrent screen takes it when it is shown.
+                pendingTorrentLaunch.channel.send(TorrentLaunchEvent(source, kind))
+            }
             navigateOnce(navController, TORRENT_ROUTE)
             onPendingTorrentConsumed.invoke()
             onTorrentLaunchHandedOver.invoke()

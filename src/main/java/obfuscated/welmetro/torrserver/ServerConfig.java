@@ -3,6 +3,8 @@ package obfuscated.welmetro.torrserver;
 
 import java.util.List;
 
+import obfuscated.welmetro.ServerEntry;
+
 public final class ServerConfig {
     public final Details details;
 
