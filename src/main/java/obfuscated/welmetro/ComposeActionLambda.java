@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                TorrServerDialogs.TorrServerStallDialog((BufferReport) this.$item, (TorrentStats) this.$painter, (ClickAction) this.$action, (ClickAction) this.$cards, composer4, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                TorrServerDialogs.TorrServerStallDialog((BufferReport) this.$item, (TorrServerLiveStats) this.$painter, (ClickAction) this.$action, (ClickAction) this.$cards, composer4, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composerObj;

@@ -29,6 +29,7 @@ import obfuscated.welmetro.compose.ComposableLambda;
 import obfuscated.welmetro.player.DialogContentLambda;
 import obfuscated.welmetro.player.LiveTvState;
 import obfuscated.welmetro.player.ProgressState;
+import obfuscated.welmetro.streaming.PlayerState4;
 import obfuscated.welmetro.torrent.EpisodeInfo;
 
 public abstract class PlayerBottomSheets {
@@ -1741,17 +1742,17 @@ public abstract class PlayerBottomSheets {
             // The merged stats object is rebuilt only when the raw TorrServer stats or the percent
             // differ from the last pass. Otherwise the same instance is kept, so the overlays that
             // receive it see an unchanged value.
-            boolean statsChanged = composerImpl.changed((TorrStats) torrStats.getValue())
+            boolean statsChanged = composerImpl.changed((TorrServerLiveStats) torrStats.getValue())
                     | composerImpl.changed(bufferPercent);
             Object statsValue = composerImpl.rememberedValue();
             if (statsChanged || statsValue == empty) {
-                statsValue = TorrStats.withBufferPercent((TorrStats) torrStats.getValue(), bufferPercent);
+                statsValue = TorrServerLiveStats.withEpisodePercent((TorrServerLiveStats) torrStats.getValue(), bufferPercent);
                 composerImpl.updateRememberedValue(statsValue);
             }
-            TorrStats stats = (TorrStats) statsValue;
+            TorrServerLiveStats stats = (TorrServerLiveStats) statsValue;
             boolean watchEnabled = playerViewModel.isTorrServerStream();
             SourceState watchSource = ((PlayerUiState) uiState.getValue()).screen.content.source;
-            TorrStats currentStats = (TorrStats) torrStats.getValue();
+            TorrServerLiveStats currentStats = (TorrServerLiveStats) torrStats.getValue();
             boolean retryChanged = composerImpl.changedInstance(playerViewModel);
             Object retryValue = composerImpl.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -1768,14 +1769,14 @@ public abstract class PlayerBottomSheets {
             // The watcher gets the live TorrServer stats and the source, plus retry and stop
             // actions bound to the player view model. Its state feeds the stall dialog and the
             // buffering overlay further down.
-            TorrWatchHandle torrWatch = TorrServerWatch.rememberTorrServerWatch(watchEnabled, watchSource,
+            TorrWatchHandle torrWatch = TorrServerDialogs.rememberTorrServerWatch(watchEnabled, watchSource,
                     currentStats, retryAction, (ClickAction) (FunctionBase) stopValue, composerImpl, 0);
             StateValue torrWatchState = torrWatch.state;
-            TorrStall stall = ((TorrWatchState) torrWatchState.getValue()).stall;
+            BufferReport stall = ((TorrWatchState) torrWatchState.getValue()).stall;
             // A stall reported by the watcher counts only for TorrServer streams. For every other
             // stream activeStall stays null, which keeps the stall dialog hidden and leaves the
             // error and buffering overlays governed by the overlay state alone.
-            TorrStall activeStall = !playerViewModel.isTorrServerStream() ? null : stall;
+            BufferReport activeStall = !playerViewModel.isTorrServerStream() ? null : stall;
             OverlayState overlayInput = ((PlayerUiState) uiState.getValue()).overlay;
             boolean overlayTorrServer = playerViewModel.isTorrServerStream();
             boolean directPlay = ((PlayerUiState) uiState.getValue()).screen.content.source.directPlay;
@@ -2898,7 +2899,7 @@ public abstract class PlayerBottomSheets {
                     || ((TorrWatchState) torrWatchState.getValue()).progressPercent == null) || activeStall != null);
             BufferingProgress bufferingProgress = EpisodeNav.toBufferingProgress(screen.progress);
             boolean torrentMode = screen.mode.isTorrent;
-            TorrStats overlayStats = playerViewModel.isTorrServerStream() ? stats : null;
+            TorrServerLiveStats overlayStats = playerViewModel.isTorrServerStream() ? stats : null;
             Integer watchProgress = ((TorrWatchState) torrWatchState.getValue()).progressPercent;
             PlayerOverlays.PlayerBufferingOverlayHost(boxScope, showBuffering, exitAction, settings, bufferingProgress,
                     torrentMode, description, title, source, isTelevision, overlayStats, watchProgress, composerImpl, 6,
@@ -3197,9 +3198,9 @@ public abstract class PlayerBottomSheets {
             // never appear together.
             if (activeStall != null && !isExitConfirmVisible(exitConfirmState)) {
                 composerImpl.startReplaceGroup(-1085454429);
-                TorrStats stallStats = (TorrStats) torrStats.getValue();
+                TorrServerLiveStats stallStats = (TorrServerLiveStats) torrStats.getValue();
                 TorrWatchActions watchActions = torrWatch.actions;
-                TorrServerWatch.TorrServerStallDialog(activeStall, stallStats, watchActions, exitAction, composerImpl, 0);
+                TorrServerDialogs.TorrServerStallDialog(activeStall, stallStats, watchActions, exitAction, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1164562616);
@@ -4409,11 +4410,11 @@ public abstract class PlayerBottomSheets {
                 // Missing live values are shown as -1.
                 Integer episodePercent = torrServerLiveStats.getEpisodePercent();
                 int percent = episodePercent != null ? episodePercent.intValue() : -1;
-                Long downloadSpeed = torrServerLiveStats.downloadSpeedBps;
+                Long downloadSpeed = torrServerLiveStats.downloadBytesPerSecond;
                 long speed = downloadSpeed != null ? downloadSpeed.longValue() : -1L;
-                Integer peers = torrServerLiveStats.peerCount;
+                Integer peers = torrServerLiveStats.peers;
                 int peerCount = peers != null ? peers.intValue() : -1;
-                Integer seeds = torrServerLiveStats.seedCount;
+                Integer seeds = torrServerLiveStats.seeds;
                 // $dirty << 6 moves the slots of i, end and modifier (bits 7 to 15) up to bits 13
                 // to 21, which are the panel's fifth to seventh parameter slots. 4186112 masks
                 // exactly bits 13 to 21, dropping the state and stats slots, which have no
@@ -5358,7 +5359,7 @@ public abstract class PlayerBottomSheets {
     }
 
     /**
-     * Returns state that starts with a TorrentStats whose fields are all null. A remembered
+     * Returns state that starts with a TorrServerLiveStats whose fields are all null. A remembered
      * producer then updates it for the given url and enabled flag.
      */
     private static final State rememberTorrServerStats(String url, boolean enabled, Composer composer, int changed) {
@@ -5367,7 +5368,7 @@ public abstract class PlayerBottomSheets {
         // The client comes from the TorrServerClient composition local. A different instance there
         // also counts as a change below.
         TorrServerClient torrServer = (TorrServerClient) composerImpl.consume(local);
-        TorrentStats emptyStats = new TorrentStats(null, null, null, null, null, null, 127);
+        TorrServerLiveStats emptyStats = new TorrServerLiveStats(null, null, null, null, null, null, 127);
         Boolean enabledKey = enabled;
         // Recreate the producer when any of its inputs changed.
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(enabled) || (changed & 0x30) == 32) | composerImpl.changedInstance(torrServer)

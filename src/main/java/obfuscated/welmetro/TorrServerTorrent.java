@@ -1,18 +1,13 @@
 /*
  * A torrent that a TorrServer holds, as the torrent screen's file picker shows it: the server it is
  * on, its hash, its status (the files with their ids, paths and sizes) and its info (the title),
- * read from the server's torrents API ({"action":"get","hash":...}).
+ * read from the server's torrents API through the TorrServer client.
  */
 package obfuscated.welmetro;
 
 import android.net.Uri;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,24 +53,8 @@ public final class TorrServerTorrent {
 
     /** Reads the torrent [hash] from the TorrServer at [server] (its base URL). */
     public static TorrServerTorrent fetch(String server, String hash) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server + "/torrents").openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(10000);
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"action\":\"get\",\"hash\":" + JSONObject.quote(hash) + "}").getBytes(StandardCharsets.UTF_8));
-        }
-        if (connection.getResponseCode() != 200) {
-            throw new IOException("HTTP " + connection.getResponseCode());
-        }
-        String body;
-        try (InputStream in = connection.getInputStream()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
         try {
-            JSONObject json = new JSONObject(body);
+            JSONObject json = new TorrServerClient().torrent(server, hash);
             JSONArray stats = json.optJSONArray("file_stats");
             List<ServerEntry> files = new ArrayList<>();
             for (int i = 0; stats != null && i < stats.length(); i++) {

@@ -5,6 +5,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.streaming.PlayerState4;
+
 /** The streaming overlay's restart (kind 0). */
 final class OverlayUpdateBlock implements kotlin.jvm.functions.Function2 {
     private final PlayerState4 state;
