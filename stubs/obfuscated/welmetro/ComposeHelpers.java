@@ -40,4 +40,9 @@ public final class ComposeHelpers {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** The composite-key-hash update under the player screen's name; hands on to KeyHashUpdater. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
 }

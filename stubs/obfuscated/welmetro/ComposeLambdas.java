@@ -12,4 +12,13 @@ public final class ComposeLambdas {
 
     /** Arrangement.spacedBy's alignment under the torrent stats panel's name. */
     public static final NodeSetter SPACED_ALIGNMENT = NodeSetter.spacingAlignment;
+
+    /** A ComposeUiNode setter held under this name (the torrent stats panel types its key-hash setter so). */
+    public Object setter;
+
+    public static ComposeLambdas setter(Object setter) {
+        ComposeLambdas lambdas = new ComposeLambdas();
+        lambdas.setter = setter;
+        return lambdas;
+    }
 }

@@ -662,4 +662,9 @@ public class ComposerImpl implements ComposeContext {
     public CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap under the torrent stats panel's name. */
+    public LocalValuesMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -24,4 +24,7 @@ public final class UiNodeSetters {
 
     /** The node factory under the player bottom bar's name. */
     public static final NodeFactory factory = CONSTRUCTOR;
+
+    /** The key-hash setter under the player screen's name. */
+    public static final NodeSetter SET_HASH = SET_COMPOSITE_KEY_HASH;
 }

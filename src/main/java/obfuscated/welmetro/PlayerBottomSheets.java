@@ -1503,7 +1503,7 @@ public abstract class PlayerBottomSheets {
         EmptyMarker empty = ComposerDefaults.Empty;
         Long zeroLong = 0L;
         Integer zeroInt = 0;
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every call must be matched by endRestartGroup, which is reached at the bottom through
         // both the skip path and the full path.
         composerImpl.startRestartGroup(-967563430);
@@ -1965,13 +1965,13 @@ public abstract class PlayerBottomSheets {
             if (dragStartValue == empty) {
                 // The drag start point, last point and start time start at zero and belong to the
                 // drag handler. They are state cells so values survive between pointer events.
-                dragStartValue = StateFactory.mutableStateOf(new PackedOffset(0L));
+                dragStartValue = StateFactory.mutableStateOf(new VolumeInfo(0L));
                 composerImpl.updateRememberedValue(dragStartValue);
             }
             MutableValue dragStartState = (MutableValue) dragStartValue;
             Object dragLastValue = composerImpl.rememberedValue();
             if (dragLastValue == empty) {
-                dragLastValue = StateFactory.mutableStateOf(new PackedOffset(0L));
+                dragLastValue = StateFactory.mutableStateOf(new VolumeInfo(0L));
                 composerImpl.updateRememberedValue(dragLastValue);
             }
             MutableValue dragLastState = (MutableValue) dragLastValue;
@@ -2855,7 +2855,7 @@ public abstract class PlayerBottomSheets {
             }
             Modifier2 boxModifier = screenModifier.then(gestureModifier);
             // Root box hosting the video surface and all overlays
-            MeasurePolicyRef boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -2868,7 +2868,7 @@ public abstract class PlayerBottomSheets {
             }
             Updaters.set(composerImpl, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, localMap, UiNodeSetters.SET_LOCALS);
-            HashSetter setHash = UiNodeSetters.SET_HASH;
+            NodeSetter setHash = UiNodeSetters.SET_HASH;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, which avoids a redundant update on every pass.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -4581,10 +4581,10 @@ public abstract class PlayerBottomSheets {
             }
             j.endDefaults();
             // The column spaces its children 2 units apart and centers them horizontally.
-            HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, ComposeLambdas.SPACED_ALIGNMENT);
             int shiftedDirty = dirty >> 18;
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, j, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, j, 54);
             int currentCompositeKeyHash = ComposeKeys.getCurrentCompositeKeyHash(j, 0);
             LocalValuesMap locals = j.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(j, modifierValue);
@@ -4654,8 +4654,8 @@ public abstract class PlayerBottomSheets {
             // The format label is collected from a flow with lifecycle awareness, so this column
             // recomposes whenever the label changes.
             StateHolder2 formatState = LifecycleFlows.collectAsStateWithLifecycle(
-                    (ValueFlow) PlaybackInfoFlows.FORMAT_LABEL, (LifecycleHolder) null, (LifecycleStage) null,
-                    (CoroutineScopeContext) null, (Composer) j, 0, 7);
+                    (StateFlow) PlaybackInfoFlows.FORMAT_LABEL, (LifecycleOwner) null, (LifecycleState) null,
+                    (CoroutineContext) null, (Composer) j, 0, 7);
             String resolutionText;
             // The resolution appears only when both dimensions are positive, so the default of 0
             // for either one leaves it out.
@@ -4769,8 +4769,8 @@ public abstract class PlayerBottomSheets {
             // to the inner column.
             UiModifier panelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     modifierValue, ColorValues.withAlpha(ColorValues.BLACK, 0.55F), Shapes.rounded(8.0F)), 8.0F, 6.0F);
-            HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, ComposeLambdas.SPACED_ALIGNMENT), alignment, j, 54);
             int currentCompositeKeyHash = ComposeKeys.getCurrentCompositeKeyHash(j, 0);
             LocalValuesMap locals = j.currentLocals();

@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the torrent stats panel's name; the same constructor and setters as UiNodeSetters. */
+package obfuscated.welmetro;
+
+public final class UiNodeOps {
+    public static final NodeFactory CONSTRUCTOR = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_RESOLVED_LOCALS = UiNodeSetters.SET_LOCALS;
+    public static final ComposeLambdas SET_COMPOSITE_KEY_HASH = ComposeLambdas.setter(UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
+
+    private UiNodeOps() {
+    }
+}
