@@ -14,9 +14,9 @@ public final class ServerUrlBuilder {
         public final Object count = new AtomicInteger();
     }
 
-    /** The link a TorrServer file entry streams from: its url on the server. */
+    /** The link a TorrServer file entry streams from: its stream on the torrent's server. */
     public static String build(android.content.Context context, obfuscated.welmetro.torrserver.ServerConfig config,
             ServerEntry entry) {
-        return entry.url;
+        return config.streamUrl(entry);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A torrent that a TorrServer holds, as the torrent screen's file picker shows it: the server it is
  * on, its hash, its status (the files with their ids, paths and sizes) and its info (the title),
- * read from the server's torrents API through the TorrServer client.
+ * read from the server's torrents API through the TorrServer client. It is the ServerConfig that
+ * the picker's choice (CatalogActionHandler branch 6) reads: its title and files are the details.
  */
 package obfuscated.welmetro;
 
@@ -12,17 +13,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 
+import obfuscated.welmetro.torrserver.ServerConfig;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TorrServerTorrent {
+public final class TorrServerTorrent extends ServerConfig {
     public final String server;
     public final String hash;
     public final Status status;
     public final Info info;
 
     public TorrServerTorrent(String server, String hash, Status status, Info info) {
+        super(new Details(info.title, status.files));
         this.server = server;
         this.hash = hash;
         this.status = status;
@@ -46,6 +50,7 @@ public final class TorrServerTorrent {
     }
 
     /** The stream URL of file [entry] on the server (TorrServer's /stream?link=HASH&index=ID&play). */
+    @Override
     public String streamUrl(ServerEntry entry) {
         return server + "/stream/" + Uri.encode(entry.path.substring(entry.path.lastIndexOf('/') + 1)) + "?link=" + hash
                 + "&index=" + entry.id + "&play";

@@ -45,7 +45,7 @@ public final class TorrentRoute implements bo2 {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        ContentFunction onOpenPlayer = (uri, title, mode) -> {
+        StreamOpener onOpenPlayer = (uri, title, mode) -> {
             navController.navigate(PlayerRoutes.build((String) uri, (String) title, (String) mode, false, 0L, 0));
             return Unit.INSTANCE;
         };

@@ -3610,7 +3610,7 @@ public abstract class TorrentScreenComposables {
                         | composerImpl.changedInstance(pickerTorrent) | (dirty & 0x70) == 32;
                 Object rememberedServerFile = composerImpl.rememberedValue();
                 if (serverFileChanged || rememberedServerFile == empty) {
-                    ServerFileSelectHandler handler = new ServerFileSelectHandler(context, pickerTorrent, onOpenPlayer,
+                    CatalogActionHandler handler = new CatalogActionHandler(context, pickerTorrent, onOpenPlayer,
                             sourceTypeState, pickerTorrentState, selectedFileIndexState, 6);
                     composerImpl.updateRememberedValue(handler);
                     rememberedServerFile = handler;

@@ -1,15 +1,23 @@
-/* A TorrServer server as CatalogActionHandler branch 6 reads it: its details (name and torrent file entries). */
+/*
+ * A TorrServer torrent as CatalogActionHandler branch 6 reads it (the torrent screen's file picker):
+ * its details (name and file entries) and the link a file entry streams from.
+ */
 package obfuscated.welmetro.torrserver;
 
 import java.util.List;
 
 import obfuscated.welmetro.ServerEntry;
 
-public final class ServerConfig {
+public class ServerConfig {
     public final Details details;
 
     public ServerConfig(Details details) {
         this.details = details;
+    }
+
+    /** The link [entry] streams from: its url. */
+    public String streamUrl(ServerEntry entry) {
+        return entry.url;
     }
 
     public static final class Details {
