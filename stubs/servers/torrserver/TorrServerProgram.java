@@ -5,7 +5,7 @@
  *   POST /torrents {"action":"get","hash":H}  the torrent H it holds: title, hash, file_stats (id from 1,
  *               path, length) and its figures (download_speed, active_peers, connected_seeders,
  *               total_peers, loaded_size, torrent_size; a held torrent is complete, so no peer is needed);
- *               {"action":"list"} all of them; an unknown hash is 404
+ *               an unknown hash is 404
  *   GET /stream/NAME?link=H&index=N  file N of torrent H (byte ranges answered), 404 for an unknown one
  * The torrents it holds are the folders DIR/HASH/TITLE/ of its data folder, their files sorted by path.
  * start(...) runs the same server in this process under a path prefix (an external TorrServer
@@ -29,7 +29,6 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -110,15 +109,10 @@ public final class TorrServerProgram {
 
     private static int torrents(HttpExchange exchange, File dir) throws IOException {
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher action = Pattern.compile("\"action\"\\s*:\\s*\"(\\w+)\"").matcher(request);
+        Matcher action = Pattern.compile("\"action\"\\s*:\\s*\"get\"").matcher(request);
         Matcher hash = Pattern.compile("\"hash\"\\s*:\\s*\"(\\w+)\"").matcher(request);
         String answer = null;
-        if (action.find() && action.group(1).equals("list")) {
-            List<String> all = new ArrayList<>();
-            File[] held = dir.listFiles(File::isDirectory);
-            for (File torrent : held == null ? new File[0] : held) all.add(torrentJson(torrent));
-            answer = "[" + String.join(",", all) + "]";
-        } else if (hash.find() && new File(dir, hash.group(1)).isDirectory()) {
+        if (action.find() && hash.find() && new File(dir, hash.group(1)).isDirectory()) {
             answer = torrentJson(new File(dir, hash.group(1)));
         }
         int status = answer == null ? 404 : 200;
