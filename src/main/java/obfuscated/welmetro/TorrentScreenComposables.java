@@ -13,7 +13,6 @@ package obfuscated.welmetro;
 import android.content.Context;
 import obfuscated.welmetro.torrent.EpisodeInfo;
 import obfuscated.welmetro.torrent.ViewModelAction;
-import obfuscated.welmetro.torrserver.ServerEntry;
 import obfuscated.welmetro.tuple.Pair;
 import obfuscated.welmetro.torrent.CallbackAction;
 import obfuscated.welmetro.torrent.StatsContent;
@@ -3611,7 +3610,7 @@ public abstract class TorrentScreenComposables {
                         | composerImpl.changedInstance(pickerTorrent) | (dirty & 0x70) == 32;
                 Object rememberedServerFile = composerImpl.rememberedValue();
                 if (serverFileChanged || rememberedServerFile == empty) {
-                    ServerFileSelectHandler handler = new ServerFileSelectHandler(context, pickerTorrent, onOpenPlayer,
+                    CatalogActionHandler handler = new CatalogActionHandler(context, pickerTorrent, onOpenPlayer,
                             sourceTypeState, pickerTorrentState, selectedFileIndexState, 6);
                     composerImpl.updateRememberedValue(handler);
                     rememberedServerFile = handler;
