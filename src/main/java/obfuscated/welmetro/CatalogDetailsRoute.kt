@@ -72,7 +72,10 @@ object CatalogDetailsRoute {
             }
             val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             val catalogState = CatalogReactions.state(owner, context)
-            val loadReactions: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { CatalogReactions.load(catalogState, item) }
+            // The page shows the previous title until this route's title has loaded; only this one's reactions are asked for.
+            val loadReactions: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+                if (item.id == itemId.toString()) CatalogReactions.load(catalogState, item)
+            }
             EffectsHost.LaunchedEffect("reactions/" + item.id, loadReactions, c, 0)
             // $default 0x74000: onVeoVeoSeen, screenshots, onNinePesosBrowserSeen and the focus requester keep their defaults.
             ControlVisibilityHelper.KinoTvCinematicDetail(item, state.details, null, state.episodes, false, "media_details",
