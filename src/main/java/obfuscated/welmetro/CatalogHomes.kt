@@ -3,9 +3,13 @@
  * (MoviesHomeViewModel_HiltModules and SeriesHomeViewModel_HiltModules): the titles that the build
  * holds, the synced playlists' movies and series, as CatalogItems whose providerId is the playlist's
  * id, with the continue and recent rows from the playback progress (media_history: a movie, or an
- * episode's series; continue holds those not yet watched). The build keeps no favourite titles, so
- * the favourites rows stay empty and HomeScreenBuilder leaves them out. load narrows the titles to one
- * section: the anime route keeps the titles whose genre names anime or animation.
+ * episode's series; continue holds those not yet watched). The build keeps no favourite titles (the
+ * favourite stores, FavoriteStore and MediaFavoriteDao, are named only by the left-out SwitchingProvider,
+ * and no page marks a catalog title favourite), so the favourites rows stay empty and HomeScreenBuilder
+ * leaves them out. load narrows the titles to one section: the anime route keeps the titles whose genre
+ * names anime or animation. What ua_kino and kino_offline list of their own is not in the tree (their
+ * view models are only Hilt keys; the app asks the catalog backend for sources and reactions only), so
+ * they show the same titles.
  */
 package obfuscated.welmetro
 
