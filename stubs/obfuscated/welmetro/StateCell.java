@@ -1,7 +1,7 @@
-/* Stand-in: kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under a second name; the same runtime type as StateFlowCell, with set(expected, value) for its updateState. */
+/* Stand-in: kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under a second name; a StateFlowImpl, with set(expected, value) for its updateState. */
 package obfuscated.welmetro;
 
-public final class StateCell extends StateFlowCell {
+public final class StateCell extends StateFlowImpl {
     public StateCell(Object initial) {
         super(initial);
     }

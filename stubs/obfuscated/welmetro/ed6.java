@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ed6 implements ad7 {
     private final StateFlow flow;
+    /** The state flow it reads (ReadonlyStateFlow's delegate), as StreamActionInvoker case 14 reaches it. */
+    public final StateFlow state;
 
     public ed6(StateFlow flow) {
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override public Object getValue() { return flow.getValue(); }

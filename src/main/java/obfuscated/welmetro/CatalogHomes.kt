@@ -21,6 +21,13 @@ class MoviesHomeViewModelKey(private val database: WelmeTroDatabase) : EventArgs
     val state = MutableStateFactory.mutableStateOf(HomeRowsState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
         StateInitializer.structural) as MutableState<HomeRowsState>
 
+    /** The title selected in a row (StreamActionInvoker cases 0 to 2), null before any. */
+    @JvmField val selectedItem = StateFlowImpl(null)
+
+    fun onItemSelected(item: CatalogItem) {
+        selectedItem.value = item
+    }
+
     suspend fun load(section: String) {
         val (all, history) = withContext(Dispatchers.IO) {
             CatalogHomeTitles.movies(database).filter { CatalogHomeTitles.inSection(it, section) } to database.mediaHistoryDao().getAll()
@@ -36,6 +43,9 @@ class SeriesHomeViewModelKey(private val database: WelmeTroDatabase) : EventArgs
     @Suppress("UNCHECKED_CAST")
     val state = MutableStateFactory.mutableStateOf(SeriesHomeState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
         StateInitializer.structural) as MutableState<SeriesHomeState>
+
+    /** The series list's filter (StreamActionInvoker case 28 sets its id, the others its ListFilter). */
+    @JvmField val filterState = StateFlowImpl(ContentSelection(ContentKind.SERIES))
 
     suspend fun load(section: String) {
         val (all, played) = withContext(Dispatchers.IO) {

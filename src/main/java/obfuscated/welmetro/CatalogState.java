@@ -130,4 +130,11 @@ public final class CatalogState extends ViewModel {
         reactionFailed.setValue(Boolean.FALSE);
         return ++requestGeneration;
     }
+
+    /** The catalog's typed text (StreamActionInvoker cases 5 and 7). */
+    public final MutableValue inputText = MutableStateFactory.mutableStateOf("", StateInitializer.structural);
+
+    public void input(String text) {
+        inputText.setValue(text);
+    }
 }

@@ -17,7 +17,7 @@ import com.welmetro.tv.WelmeTroApplication
 class PlayerHost(context: Context) {
     private val core = PlayerController(context.applicationContext, null, DefaultHttpDataSource.Factory(), TorrentDataSourceFactory(
         ((context.applicationContext as WelmeTroApplication).generatedComponent() as SingletonComponent).torrentEngineProvider.get() as TorrentEngine))
-    val wrapper = Media3PlayerWrapper(PlayerEngineCore(core, DownloadCache(context.applicationContext)))
+    @JvmField val wrapper = Media3PlayerWrapper(PlayerEngineCore(core, DownloadCache(context.applicationContext)))
     val engine = HostEngine(HostController(core))
     val state = HostStateView(core)
     /** The controller as the player view attach (PlayerViewAction) reaches it. */

@@ -24,13 +24,49 @@ data class PlayerMenuState(
     val boostAvailable: Boolean = false,
     val boostEnabled: Boolean = false,
     @JvmField val selectedQuality: QualityPreset = QualityPreset.AUTO,
-    /** The top bar's scale menu and the chosen scale mode, its sleep-timer menu and the timer's minutes (null: off), and whether the player fills the screen. */
+    /** The top bar's scale menu and the chosen scale mode, its sleep-timer menu and the timer's deadline (epoch ms; null: off), and whether the player fills the screen. */
     @JvmField val scaleMenuOpen: Boolean = false,
     @JvmField val scaleMode: ScaleMode = ScaleMode.AUTO,
     @JvmField val sleepMenuOpen: Boolean = false,
-    @JvmField val sleepTimer: Int? = null,
+    @JvmField val sleepTimer: Long? = null,
     @JvmField val isFullscreen: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The copy in the 17-value order that StreamActionInvoker's menu cases pass (a set bit of
+         * mask keeps the current value): 1 controls, 2 playing, 3 locked, 4 muted, 5 to 8 the
+         * speed, audio, subtitle and quality menus, 9 info, 10 and 11 the scale and sleep menus,
+         * 12 the scale mode, 13 the sleep deadline, 14 fullscreen, 15 the settings panel, 16 the
+         * quality preset. Value 0 stands for no property here (each caller keeps it).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(state: PlayerMenuState, @Suppress("UNUSED_PARAMETER") value0: Any?, controlsVisible: Boolean, playing: Boolean,
+                locked: Boolean, muted: Boolean, speedMenuVisible: Boolean, audioMenuVisible: Boolean, subtitleMenuVisible: Boolean,
+                qualityMenuVisible: Boolean, infoVisible: Boolean, scaleMenuOpen: Boolean, sleepMenuOpen: Boolean, scaleMode: ScaleMode?,
+                sleepTimer: Long?, isFullscreen: Boolean, settingsVisible: Boolean, selectedQuality: QualityPreset?, mask: Int): PlayerMenuState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                controlsVisible = if (keep(1)) state.controlsVisible else controlsVisible,
+                playing = if (keep(2)) state.playing else playing,
+                locked = if (keep(3)) state.locked else locked,
+                muted = if (keep(4)) state.muted else muted,
+                speedMenuVisible = if (keep(5)) state.speedMenuVisible else speedMenuVisible,
+                audioMenuVisible = if (keep(6)) state.audioMenuVisible else audioMenuVisible,
+                subtitleMenuVisible = if (keep(7)) state.subtitleMenuVisible else subtitleMenuVisible,
+                qualityMenuVisible = if (keep(8)) state.qualityMenuVisible else qualityMenuVisible,
+                infoVisible = if (keep(9)) state.infoVisible else infoVisible,
+                scaleMenuOpen = if (keep(10)) state.scaleMenuOpen else scaleMenuOpen,
+                sleepMenuOpen = if (keep(11)) state.sleepMenuOpen else sleepMenuOpen,
+                scaleMode = if (keep(12)) state.scaleMode else scaleMode as ScaleMode,
+                sleepTimer = if (keep(13)) state.sleepTimer else sleepTimer,
+                isFullscreen = if (keep(14)) state.isFullscreen else isFullscreen,
+                settingsVisible = if (keep(15)) state.settingsVisible else settingsVisible,
+                selectedQuality = if (keep(16)) state.selectedQuality else selectedQuality as QualityPreset,
+            )
+        }
+    }
+}
 
 /** The speeds of the speed panel, slowest first. */
 object PlaybackSpeeds {

@@ -124,7 +124,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     (state.error ?: status.error)?.let { text("Error: $it", c) }
     val core = vm.host.engine.controller.core
     val playing = core.state.value as PlayerState3
-    val controls = followed(vm.stateFlow, c)
+    val controls = followed(vm.menuState, c)
     PlayerOverlayKt.PlayerCenterControls(false, controls.controlsVisible, null, false, false, state.isPlaying,
         state.phase == PlaybackPhase.BUFFERING, null, null, false, tn2 { vm.showControls(); kotlin.Unit },
         tn2 { vm.togglePlayback(); kotlin.Unit }, tn2 { vm.seekForward(); kotlin.Unit }, sj4.a, c, 0, 0, 0)

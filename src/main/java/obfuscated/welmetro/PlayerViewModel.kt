@@ -62,7 +62,7 @@ class PlayerViewModel(
      */
     @Volatile var released = false
     internal var currentName: String? = null
-    var prefetchJob: Job? = null
+    @JvmField var prefetchJob: Job? = null
     var loadJob: Job? = null
 
     /**
@@ -89,9 +89,9 @@ class PlayerViewModel(
     private val startPositionMs = savedState.get<String>("startPositionMs")?.toLongOrNull()?.takeIf { it >= 0 } ?: 0L
     private var mediaSeriesId = savedState.get<String>("mediaSeriesId")?.toLongOrNull()?.takeIf { it > 0 }
 
-    private val stateFlowCell = MutableStateFlow(PlayerMenuState())
+    @JvmField internal val stateFlow = StateFlowImpl(PlayerMenuState())
 
-    internal val stateFlow: StateFlow<PlayerMenuState> = stateFlowCell
+    @Suppress("UNCHECKED_CAST") private val stateFlowCell = stateFlow as MutableStateFlow<PlayerMenuState>
     internal val uiStateCell = MutableStateFlow(PlayerStatus())
 
     val statusFlow: StateFlow<PlayerStatus> = uiStateCell.asStateFlow()
@@ -739,5 +739,44 @@ class PlayerViewModel(
 
     private fun onLocalEntryFailed() {
         uiStateCell.update { it.copy(error = "LOCAL_PLAYLIST_ITEM_FAILED") }
+    }
+
+    // Members that StreamActionInvoker's menu cases (8 to 14) and their coroutines reach.
+
+    /** The menu state, typed, for the Kotlin screens that follow it. */
+    internal val menuState: StateFlow<PlayerMenuState> get() = stateFlowCell
+
+    /** PlayerAction kind 18, after a scale mode is chosen: the controls show and their hide timer restarts. */
+    fun onScaleModeChosen() = showControls()
+
+    /** PlayerAction kind 19: a chosen quality preset becomes the auto-quality setting (AUTO on, any other off). */
+    suspend fun saveQualityChoice(preset: QualityPreset) {
+        settingsRepository.setAutoQuality(preset == QualityPreset.AUTO)
+    }
+
+    /** PlayerAction kind 20, the sleep timer: after the minutes playback pauses and the timer is cleared. */
+    suspend fun runSleepTimer(minutes: Int) {
+        delay(minutes * 60_000L)
+        playerHost.engine.controller.pausePlayback()
+        stateFlowCell.update { it.copy(sleepTimer = null) }
+        Log.i(TAG, LogFormatter.format("Sleep timer: paused after $minutes min"))
+    }
+
+    /**
+     * NavAction kind 6, after an audio track is chosen: its language becomes the preferred audio
+     * language of the next sources, unless the Ukrainian-only mode (which always prefers "uk") was on.
+     */
+    fun rememberAudioChoice(uaOnly: Boolean, trackId: String?) {
+        if (uaOnly) return
+        val controller = playerHost.engine.controller.core
+        val track = (controller.state.value as PlayerState3).audioTracks.orEmpty().firstOrNull { (it as TrackOption).id == trackId } as TrackOption?
+        track?.language?.let { controller.preferredAudioLanguage = it }
+    }
+
+    /** SourceAction kind 1, after a subtitle track is chosen: its language (none for Off) becomes the preferred one. */
+    fun rememberSubtitleChoice(trackId: String?) {
+        val controller = playerHost.engine.controller.core
+        val track = (controller.state.value as PlayerState3).subtitleTracks.orEmpty().firstOrNull { (it as TrackOption).id == trackId } as TrackOption?
+        controller.preferredSubtitleLanguage = track?.language
     }
 }

@@ -19,10 +19,18 @@ import kotlinx.coroutines.withContext
 
 enum class ContentKind { MOVIE, SERIES }
 
-/** The catalog kind shown. The (kind, defaults) constructor is the one with its other values left at their defaults. */
-data class ContentSelection(val kind: ContentKind) {
+/**
+ * The catalog kind shown, with the list's filter (PlaylistState, as StreamActionInvoker copies it):
+ * a chosen id, the typed text and the list filter. The (kind, defaults) constructor is the one with
+ * its other values left at their defaults.
+ */
+data class ContentSelection(val kind: ContentKind, val selectedId: Long? = null, val query: String? = null,
+                            val filter: ListFilter? = null) : PlaylistState {
     constructor(kind: ContentKind, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(kind)
 }
+
+/** The series list's filter: all series, those being watched, or those watched to the end. */
+enum class ListFilter { ALL, IN_PROGRESS, WATCHED }
 
 /** A movie or a series of a playlist's catalog; a movie has its stream URL. */
 data class CatalogEntry(val id: Long, val title: String, val posterUrl: String?, val genre: String?, val streamUrl: String?)

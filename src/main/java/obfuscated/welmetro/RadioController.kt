@@ -15,6 +15,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import com.welmetro.livetv.radio.RadioPlaybackService
@@ -24,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import obfuscated.welmetro.radio.Visibility
 import okhttp3.OkHttpClient
 import org.json.JSONArray
 
@@ -48,6 +50,11 @@ class RadioController(private val context: Context, @JvmField val catalog: Stati
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("radio", Context.MODE_PRIVATE)
+
+    /** The buffer mode (StreamActionInvoker case 25 sets it), read from the "buffer" key; NORMAL at first. */
+    @JvmField
+    val bufferMode = StateFlowImpl(preferences.getString("buffer", null)?.let { name -> Visibility.entries.firstOrNull { it.name == name } }
+        ?: Visibility.NORMAL)
 
     val favorites = MutableStateFlow(read("favorites"))
     val recent = MutableStateFlow(read("recent"))
@@ -86,8 +93,26 @@ class RadioController(private val context: Context, @JvmField val catalog: Stati
         remember("favorites", favorites, if (list.any { it.id == station.id }) list.filter { it.id != station.id } else list + station)
     }
 
+    /**
+     * A new buffer mode takes effect on a new player: the current one is released, and the station
+     * on air (if one plays) starts again on a player with the new buffer.
+     */
+    fun onBufferChanged() {
+        val old = player ?: return
+        val current = stateFlow.value.current
+        val playing = old.isPlaying || old.playbackState == Player.STATE_BUFFERING
+        session.flow.value?.release()
+        session.flow.value = null
+        old.release()
+        player = null
+        Log.i(TAG, "buffer ${(bufferMode.value as Visibility).name}")
+        if (current != null && playing) play(current)
+    }
+
     private fun build(): Player {
-        val exo = ExoPlayer.Builder(context).build()
+        val mode = bufferMode.value as Visibility
+        val exo = ExoPlayer.Builder(context).setLoadControl(DefaultLoadControl.Builder()
+            .setBufferDurationsMs(mode.minBufferMs, mode.maxBufferMs, mode.startBufferMs, mode.startBufferMs).build()).build()
         exo.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) = publish(exo)
             override fun onIsPlayingChanged(isPlaying: Boolean) = publish(exo)

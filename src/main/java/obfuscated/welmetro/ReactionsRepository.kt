@@ -7,6 +7,7 @@
 package obfuscated.welmetro
 
 import com.welmetro.data.kino.KinoReactions
+import com.welmetro.data.kino.OwnCatalogCard
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,7 +22,14 @@ import org.json.JSONObject
 class ReactionsRepository(private val preferences: CatalogPreferences) {
     private val client = OkHttpClient.Builder().callTimeout(15, TimeUnit.SECONDS).build()
 
-    suspend fun load(key: String): KinoReactions = call(key, null)
+    /** The titles' cards as loaded, by key: their reactions (StreamActionInvoker case 6 starts a toggle from one). */
+    @JvmField val cards = StateFlowImpl(emptyMap<String, OwnCatalogCard>())
+
+    suspend fun load(key: String): KinoReactions = call(key, null).also { reactions ->
+        @Suppress("UNCHECKED_CAST")
+        val known = cards.value as Map<String, OwnCatalogCard>
+        cards.value = known + (key to (known[key] ?: OwnCatalogCard()).copy(reactions = reactions))
+    }
 
     /** Sends mine (null takes the own reaction back); completes continuation with the backend's reactions. */
     fun submitReaction(key: String, mine: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -25,6 +25,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 import obfuscated.welmetro.channels.ChannelAction;
+import obfuscated.welmetro.player.PlayerAction;
+import obfuscated.welmetro.radio.Visibility;
 
 public final class StreamActionInvoker extends io2 implements Function1 {
    // Selects which bound function this reference forwards to.
@@ -78,20 +80,20 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       // This is the receiver given at construction; each case casts it to the type it expects.
       Object receiver = this.b;
       switch(caseIndex) {
-      // Cases 0, 1 and 2 behave identically: each forwards the selected HomeViewModel to
+      // Cases 0, 1 and 2 behave identically: each forwards the selected title to
       // onItemSelected.
       case 0: {
-         HomeViewModel item = (HomeViewModel) arg;
+         CatalogItem item = (CatalogItem) arg;
          ((MoviesHomeViewModelKey) receiver).onItemSelected(item);
          return unit;
       }
       case 1: {
-         HomeViewModel item = (HomeViewModel) arg;
+         CatalogItem item = (CatalogItem) arg;
          ((MoviesHomeViewModelKey) receiver).onItemSelected(item);
          return unit;
       }
       case 2: {
-         HomeViewModel item = (HomeViewModel) arg;
+         CatalogItem item = (CatalogItem) arg;
          ((MoviesHomeViewModelKey) receiver).onItemSelected(item);
          return unit;
       }
@@ -105,7 +107,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
          return unit;
       }
       case 4: {
-         HomeViewModel item = (HomeViewModel) arg;
+         CatalogItem item = (CatalogItem) arg;
          PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
          // The work runs in a PlaylistAction coroutine in the view model scope, so it ends when
          // that scope is cancelled, and invoke does not wait for it.
@@ -120,11 +122,11 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 6: {
          String kind = (String) arg;
          CatalogState state = (CatalogState) receiver;
-         ai5 pending = state.reactionPending;
+         MutableValue pending = state.loading;
          CatalogItem item = state.currentItem();
          // A reaction is toggled only when there is a current item, no earlier reaction save is
          // pending and a selection exists; otherwise the call is ignored.
-         if (item != null && !(Boolean) pending.getValue() && state.currentSelection() != null) {
+         if (item != null && !(Boolean) pending.getValue() && state.getActiveSelection() != null) {
             // Kinds not listed in KinoReactions.KINDS are dropped without any change.
             if (KinoReactions.KINDS.contains(kind)) {
                KinoReactions previous = (KinoReactions) state.reactionsState.getValue();
@@ -132,7 +134,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
                // cached card for this item id, and finally from an empty KinoReactions, so toggle
                // always has a value to work on.
                if (previous == null) {
-                  OwnCatalogCard card = (OwnCatalogCard) ((Map) state.repository.cards.getValue()).get(item.getId());
+                  OwnCatalogCard card = (OwnCatalogCard) ((Map) state.reactionsRepository.cards.getValue()).get(item.getId());
                   if (card != null) {
                      previous = card.getReactions();
                   } else {
@@ -148,10 +150,10 @@ public final class StreamActionInvoker extends io2 implements Function1 {
                // coroutine starts, so a second toggle is ignored until something clears pending.
                // Both the old and new reactions and reactionIndex go to CatalogSyncWorker.
                KinoReactions reactions = previous.toggle(kind);
-               state.saveReactions(reactions);
+               state.applyReactions(reactions);
                pending.setValue(Boolean.TRUE);
-               state.loadingFlag.setValue(Boolean.FALSE);
-               int reactionIndex = state.reactionIndex;
+               state.reactionFailed.setValue(Boolean.FALSE);
+               int reactionIndex = state.requestGeneration;
                BuildersKt.launch(ViewModelKt.getViewModelScope(state), null, null, new CatalogSyncWorker(state, item, reactions, reactionIndex, previous, null), 3);
             }
          }
@@ -177,7 +179,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
             updated = PlayerMenuState.copy$default((PlayerMenuState) value, null, false, false, false, false, false, false, false, false, false, false, false, mode, null, false, false, null, 125951);
          } while(!state.compareAndSet(expected, updated));
 
-         ((Media3PlayerWrapper) viewModel.playerHost).setVolume(mode);
+         viewModel.playerHost.wrapper.setResizeMode(mode);
          // The mode is first stored in the menu state and passed to the player host, then handed
          // to a PlayerAction coroutine.
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlayerAction(viewModel, mode, null, 18), 3);
@@ -215,7 +217,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 10: {
          // The long position goes straight to the session's seekTo with no range check here.
          long position = ((Number) arg).longValue();
-         ((PlayerController) ((Media3PlayerWrapper) ((PlayerViewModel) receiver).playerHost).engine).session.seekTo(position);
+         ((PlayerEngineCore) ((PlayerViewModel) receiver).playerHost.wrapper.engine).controller.seekTo(position);
          return unit;
       }
       case 11: {
@@ -223,7 +225,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
          // SourceAction coroutine is launched.
          String source = (String) arg;
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         ((PlayerController) ((Media3PlayerWrapper) viewModel.playerHost).engine).session.playLocal(3, source);
+         ((PlayerEngineCore) viewModel.playerHost.wrapper.engine).controller.selectTrack(3, source);
          StateFlowImpl state = viewModel.stateFlow;
 
          Object value;
@@ -235,7 +237,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 12: {
          QualityPreset preset = (QualityPreset) arg;
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         ((Media3PlayerWrapper) viewModel.playerHost).applyQualityPolicy(preset);
+         viewModel.playerHost.wrapper.setVideoQuality(preset);
          StateFlowImpl state = viewModel.stateFlow;
 
          Object expected;
@@ -255,7 +257,7 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 13: {
          float speed = ((Number) arg).floatValue();
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         Player player = ((PlayerController) ((Media3PlayerWrapper) viewModel.playerHost).engine).session.player;
+         Player player = ((PlayerEngineCore) viewModel.playerHost.wrapper.engine).controller.player;
          // Speed is clamped to between 0.25 and 3.0, so 5.0 becomes 3.0 and 0.1 becomes 0.25.
          // Without a player the speed is not applied, but the menu state is still written below.
          if (player != null) {
@@ -272,11 +274,11 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 14: {
          String source = (String) arg;
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         Media3PlayerWrapper host = (Media3PlayerWrapper) viewModel.playerHost;
+         Media3PlayerWrapper host = viewModel.playerHost.wrapper;
          // uaOnly is read from the host's state before playLocal runs, so NavAction receives the
          // value from before this switch.
          boolean uaOnly = ((PlayerState3) host.flow.state.getValue()).uaOnly;
-         ((PlayerController) host.engine).session.playLocal(1, source);
+         ((PlayerEngineCore) host.engine).controller.selectTrack(1, source);
          StateFlowImpl state = viewModel.stateFlow;
 
          Object value;
@@ -322,15 +324,15 @@ public final class StreamActionInvoker extends io2 implements Function1 {
       case 20: {
          PlayerView view = (PlayerView) arg;
          PlayerViewModel viewModel = (PlayerViewModel) receiver;
-         Media3PlayerWrapper host = (Media3PlayerWrapper) viewModel.playerHost;
-         PlayerController controller = (PlayerController) host.engine;
-         PlayerSession session = controller.session;
+         Media3PlayerWrapper host = viewModel.playerHost.wrapper;
+         PlayerController controller = ((PlayerEngineCore) host.engine).controller;
+         PlayerController session = controller;
          // The view is detached only from the parts of the session that still refer to it: the
          // layout listener and hostView, playerView, and the player shown in the view. Each check
          // is independent, so a view that has already been replaced in one role is left alone in
          // that role.
          if (session.hostView == view) {
-            view.removeOnLayoutChangeListener(session.surfaceMonitor);
+            view.removeOnLayoutChangeListener(session.layoutListener);
             session.hostView = null;
          }
 
