@@ -135,7 +135,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         PlayerOverlayKt.PlayerBufferingOverlay(TorrentStreamState(), PlaybackPosition(playing.positionMs, playing.bufferedPositionMs,
             playing.durationMs), vm.isTorrentSource(), null, vm.currentName ?: title, isTv, sj4.a, c, 0, 0)
     }
-    panels(core, playing, c)
+    panels(vm, core, playing, controls, c)
     if (guide != null) {
         val onChannel = object : un2 {
             override fun invoke(p1: Any?): Any? { play(guide.pick(p1 as Long)); return kotlin.Unit }
@@ -244,39 +244,45 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
 private object PanelScope : ContentScope, hv0
 
 /**
- * The Audio and Subtitles buttons (shown when the source has such tracks) open or close
- * PlayerOverlayKt's panel of that kind: the audio section (the Dolby Digital row, then each track,
- * checked by its own selected flag) and the subtitle panel (its header closes it, then Off, then
- * each track). A press selects the track through the controller's selectTrack (Off turns the
- * subtitles off); the cues on screen follow.
+ * The Audio, Subtitles and Speed buttons (the first two shown when the source has such tracks) open
+ * or close PlayerOverlayKt's panel of that kind, as the view model's PlayerMenuState has it: the
+ * audio section (the Dolby Digital row, then each track, checked by its own selected flag), the
+ * subtitle panel (its header closes it, then Off, then each track) and the speed options. A press
+ * goes through StreamActionInvoker's case for it (14 audio, 11 subtitles, 13 speed): the controller
+ * selects the track (Off turns the subtitles off) or sets the speed, and the panel closes; the cues
+ * on screen follow.
  */
-private fun panels(controller: PlayerController, playing: PlayerState3, c: ComposerImpl) {
-    var cell = c.rememberedValue()
-    if (cell === ComposerEmpty.EMPTY) {
-        cell = MutableStateFactory.mutableStateOf("", StateInitializer.structural)
-        c.updateRememberedValue(cell)
-    }
-    val panel = cell as MutableStateValue
-    val toggle = { name: String -> tn2 { panel.setValue(if (panel.value == name) "" else name); kotlin.Unit } }
-    val close = tn2 { panel.setValue(""); kotlin.Unit }
+private fun panels(vm: PlayerViewModel, controller: PlayerController, playing: PlayerState3, menu: PlayerMenuState, c: ComposerImpl) {
+    val toggle = { name: String -> tn2 { vm.toggleMenu(name); kotlin.Unit } }
+    val choose = { case: Int, name: String, argument: String ->
+        StreamActionInvoker(1, vm, PlayerViewModel::class.java, name, "$name($argument)V", 0, case) }
     val audio = StringResources.stringResource(R.string.player_audio, c, 0)
     if (playing.audioTracks.orEmpty().isNotEmpty()) button(audio, toggle("audio"), c)
     if (playing.subtitleTracks.orEmpty().isNotEmpty()) button(StringResources.stringResource(R.string.player_subtitles, c, 0), toggle("subtitles"), c)
-    when (panel.value) {
-        "audio" -> {
-            text(audio, c)
-            val onDefault = object : ActionHandler { override fun invoke(): Any? { panel.setValue(""); return kotlin.Unit } }
-            val onTrack = object : Callback2 {
-                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_AUDIO, (p1 as TrackOption).id); return kotlin.Unit }
-            }
-            PlayerOverlayKt.audioSection(playing, onDefault, onTrack, PanelScope, c, 0)
+    val speed = StringResources.stringResource(R.string.player_speed, c, 0)
+    button(speed, toggle("speed"), c)
+    if (menu.audioMenuVisible) {
+        text(audio, c)
+        val onDefault = object : ActionHandler { override fun invoke(): Any? { vm.toggleMenu("audio"); return kotlin.Unit } }
+        val select = choose(14, "selectAudioTrack", "Ljava/lang/String;")
+        val onTrack = object : Callback2 {
+            override fun invoke(p1: Any?): Any? = select.invoke((p1 as TrackOption).id)
         }
-        "subtitles" -> {
-            val onTrack = object : un2 {
-                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_TEXT, (p1 as TrackOption?)?.id); return kotlin.Unit }
-            }
-            PlayerOverlayKt.subtitlesPanelItems(close, close, onTrack, playing, PanelScope, c as c61, 0)
+        PlayerOverlayKt.audioSection(playing, onDefault, onTrack, PanelScope, c, 0)
+    }
+    if (menu.subtitleMenuVisible) {
+        val close = toggle("subtitles")
+        val select = choose(11, "selectSubtitleTrack", "Ljava/lang/String;")
+        val onTrack = object : un2 {
+            override fun invoke(p1: Any?): Any? = select.invoke((p1 as TrackOption?)?.id)
         }
+        PlayerOverlayKt.subtitlesPanelItems(close, close, onTrack, playing, PanelScope, c as c61, 0)
+    }
+    if (menu.speedMenuVisible) {
+        text(speed, c)
+        val select = choose(13, "setPlaybackSpeed", "F")
+        val onSpeed = object : Callback2 { override fun invoke(p1: Any?): Any? = select.invoke(p1) }
+        PlayerOverlayKt.speedOptions(onSpeed, playing, PanelScope, c, 0)
     }
     controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }

@@ -746,6 +746,15 @@ class PlayerViewModel(
     /** The menu state, typed, for the Kotlin screens that follow it. */
     internal val menuState: StateFlow<PlayerMenuState> get() = stateFlowCell
 
+    /** Opens the "audio", "subtitles" or "speed" menu, or closes it when it shows; the other two close. */
+    fun toggleMenu(name: String) {
+        stateFlowCell.update {
+            it.copy(audioMenuVisible = name == "audio" && !it.audioMenuVisible,
+                subtitleMenuVisible = name == "subtitles" && !it.subtitleMenuVisible,
+                speedMenuVisible = name == "speed" && !it.speedMenuVisible)
+        }
+    }
+
     /** PlayerAction kind 18, after a scale mode is chosen: the controls show and their hide timer restarts. */
     fun onScaleModeChosen() = showControls()
 

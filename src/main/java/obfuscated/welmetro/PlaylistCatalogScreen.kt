@@ -52,7 +52,7 @@ private fun catalogState(viewModel: PlaylistViewModel, c: ComposerImpl): Startin
     FlowExtKt.collectAsStateWithLifecycle(viewModel.favorites as StateFlow<*>, null, null, null, c, 0, 7).getValue() as StartingConfig
 
 private fun kindButton(viewModel: PlaylistViewModel, kind: ContentKind, label: Int, c: ComposerImpl) =
-    button(StringResources.stringResource(label, c, 0), tn2 { viewModel.selectedKind.set(null, ContentSelection(kind)); kotlin.Unit }, c)
+    button(StringResources.stringResource(label, c, 0), tn2 { viewModel.selectedKind.set(null, (viewModel.selectedKind.value as ContentSelection).copy(kind = kind)); kotlin.Unit }, c)
 
 /**
  * entries as buttons (null: none to show): a movie plays, a series opens its seasons and episodes in
@@ -158,7 +158,8 @@ internal fun PlaylistSeriesScreen(navController: NavHostController, c: ComposerI
 
 /**
  * media_catalog/search/{playlistId}: selects the route's playlist on the view model and lists the
- * titles of the selected kind (Movies / Series) whose names hold the typed text, ignoring case.
+ * titles of the selected kind (Movies / Series) whose names hold the typed text (the view model's
+ * selection query), ignoring case.
  */
 internal fun PlaylistSearchScreen(navController: NavHostController, playlistId: Long, c: ComposerImpl) {
     c.startRestartGroup(-1635047933)
@@ -177,11 +178,21 @@ internal fun PlaylistSearchScreen(navController: NavHostController, playlistId: 
 
     ComposeNodesEmit.start(c, ModifierCompanion.INSTANCE)
     text(StringResources.stringResource(R.string.tv_os_nav_search, c, 0), c)
-    field(R.string.search_query, query, c)
+    // The typed text goes to the view model's selection through StreamActionInvoker case 3 (the playlist filter text).
+    val setQuery = StreamActionInvoker(1, viewModel, PlaylistViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3)
+    val onType = object : Function1 {
+        override fun invoke(p1: Any?): Any? {
+            query.setValue(p1)
+            return setQuery.invoke(p1)
+        }
+    }
+    i95.OutlinedTextField(query.value as String, onType, null, true, false, null, sy0(R.string.search_query, { composer: Any?, _: Any? ->
+        text(StringResources.stringResource(R.string.search_query, composer as Composer, 0), composer); kotlin.Unit }, false), null, null,
+        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
     kindButton(viewModel, ContentKind.MOVIE, R.string.nav_movies, c)
     kindButton(viewModel, ContentKind.SERIES, R.string.nav_series, c)
     if (state.error != null) text(state.error, c)
-    val typed = (query.value as String).trim()
+    val typed = ((viewModel.selectedKind.value as ContentSelection).query ?: "").trim()
     val found = shownEntries(state)?.takeIf { state.playlistId == playlistId && typed.isNotEmpty() }
         ?.filter { it.title.contains(typed, ignoreCase = true) }
     when {

@@ -43,16 +43,19 @@ fun RadioScreen(c: ComposerImpl) {
     LazyComposables.LazyRow(null, null, null, false, null, null, null, true,
         { scope: Any? -> (scope as LazyListScope).items(tabs.size, null, null, tabRow); kotlin.Unit }, c, 0, 0)
     if (state.selectedTab == RadioTab.POPULAR) {
+        // The country buttons and the search field reach the view model through StreamActionInvoker (cases 21 and 22).
+        val chooseCountry = StreamActionInvoker(1, viewModel, RadioViewModel::class.java, "onIndexSelected", "onIndexSelected(I)V", 0, 21)
+        val enterText = StreamActionInvoker(1, viewModel, RadioViewModel::class.java, "onTextEntered", "onTextEntered(Ljava/lang/String;)V", 0, 22)
         state.countries.forEachIndexed { index, country ->
             val label = StringResources.stringResource(R.string.radio_country, arrayOf(country.name, country.stations), c, 0)
-            button(if (country == state.country) "● $label" else label, tn2 { viewModel.onIndexSelected(index); kotlin.Unit }, c)
+            button(if (country == state.country) "● $label" else label, tn2 { chooseCountry.invoke(index); kotlin.Unit }, c)
         }
         @Suppress("UNCHECKED_CAST")
         val value = search as MutableState<Any?>
         val onChange = object : Function1 {
             override fun invoke(p1: Any?): Any? {
                 value.setValue(p1)
-                viewModel.onTextEntered(p1 as String)
+                enterText.invoke(p1 as String)
                 return kotlin.Unit
             }
         }

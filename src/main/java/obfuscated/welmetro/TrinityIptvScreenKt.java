@@ -4,7 +4,7 @@
  * the centre, Enter and play/pause keys pause or resume, and the window key enters
  * picture-in-picture. Out of picture-in-picture a channel strip lists the active playlist's channels
  * as TrinityChannelCard rows (the row that ActionBlock's default kind builds); picking a card
- * selects its channel on the view model, which plays it.
+ * selects its channel on the view model (StreamActionInvoker case 15), which plays it.
  */
 package obfuscated.welmetro;
 
@@ -48,10 +48,10 @@ public final class TrinityIptvScreenKt {
             List channels = (List) FlowExtKt.collectAsStateWithLifecycle(viewModel.channels, null, null, null, c, 0, 14).getValue();
             SlotData selected = (SlotData) FlowExtKt.collectAsStateWithLifecycle(viewModel.selected, null, null, null, c, 0, 14).getValue();
             ChannelListState state = new ChannelListState(Collections.emptyMap(), selected);
-            Callback2 onSelect = channel -> {
-                viewModel.selectChannel(((SlotData) channel).id);
-                return Unit.INSTANCE;
-            };
+            // A card's channel is selected through StreamActionInvoker's case 15 (the view model as
+            // the ChannelSelector).
+            StreamActionInvoker select = new StreamActionInvoker(viewModel, 15);
+            Callback2 onSelect = channel -> select.invoke(((SlotData) channel).id);
             Function1 row = new ActionBlock(channels, state, onSelect, null, 10);
             LazyComposables.LazyRow(null, null, null, false, null, null, null, false, row, c, 0, 255);
         }
