@@ -1,5 +1,5 @@
 /*
- * Turns the player's events into the controller's PlayerState3: phase, playing flag, times,
+ * Turns the player's events into the controller's PlayerState3: phase, playing flag, times, speed,
  * video size, track lists, first frame and errors. Tracks also drive the Ukrainian-audio check
  * and the HDR output mode. A decoder failure retries the title once with software decoders; a
  * live stream that fails on the network or falls behind its window is soft-recovered.
@@ -9,6 +9,7 @@ package obfuscated.welmetro;
 import android.util.Log;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
@@ -25,6 +26,7 @@ public final class PlayerEventListener implements Player.Listener {
     private static final int POSITION = 8;
     private static final int DURATION = 16;
     private static final int BUFFERED = 32;
+    private static final int SPEED = 64;
     private static final int VIDEO_WIDTH = 1024;
     private static final int VIDEO_HEIGHT = 2048;
     private static final int VARIANTS = 4096;
@@ -91,6 +93,13 @@ public final class PlayerEventListener implements Player.Listener {
         updateTimes();
         update(s -> PlayerState3.copy(s, null, isPlaying, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false, false, null,
                 null, null, null, 0, 0L, false, KEEP_ALL & ~IS_PLAYING));
+    }
+
+    /** The speed the player plays at (the speed panel marks it). */
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {
+        update(s -> PlayerState3.copy(s, null, false, false, 0L, 0L, 0L, parameters.speed, 0.0F, 0, 0, 0, null, false, false,
+                null, null, null, null, 0, 0L, false, KEEP_ALL & ~SPEED));
     }
 
     @Override

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
  * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; PlayerOverlayKt's
  * center controls play a paused file; its subtitle panel lists the subtitle files beside a local file,
  * off at first, and the one chosen shows its cue; of a file's two audio tracks in its audio panel the
- * one chosen plays.
+ * one chosen plays; the speed panel sets the speed (each choice through StreamActionInvoker, which
+ * closes its panel).
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -91,6 +92,9 @@ public class PlayerTransportKeysTest {
         ComposeHost.press("Subtitles");
         awaitText("[button] Subtitles off \u2713\n[button] film.en.srt\n[button] film.uk.srt");
         pressPausedFromStart("film.en.srt");
+        // The choice closes the panel (StreamActionInvoker case 11); opened again it marks the file.
+        awaitGone("[button] film.uk.srt");
+        ComposeHost.press("Subtitles");
         awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
     }
 
@@ -103,7 +107,25 @@ public class PlayerTransportKeysTest {
         ComposeHost.press("Audio");
         awaitText("[button] EN \u2713\n[button] UK\n");
         pressPausedFromStart("UK");
+        // The choice closes the panel (StreamActionInvoker case 14); opened again it marks the track.
+        awaitGone("[button] EN");
+        ComposeHost.press("Audio");
         awaitText("[button] EN\n[button] UK \u2713\n");
+    }
+
+    @Test
+    public void theSpeedPanelSetsTheSpeed() throws Exception {
+        File file = File.createTempFile("clip", ".wav");
+        DeviceHost.writeWav(file, 60000);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        awaitText("[button] Speed");
+        ComposeHost.press("Speed");
+        awaitText("[button] 1x \u2713\n[button] 1.25x\n[button] 1.5x");
+        // StreamActionInvoker case 13: the player takes the speed and the panel closes.
+        ComposeHost.press("1.5x");
+        awaitGone("[button] 1.25x");
+        ComposeHost.press("Speed");
+        awaitText("[button] 1x\n[button] 1.25x\n[button] 1.5x \u2713");
     }
 
     @Test
@@ -136,6 +158,15 @@ public class PlayerTransportKeysTest {
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
         ComposeHost.press(label);
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+    }
+
+    private static void awaitGone(String shown) throws InterruptedException {
+        for (int i = 0; i < 200 && ComposeHost.screenText().contains(shown); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeHost.runPending();
+        }
+        assertTrue(ComposeHost.screenText(), !ComposeHost.screenText().contains(shown));
     }
 
     private static void awaitText(String shown) throws InterruptedException {
