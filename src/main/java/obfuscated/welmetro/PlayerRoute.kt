@@ -250,7 +250,9 @@ private object PanelScope : ContentScope, hv0
  * subtitle panel (its header closes it, then Off, then each track) and the speed options. A press
  * goes through StreamActionInvoker's case for it (14 audio, 11 subtitles, 13 speed): the controller
  * selects the track (Off turns the subtitles off) or sets the speed, and the panel closes; the cues
- * on screen follow.
+ * on screen follow. The Quality, Scale and Sleep timer buttons open the lists of presets, scale modes
+ * and timer lengths (Off, 15 to 60 minutes), chosen through cases 12, 8 and 9 (the sleep timer marks
+ * Off while none runs).
  */
 private fun panels(vm: PlayerViewModel, controller: PlayerController, playing: PlayerState3, menu: PlayerMenuState, c: ComposerImpl) {
     val toggle = { name: String -> tn2 { vm.toggleMenu(name); kotlin.Unit } }
@@ -284,8 +286,28 @@ private fun panels(vm: PlayerViewModel, controller: PlayerController, playing: P
         val onSpeed = object : Callback2 { override fun invoke(p1: Any?): Any? = select.invoke(p1) }
         PlayerOverlayKt.speedOptions(onSpeed, playing, PanelScope, c, 0)
     }
+    // Quality (case 12), scale (case 8) and sleep timer (case 9): one row per choice, the current one marked.
+    val options = { name: String, title: Int, open: Boolean, select: StreamActionInvoker, rows: List<Pair<String, Any?>>, marked: Any? ->
+        val label = StringResources.stringResource(title, c, 0)
+        button(label, toggle(name), c)
+        if (open) {
+            text(label, c)
+            rows.forEach { (row, value) -> button(if (value == marked) "$row \u2713" else row, tn2 { select.invoke(value); kotlin.Unit }, c) }
+        }
+    }
+    options("quality", R.string.player_quality, menu.qualityMenuVisible, choose(12, "setQualityPreset", "Lobfuscated/welmetro/QualityPreset;"),
+        QualityPreset.values().map { PlayerOverlayKt.qualityPresetLabel(it, c, 0) to it }, menu.selectedQuality)
+    options("scale", R.string.player_scale, menu.scaleMenuOpen, choose(8, "setScaleMode", "Lobfuscated/welmetro/ScaleMode;"),
+        ScaleMode.values().map { StringResources.stringResource(SCALE_LABELS.getValue(it), c, 0) to it }, menu.scaleMode)
+    options("sleep", R.string.player_sleep_timer, menu.sleepMenuOpen, choose(9, "setSleepTimer", "Ljava/lang/Integer;"),
+        listOf(StringResources.stringResource(R.string.player_sleep_off, c, 0) to null) + listOf(15, 30, 45, 60).map {
+            StringResources.stringResource(R.string.player_sleep_minutes, arrayOf(it), c, 0) to it }, if (menu.sleepTimer == null) null else -1)
     controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
+
+private val SCALE_LABELS = mapOf(ScaleMode.AUTO to R.string.player_scale_auto, ScaleMode.FIT to R.string.player_scale_fit,
+    ScaleMode.FILL to R.string.player_scale_fill, ScaleMode.ZOOM to R.string.player_scale_zoom,
+    ScaleMode.STRETCH to R.string.player_scale_stretch, ScaleMode.ORIGINAL to R.string.player_scale_original)
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false

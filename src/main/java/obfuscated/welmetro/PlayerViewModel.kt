@@ -746,12 +746,15 @@ class PlayerViewModel(
     /** The menu state, typed, for the Kotlin screens that follow it. */
     internal val menuState: StateFlow<PlayerMenuState> get() = stateFlowCell
 
-    /** Opens the "audio", "subtitles" or "speed" menu, or closes it when it shows; the other two close. */
+    /** Opens the "audio", "subtitles", "speed", "quality", "scale" or "sleep" menu, or closes it when it shows; the others close. */
     fun toggleMenu(name: String) {
         stateFlowCell.update {
             it.copy(audioMenuVisible = name == "audio" && !it.audioMenuVisible,
                 subtitleMenuVisible = name == "subtitles" && !it.subtitleMenuVisible,
-                speedMenuVisible = name == "speed" && !it.speedMenuVisible)
+                speedMenuVisible = name == "speed" && !it.speedMenuVisible,
+                qualityMenuVisible = name == "quality" && !it.qualityMenuVisible,
+                scaleMenuOpen = name == "scale" && !it.scaleMenuOpen,
+                sleepMenuOpen = name == "sleep" && !it.sleepMenuOpen)
         }
     }
 

@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config;
  * (or rewind) moves it 10 seconds, through PlayerController on a real ExoPlayer; PlayerOverlayKt's
  * center controls play a paused file; its subtitle panel lists the subtitle files beside a local file,
  * off at first, and the one chosen shows its cue; of a file's two audio tracks in its audio panel the
- * one chosen plays; the speed panel sets the speed (each choice through StreamActionInvoker, which
- * closes its panel).
+ * one chosen plays; the speed panel sets the speed, the quality panel the preset, and a sleep timer
+ * pauses playback when it ends (each choice through StreamActionInvoker, which closes its panel).
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -95,7 +95,8 @@ public class PlayerTransportKeysTest {
         // The choice closes the panel (StreamActionInvoker case 11); opened again it marks the file.
         awaitGone("[button] film.uk.srt");
         ComposeHost.press("Subtitles");
-        awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\nHello there");
+        awaitText("[button] Subtitles off\n[button] film.en.srt \u2713\n[button] film.uk.srt\n");
+        awaitText("\nHello there");
     }
 
     @Test
@@ -158,6 +159,31 @@ public class PlayerTransportKeysTest {
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE));
         ComposeHost.press(label);
         assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_REWIND));
+    }
+
+    @Test
+    public void aQualityAndASleepTimerAreChosen() throws Exception {
+        File file = File.createTempFile("clip", ".wav");
+        DeviceHost.writeWav(file, 60000);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
+        awaitText("[button] Quality");
+        ComposeHost.press("Quality");
+        awaitText("[button] Auto \u2713\n[button] Lowest\n[button] SD 480p\n[button] HD 720p");
+        // StreamActionInvoker case 12: the preset goes to the player, marks the menu and turns automatic quality off.
+        ComposeHost.press("HD 720p");
+        awaitGone("[button] SD 480p");
+        ComposeHost.press("Quality");
+        awaitText("[button] Auto\n[button] Lowest\n[button] SD 480p\n[button] HD 720p \u2713");
+        // Case 9: a 15-minute timer runs; when it ends playback pauses and the timer is off again.
+        ComposeHost.press("Sleep timer");
+        awaitText("[button] Off \u2713\n[button] 15 min");
+        ComposeHost.press("15 min");
+        awaitGone("[button] 15 min");
+        ComposeHost.press("Sleep timer");
+        awaitText("[button] Off\n[button] 15 min");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15));
+        awaitText("[button] Off \u2713\n[button] 15 min");
+        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().matches("(?s).*Player: [A-Z]+ paused.*"));
     }
 
     private static void awaitGone(String shown) throws InterruptedException {
