@@ -8,6 +8,10 @@
  *       {"status":"NOT_FOUND","items":[]} when none; 400 {"status":"INVALID_INPUT"} for a blank query.
  * A source's url is this server's URL plus its path. Every request is printed as
  * "catalog-server: GET PATH?QUERY -> STATUS (N sources)".
+ *   GET /api/v1/titles/KEY/reactions  a title's reactions, kept in memory from the start:
+ *       {"counts":{"like":N,...},"mine":KIND or null}; POST with {"reaction": KIND or null} sets
+ *       the device's own (taking back its earlier one) and answers the same; printed as
+ *       "catalog-server: POST /api/v1/titles/KEY/reactions -> 200 {counts} mine=KIND".
  *   GET /embed/PATH  a partner player's page: the file embed/PATH.html of the data folder, 404 when
  *       there is none; printed as "catalog-server: GET /embed/PATH -> STATUS".
  */
@@ -56,8 +60,44 @@ public final class CatalogServer {
         server.stop(0);
     }
 
+    private final Map<String, Map<String, Integer>> reactionCounts = new HashMap<>();
+    private final Map<String, String> reactionMine = new HashMap<>();
+
+    private synchronized JsonObject reactions(HttpExchange exchange, String key) throws IOException {
+        Map<String, Integer> counts = reactionCounts.computeIfAbsent(key, k -> new java.util.TreeMap<>());
+        if (exchange.getRequestMethod().equals("POST")) {
+            JsonElement asked = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("reaction");
+            String previous = reactionMine.remove(key);
+            if (previous != null) counts.merge(previous, -1, Integer::sum);
+            if (asked != null && !asked.isJsonNull()) {
+                reactionMine.put(key, asked.getAsString());
+                counts.merge(asked.getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        JsonObject countsJson = new JsonObject();
+        counts.forEach(countsJson::addProperty);
+        answer.add("counts", countsJson);
+        answer.addProperty("mine", reactionMine.get(key));
+        return answer;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        java.util.regex.Matcher titleReactions = java.util.regex.Pattern.compile("/api/v1/titles/([^/]+)/reactions").matcher(path);
+        if (titleReactions.matches()) {
+            JsonObject answer = reactions(exchange, titleReactions.group(1));
+            System.out.println("catalog-server: " + exchange.getRequestMethod() + " " + path + " -> 200 " + answer.get("counts")
+                    + " mine=" + (answer.get("mine").isJsonNull() ? "none" : answer.get("mine").getAsString()));
+            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(out);
+            }
+            return;
+        }
         String rawQuery = exchange.getRequestURI().getRawQuery();
         Map<String, String> query = new HashMap<>();
         if (rawQuery != null) {

@@ -3,7 +3,8 @@
  * title's details page, ControlVisibilityHelper's KinoTvCinematicDetail, over MediaDetailsViewModelKey
  * (Hilt's, from the current store owner). Play plays the movie (a series: its first episode) on the
  * player route with the title's ids (its progress goes to media_history), a source picked in the source dialog plays there too, Trailer opens the search, Back
- * goes back.
+ * goes back. Its reactions row shows the title's likes and dislikes from the own catalog backend; a
+ * press toggles this device's own through StreamActionInvoker case 6 (CatalogSyncWorker sends it).
  */
 package obfuscated.welmetro
 
@@ -69,12 +70,47 @@ object CatalogDetailsRoute {
                 override fun render(composer: Composer, changed: Int) {
                 }
             }
-            // $default 0x7c000: onVeoVeoSeen, reactions, screenshots, onNinePesosBrowserSeen and the focus requester keep their defaults.
+            // The title's reactions on the own catalog backend: the row's buttons toggle one through
+            // StreamActionInvoker case 6, which CatalogSyncWorker sends.
+            val reactionsOwner = reactionsOwner(owner, entry, c)
+            val loadReactions: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+                val generation = reactionsOwner.show(item)
+                try {
+                    val loaded = reactionsOwner.reactionsRepository.load(reactionsOwner.reactionKey(item))
+                    if (generation == reactionsOwner.requestGeneration) reactionsOwner.applyReactions(loaded)
+                } catch (e: java.io.IOException) {
+                    android.util.Log.w("CatalogDetails", "reactions of ${item.id}: ${e.message}")
+                }
+            }
+            EffectsHost.LaunchedEffect("reactions/" + item.id, loadReactions, c, 0)
+            val shown = reactionsOwner.reactionsState.value as com.welmetro.data.kino.KinoReactions?
+            val toggle = StreamActionInvoker(reactionsOwner, 6)
+            val onReact = object : BiFunctionLambda {
+                override fun invoke(kind: Any?, row: Any?): Any {
+                    toggle.invoke(kind)
+                    return kotlin.Unit
+                }
+            }
+            val reactions = ReactionsState(shown?.count("like") ?: 0, shown?.count("dislike") ?: 0, shown?.mine, onReact)
+            // $default 0x74000: onVeoVeoSeen, screenshots, onNinePesosBrowserSeen and the focus requester keep their defaults.
             ControlVisibilityHelper.KinoTvCinematicDetail(item, state.details, null, state.episodes, false, "media_details",
-                false, false, onSource, noInstall, onPlay, onTrailer, onBack, actors, null, null, null, null, null, c, 0, 0,
-                0x7c000)
+                false, false, onSource, noInstall, onPlay, onTrailer, onBack, actors, null, reactions, null, null, null, c, 0, 0,
+                0x74000)
         }
         c.endReplaceGroup()
         return kotlin.Unit
+    }
+
+    /** The reactions' CatalogState of this opening of the route, over the backend that the catalog settings hold. */
+    private fun reactionsOwner(owner: androidx.lifecycle.ViewModelStoreOwner, entry: du4, c: ComposerImpl): CatalogState {
+        val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = CatalogState(ArrayList(), true, null).also {
+                it.reactionsRepository = ReactionsRepository(CatalogPreferences(context.applicationContext))
+            } as T
+        }
+        return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory)
+            .get("reactions/" + System.identityHashCode(entry), CatalogState::class.java)
     }
 }
