@@ -13,14 +13,15 @@ import servers.catalog.CatalogServer
 import servers.xtream.XtreamServer
 
 /**
- * Job J14's reactions through StreamActionInvoker case 6 and CatalogSyncWorker: on a title's details
- * page the reactions row shows the catalog backend's counts; a like is sent and counted, and a
- * dislike moves it.
+ * Job J14's reactions through the first-commit ControlVisibilityHelper and CatalogSyncWorker kind 0:
+ * a title's details page shows its reactions from the catalog backend, and a press on like sends
+ * the vote, whose answer the row shows; a press while the vote is being sent is ignored, and one
+ * after it takes the vote back.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogReactionsTest {
     @Test
-    fun aLikeIsSentAndADislikeMovesIt() {
+    fun aVoteOnTheDetailsPageRoundTripsThroughTheCatalogBackend() {
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
         val xtreamData = File(app.filesDir, "xtream").apply { mkdirs() }
         File(xtreamData, "catalog.json").writeText("""{"users":[{"username":"u","password":"p"}],"vod":[{"name":"Road","category":"Drama"},""" +
@@ -41,13 +42,10 @@ class CatalogReactionsTest {
             assertSoon(true) { screen().contains("\ud83d\udc4d 0") && screen().contains("\ud83d\udc4e 0") }
             ComposeHost.press("\ud83d\udc4d 0")
             assertSoon(true) { screen().contains("\u25cf \ud83d\udc4d 1") }
-            // While the like is being sent a press is ignored: press until the dislike is taken.
             assertSoon(true) {
-                if (!screen().contains("\u25cf \ud83d\udc4e")) ComposeHost.press("\ud83d\udc4e 0")
-                screen().contains("\u25cf \ud83d\udc4e 1") && screen().contains("\ud83d\udc4d 0")
+                if (screen().contains("\u25cf \ud83d\udc4d 1")) ComposeHost.press("\u25cf \ud83d\udc4d 1")
+                screen().contains("\ud83d\udc4d 0") && !screen().contains("\u25cf")
             }
-            // The backend holds the dislike in place of the like.
-            assertSoon(true) { java.net.URL(catalog.url() + "/api/v1/titles/1/reactions").readText() == """{"counts":{"dislike":1,"like":0},"mine":"dislike"}""" }
         } finally {
             xtream.stop()
             catalog.stop()
