@@ -1,9 +1,8 @@
 /*
  * A title's reactions on its details page: the page's CatalogState (a view model of the page's
  * store owner, over the catalog backend that CatalogPreferences names) shows the title and loads its
- * reactions; a press on the reactions row toggles the own reaction, shows it at once and sends it
- * with CatalogSyncWorker kind 0 in the state's scope, as StreamActionInvoker case 6 does, which
- * does not build yet.
+ * reactions; a press on the reactions row toggles the own reaction through StreamActionInvoker case
+ * 6, which shows it at once and sends it with CatalogSyncWorker kind 0 in the state's scope.
  */
 package obfuscated.welmetro
 
@@ -12,7 +11,6 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewModelScope
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.kino.core.adapters.CatalogItem
 import java.io.IOException
@@ -39,24 +37,14 @@ object CatalogReactions {
         }
     }
 
-    /** Toggles kind on the shown title unless a reaction is still being sent. */
-    fun react(state: CatalogState, kind: String) {
-        val item = state.currentItem() ?: return
-        if (state.loading.getValue() == true || kind !in KinoReactions.KINDS) return
-        val previous = state.reactionsState.getValue() as KinoReactions? ?: KinoReactions()
-        val reactions = previous.toggle(kind)
-        state.applyReactions(reactions)
-        state.loading.setValue(true)
-        state.reactionFailed.setValue(false)
-        BuildersKt.launch(state.viewModelScope, null, null, CatalogSyncWorker(state, item, reactions, state.requestGeneration, previous, null), 3)
-    }
-
     /** The row's state for the shown reactions, or null (no row) until they have loaded. */
     fun rowState(state: CatalogState): ReactionsState? {
         val shown = state.reactionsState.getValue() as KinoReactions? ?: return null
+        // A press toggles the own reaction through StreamActionInvoker case 6 (ignored while one is being sent).
+        val toggle = StreamActionInvoker(state, 6)
         return ReactionsState(shown.count("like"), shown.count("dislike"), shown.mine, object : BiFunctionLambda {
             override fun invoke(kind: Any?, row: Any?): Any {
-                react(state, kind as String)
+                toggle.invoke(kind)
                 return kotlin.Unit
             }
         })

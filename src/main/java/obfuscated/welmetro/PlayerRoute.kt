@@ -124,7 +124,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
     (state.error ?: status.error)?.let { text("Error: $it", c) }
     val core = vm.host.engine.controller.core
     val playing = core.state.value as PlayerState3
-    val controls = followed(vm.stateFlow, c)
+    val controls = followed(vm.menuState, c)
     PlayerOverlayKt.PlayerCenterControls(false, controls.controlsVisible, null, false, false, state.isPlaying,
         state.phase == PlaybackPhase.BUFFERING, null, null, false, tn2 { vm.showControls(); kotlin.Unit },
         tn2 { vm.togglePlayback(); kotlin.Unit }, tn2 { vm.seekForward(); kotlin.Unit }, sj4.a, c, 0, 0, 0)
@@ -135,7 +135,7 @@ internal fun PlayerRouteScreen(entry: NavBackStackEntry, c: ComposerImpl) {
         PlayerOverlayKt.PlayerBufferingOverlay(TorrentStreamState(), PlaybackPosition(playing.positionMs, playing.bufferedPositionMs,
             playing.durationMs), vm.isTorrentSource(), null, vm.currentName ?: title, isTv, sj4.a, c, 0, 0)
     }
-    panels(core, playing, c)
+    panels(vm, core, playing, controls, c)
     if (guide != null) {
         val onChannel = object : un2 {
             override fun invoke(p1: Any?): Any? { play(guide.pick(p1 as Long)); return kotlin.Unit }
@@ -244,42 +244,70 @@ private fun miniGuideKey(keyCode: Int, guide: com.welmetro.livetv.LiveTvMiniGuid
 private object PanelScope : ContentScope, hv0
 
 /**
- * The Audio and Subtitles buttons (shown when the source has such tracks) open or close
- * PlayerOverlayKt's panel of that kind: the audio section (the Dolby Digital row, then each track,
- * checked by its own selected flag) and the subtitle panel (its header closes it, then Off, then
- * each track). A press selects the track through the controller's selectTrack (Off turns the
- * subtitles off); the cues on screen follow.
+ * The Audio, Subtitles and Speed buttons (the first two shown when the source has such tracks) open
+ * or close PlayerOverlayKt's panel of that kind, as the view model's PlayerMenuState has it: the
+ * audio section (the Dolby Digital row, then each track, checked by its own selected flag), the
+ * subtitle panel (its header closes it, then Off, then each track) and the speed options. A press
+ * goes through StreamActionInvoker's case for it (14 audio, 11 subtitles, 13 speed): the controller
+ * selects the track (Off turns the subtitles off) or sets the speed, and the panel closes; the cues
+ * on screen follow. The Quality, Scale and Sleep timer buttons open the lists of presets, scale modes
+ * and timer lengths (Off, 15 to 60 minutes), chosen through cases 12, 8 and 9 (the sleep timer marks
+ * Off while none runs).
  */
-private fun panels(controller: PlayerController, playing: PlayerState3, c: ComposerImpl) {
-    var cell = c.rememberedValue()
-    if (cell === ComposerEmpty.EMPTY) {
-        cell = MutableStateFactory.mutableStateOf("", StateInitializer.structural)
-        c.updateRememberedValue(cell)
-    }
-    val panel = cell as MutableStateValue
-    val toggle = { name: String -> tn2 { panel.setValue(if (panel.value == name) "" else name); kotlin.Unit } }
-    val close = tn2 { panel.setValue(""); kotlin.Unit }
+private fun panels(vm: PlayerViewModel, controller: PlayerController, playing: PlayerState3, menu: PlayerMenuState, c: ComposerImpl) {
+    val toggle = { name: String -> tn2 { vm.toggleMenu(name); kotlin.Unit } }
+    val choose = { case: Int, name: String, argument: String ->
+        StreamActionInvoker(1, vm, PlayerViewModel::class.java, name, "$name($argument)V", 0, case) }
     val audio = StringResources.stringResource(R.string.player_audio, c, 0)
     if (playing.audioTracks.orEmpty().isNotEmpty()) button(audio, toggle("audio"), c)
     if (playing.subtitleTracks.orEmpty().isNotEmpty()) button(StringResources.stringResource(R.string.player_subtitles, c, 0), toggle("subtitles"), c)
-    when (panel.value) {
-        "audio" -> {
-            text(audio, c)
-            val onDefault = object : ActionHandler { override fun invoke(): Any? { panel.setValue(""); return kotlin.Unit } }
-            val onTrack = object : Callback2 {
-                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_AUDIO, (p1 as TrackOption).id); return kotlin.Unit }
-            }
-            PlayerOverlayKt.audioSection(playing, onDefault, onTrack, PanelScope, c, 0)
+    val speed = StringResources.stringResource(R.string.player_speed, c, 0)
+    button(speed, toggle("speed"), c)
+    if (menu.audioMenuVisible) {
+        text(audio, c)
+        val onDefault = object : ActionHandler { override fun invoke(): Any? { vm.toggleMenu("audio"); return kotlin.Unit } }
+        val select = choose(14, "selectAudioTrack", "Ljava/lang/String;")
+        val onTrack = object : Callback2 {
+            override fun invoke(p1: Any?): Any? = select.invoke((p1 as TrackOption).id)
         }
-        "subtitles" -> {
-            val onTrack = object : un2 {
-                override fun invoke(p1: Any?): Any? { controller.selectTrack(C.TRACK_TYPE_TEXT, (p1 as TrackOption?)?.id); return kotlin.Unit }
-            }
-            PlayerOverlayKt.subtitlesPanelItems(close, close, onTrack, playing, PanelScope, c as c61, 0)
+        PlayerOverlayKt.audioSection(playing, onDefault, onTrack, PanelScope, c, 0)
+    }
+    if (menu.subtitleMenuVisible) {
+        val close = toggle("subtitles")
+        val select = choose(11, "selectSubtitleTrack", "Ljava/lang/String;")
+        val onTrack = object : un2 {
+            override fun invoke(p1: Any?): Any? = select.invoke((p1 as TrackOption?)?.id)
+        }
+        PlayerOverlayKt.subtitlesPanelItems(close, close, onTrack, playing, PanelScope, c as c61, 0)
+    }
+    if (menu.speedMenuVisible) {
+        text(speed, c)
+        val select = choose(13, "setPlaybackSpeed", "F")
+        val onSpeed = object : Callback2 { override fun invoke(p1: Any?): Any? = select.invoke(p1) }
+        PlayerOverlayKt.speedOptions(onSpeed, playing, PanelScope, c, 0)
+    }
+    // Quality (case 12), scale (case 8) and sleep timer (case 9): one row per choice, the current one marked.
+    val options = { name: String, title: Int, open: Boolean, select: StreamActionInvoker, rows: List<Pair<String, Any?>>, marked: Any? ->
+        val label = StringResources.stringResource(title, c, 0)
+        button(label, toggle(name), c)
+        if (open) {
+            text(label, c)
+            rows.forEach { (row, value) -> button(if (value == marked) "$row \u2713" else row, tn2 { select.invoke(value); kotlin.Unit }, c) }
         }
     }
+    options("quality", R.string.player_quality, menu.qualityMenuVisible, choose(12, "setQualityPreset", "Lobfuscated/welmetro/QualityPreset;"),
+        QualityPreset.values().map { PlayerOverlayKt.qualityPresetLabel(it, c, 0) to it }, menu.selectedQuality)
+    options("scale", R.string.player_scale, menu.scaleMenuOpen, choose(8, "setScaleMode", "Lobfuscated/welmetro/ScaleMode;"),
+        ScaleMode.values().map { StringResources.stringResource(SCALE_LABELS.getValue(it), c, 0) to it }, menu.scaleMode)
+    options("sleep", R.string.player_sleep_timer, menu.sleepMenuOpen, choose(9, "setSleepTimer", "Ljava/lang/Integer;"),
+        listOf(StringResources.stringResource(R.string.player_sleep_off, c, 0) to null) + listOf(15, 30, 45, 60).map {
+            StringResources.stringResource(R.string.player_sleep_minutes, arrayOf(it), c, 0) to it }, if (menu.sleepTimer == null) null else -1)
     controller.player?.currentCues?.cues?.forEach { cue -> cue.text?.let { text(it.toString(), c) } }
 }
+
+private val SCALE_LABELS = mapOf(ScaleMode.AUTO to R.string.player_scale_auto, ScaleMode.FIT to R.string.player_scale_fit,
+    ScaleMode.FILL to R.string.player_scale_fill, ScaleMode.ZOOM to R.string.player_scale_zoom,
+    ScaleMode.STRETCH to R.string.player_scale_stretch, ScaleMode.ORIGINAL to R.string.player_scale_original)
 
 private fun transportKey(event: KeyEvent, vm: PlayerViewModel): Boolean {
     if (event.action != KeyEvent.ACTION_DOWN) return false
