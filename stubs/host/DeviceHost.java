@@ -219,6 +219,7 @@ public final class DeviceHost {
                 case "support-server":
                     servers.support.SupportServer support = servers.support.SupportServer.start();
                     new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
+                    new obfuscated.welmetro.CatalogRuntime(new obfuscated.welmetro.CatalogPreferences(app));
                     System.out.println("support server " + support.url() + " storing into " + support.dir);
                     break;
                 case "network":

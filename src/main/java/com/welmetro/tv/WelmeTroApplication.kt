@@ -218,6 +218,8 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
                 processRole
             )
         }
+        // The catalog runtime publishes the backend of the catalog settings (ServiceStarter.backendBaseUrl).
+        catalogRuntimeProvider?.get()
         // Launch telemetry is sent only from the main role, and only when a backend URL is set;
         // the filter accepts every event.
         if (processRole == "main" && ServiceStarter.backendBaseUrl != null) {
