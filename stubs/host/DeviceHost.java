@@ -37,6 +37,10 @@
  *   pages [DIR]                              start the partner page server on the pages in DIR
  *                                            (default stubs/servers/web/pages); later steps read its
  *                                            URL as {pages}
+ *   pages-https [DIR]                        the same pages over https for the partner CDN player (a
+ *                                            certificate made by the run, trusted here); it answers only
+ *                                            requests with a partner launch token; later steps read its
+ *                                            URL as {pages-https}
  *   webpage [URL]                            play the front WebView's part: load its current URL (or
  *                                            navigate to URL) from the page server and call its
  *                                            WebViewClient and WebChromeClient as a WebView does
@@ -156,6 +160,7 @@ public final class DeviceHost {
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
+            step = step.replace("{pages-https}", System.getProperty("pages.https.url", "{pages-https}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             step = step.replace("{portal}", System.getProperty("portal.url", "{portal}"));
             step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
@@ -251,6 +256,12 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
                     System.setProperty("pages.url", pages.url());
                     System.out.println("page server " + pages.url());
+                    break;
+                case "pages-https":
+                    servers.web.PageServer securePages = servers.web.PageServer.startSecure(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
+                    System.setProperty("pages.https.url", securePages.url());
+                    System.out.println("page server " + securePages.url());
                     break;
                 case "webpage":
                     WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());

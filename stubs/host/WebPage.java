@@ -4,6 +4,7 @@
  * the view's WebViewClient and WebChromeClient in the order a WebView does: for a navigation the
  * page makes, shouldOverrideUrlLoading first; then onPageStarted, onReceivedError (no answer) or
  * onReceivedHttpError (status 400 or more), onProgressChanged, onReceivedTitle, onPageFinished.
+ * A page the view loaded itself is fetched with the extra headers the view loaded it with.
  * It also lists the text a screen holding a WebView shows and sends keys to such a screen.
  */
 package host;
@@ -68,6 +69,11 @@ public final class WebPage {
         String page = "";
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            // A page the view loaded itself goes out with the headers it was loaded with.
+            Map<String, String> loadHeaders = navigation ? null : Shadows.shadowOf(web).getLastAdditionalHttpHeaders();
+            if (loadHeaders != null) {
+                for (Map.Entry<String, String> header : loadHeaders.entrySet()) connection.setRequestProperty(header.getKey(), header.getValue());
+            }
             int status = connection.getResponseCode();
             InputStream body = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             page = body == null ? "" : new String(body.readAllBytes(), "UTF-8");

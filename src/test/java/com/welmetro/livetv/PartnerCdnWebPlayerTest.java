@@ -13,7 +13,7 @@ import com.welmetro.livetv.partner.PartnerCdnWebPlayer;
 import host.AndroidTvRunner;
 import host.WebPage;
 
-import java.net.ServerSocket;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,13 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import servers.web.PageServer;
+
 /**
- * Job J35: the partner CDN player loads its page with the launch token in the Authorization header;
- * the page's fullscreen view takes the screen and Back gives it back to the page, a second Back
- * closes the player; a page that cannot be reached shows the player's error.
+ * Job J35: the partner CDN player loads its page from the https page stand-in, which answers only a
+ * request with the launch token; the page's fullscreen view takes the screen and Back gives it back
+ * to the page, a second Back closes the player; a page that cannot be reached shows the player's error.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -35,15 +36,12 @@ public class PartnerCdnWebPlayerTest {
     private static final String LAUNCH = "a".repeat(32) + "." + "1".repeat(10) + "." + "f".repeat(64);
 
     @Test
-    public void loadsWithTheTokenGoesFullscreenAndShowsTheErrorOfAFailedPage() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        String url = "https://127.0.0.1:" + closedPort + "/player/partner";
+    public void loadsThePageWithItsTokenGoesFullscreenAndShowsTheErrorOfAFailedPage() throws Exception {
+        PageServer pages = PageServer.startSecure(new File("stubs/servers/web/pages"));
+        String url = pages.url() + "/player/partner";
         PartnerCdnWebPlayer player = open(url);
-        assertEquals(url, Shadows.shadowOf(player.webView).getLastLoadedUrl());
-        assertEquals("Partner " + LAUNCH, Shadows.shadowOf(player.webView).getLastAdditionalHttpHeaders().get("Authorization"));
+        WebPage.play(player, "");
+        assertSame(player.webView, player.rootLayout.getChildAt(0));
 
         View video = new View(player);
         boolean[] hidden = {false};
@@ -56,6 +54,7 @@ public class PartnerCdnWebPlayerTest {
         player.onBackPressed();
         assertTrue(player.isFinishing());
 
+        pages.stop();
         PartnerCdnWebPlayer failed = open(url);
         WebPage.play(failed, "");
         TextView error = (TextView) failed.rootLayout.getChildAt(0);
