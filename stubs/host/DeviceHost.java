@@ -12,6 +12,7 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   support-server                           start the support stand-in server (stubs/servers/support) and
  *                                            save its URL as the app backend in the app's settings store
+ *                                            (and publish it to the running app's catalog runtime)
  *   torrserver-program                       install the TorrServer stand-in program (stubs/servers/torrserver)
  *                                            as libtorrserver.so in the app's native library folder
  *   torrserver [PREFIX]                      start the TorrServer stand-in (stubs/servers/torrserver) in this process
