@@ -12,6 +12,7 @@
  *   type LABEL=TEXT                          type TEXT into the field labelled LABEL
  *   support-server                           start the support stand-in server (stubs/servers/support) and
  *                                            save its URL as the app backend in the app's settings store
+ *                                            (and publish it to the running app's catalog runtime)
  *   torrserver-program                       install the TorrServer stand-in program (stubs/servers/torrserver)
  *                                            as libtorrserver.so in the app's native library folder
  *   torrserver [PREFIX]                      start the TorrServer stand-in (stubs/servers/torrserver) in this process
@@ -39,6 +40,10 @@
  *   pages [DIR]                              start the partner page server on the pages in DIR
  *                                            (default stubs/servers/web/pages); later steps read its
  *                                            URL as {pages}
+ *   pages-https [DIR]                        the same pages over https for the partner CDN player (a
+ *                                            certificate made by the run, trusted here); it answers only
+ *                                            requests with a partner launch token; later steps read its
+ *                                            URL as {pages-https}
  *   webpage [URL]                            play the front WebView's part: load its current URL (or
  *                                            navigate to URL) from the page server and call its
  *                                            WebViewClient and WebChromeClient as a WebView does
@@ -158,6 +163,7 @@ public final class DeviceHost {
         show();
         for (String step : System.getProperty(STEPS, "launch").split(";")) {
             step = step.replace("{pages}", System.getProperty("pages.url", "{pages}"));
+            step = step.replace("{pages-https}", System.getProperty("pages.https.url", "{pages-https}"));
             step = step.replace("{xtream}", System.getProperty("xtream.url", "{xtream}"));
             step = step.replace("{portal}", System.getProperty("portal.url", "{portal}"));
             step = step.replace("{torrserver.port}", System.getProperty("torrserver.port", "{torrserver.port}"));
@@ -222,6 +228,7 @@ public final class DeviceHost {
                 case "support-server":
                     servers.support.SupportServer support = servers.support.SupportServer.start();
                     new obfuscated.welmetro.CatalogPreferences(app).setBackendBaseUrl(support.url());
+                    new obfuscated.welmetro.CatalogRuntime(new obfuscated.welmetro.CatalogPreferences(app));
                     System.out.println("support server " + support.url() + " storing into " + support.dir);
                     break;
                 case "network":
@@ -253,6 +260,12 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
                     System.setProperty("pages.url", pages.url());
                     System.out.println("page server " + pages.url());
+                    break;
+                case "pages-https":
+                    servers.web.PageServer securePages = servers.web.PageServer.startSecure(
+                            new java.io.File(rest.isEmpty() ? "stubs/servers/web/pages" : rest.trim()));
+                    System.setProperty("pages.https.url", securePages.url());
+                    System.out.println("page server " + securePages.url());
                     break;
                 case "webpage":
                     WebPage.play(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), rest.trim());
