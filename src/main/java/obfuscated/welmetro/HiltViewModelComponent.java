@@ -225,7 +225,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str26 = "obfuscated.welmetro.en5";
         viewModelMapBuilder.put(str26, PlaybackNavViewModel_HiltModules$KeyModule.provide());
         int i27 = PlaylistUtils.DEFAULT_INDEX;
-        String str27 = "obfuscated.welmetro.sr5";
+        String str27 = "obfuscated.welmetro.player.PlaylistViewModel";
         viewModelMapBuilder.put(str27, PlayerScreenViewModel_HiltModules$KeyModule.provide());
         int i28 = UrlValidatorKt.keyId;
         String str28 = "obfuscated.welmetro.PlayerViewModel";

@@ -33,7 +33,7 @@ class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewM
             channels = list
             playing = list.indexOfFirst { it.streamUrl == streamUrl }
             pending = -1
-            state.update(null, LiveTvState(null, null))
+            state.update(null, snapshot(null, null))
         }
     }
 
@@ -56,18 +56,26 @@ class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewM
         playing = pending
         pending = -1
         picked.value = channel
-        state.update(null, LiveTvState(null, null))
+        state.update(null, snapshot(null, null))
     }
 
     /** Back over a switch's error: the error goes. */
     fun dismiss() {
-        state.update(null, LiveTvState((state.value as LiveTvState).resolved, null))
+        state.update(null, snapshot((state.value as LiveTvState).resolved, null))
     }
 
     private fun step(delta: Int) {
         if (channels.isEmpty()) return
         val from = if (pending >= 0) pending else playing.coerceAtLeast(0)
         pending = Math.floorMod(from + delta, channels.size)
-        state.update(null, LiveTvState(channels[pending], (state.value as LiveTvState).torrentError))
+        state.update(null, snapshot(channels[pending], (state.value as LiveTvState).torrentError))
+    }
+
+    /** The state with the overlays' figures: the channel playing, the one stepped to, and whether there are others. */
+    private fun snapshot(resolved: ChannelEntity?, error: String?): LiveTvState {
+        fun channelAt(index: Int) = channels.getOrNull(index)?.let { Channel(it.name, (index + 1).toString(), null, null) }
+        val more = channels.size > 1
+        return LiveTvState(resolved, error, channels.isNotEmpty(), channelAt(playing), if (resolved != null) channelAt(pending) else null,
+            more, more)
     }
 }

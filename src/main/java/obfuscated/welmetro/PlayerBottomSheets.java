@@ -30,6 +30,12 @@ import obfuscated.welmetro.player.DialogContentLambda;
 import obfuscated.welmetro.player.LiveTvState;
 import obfuscated.welmetro.player.ProgressState;
 import obfuscated.welmetro.torrent.EpisodeInfo;
+import obfuscated.welmetro.player.PlaylistViewModel;
+import obfuscated.welmetro.player.StateCallback;
+import obfuscated.welmetro.guide.ValueCallback;
+import obfuscated.welmetro.sources.SourceType;
+
+import static obfuscated.welmetro.PlaybackInfoFlows.getPlaybackInfo;
 
 public abstract class PlayerBottomSheets {
 
@@ -2153,13 +2159,13 @@ public abstract class PlayerBottomSheets {
                     playlistFactory, playlistExtras, composerImpl, 36936, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            LocalPlaylist localPlaylist = ((PlaylistContextViewModel) playlistResolved).context;
+            PlaylistSourceSelector localPlaylist = ((PlaylistContextViewModel) playlistResolved).context;
             // Local playlist items are offered only for non-torrent playback and only for the
             // LOCAL_VIDEO, AUDIO or TORRENT_DOWNLOAD kinds. Any other case gets the shared empty
             // list, which makes hasPlaylist false.
-            List playlistItems = !screen.mode.isTorrent && (localPlaylist.kind == PlaylistKind.LOCAL_VIDEO
-                    || localPlaylist.kind == PlaylistKind.AUDIO || localPlaylist.kind == PlaylistKind.TORRENT_DOWNLOAD)
-                    ? localPlaylist.items() : EmptyListHolder.INSTANCE;
+            List playlistItems = !screen.mode.isTorrent && (localPlaylist.sourceType == SourceType.LOCAL_VIDEO
+                    || localPlaylist.sourceType == SourceType.AUDIO || localPlaylist.sourceType == SourceType.TORRENT_DOWNLOAD)
+                    ? localPlaylist.currentItems() : EmptyListHolder.INSTANCE;
             StateValue streamTitleState = LifecycleStates.collectAsStateWithLifecycle((StateFlowRef) StreamTitles.current,
                     (ReadScope) null, (CollectDefaults) null, (DownstreamHandler) null, (Composer) composerImpl, 0, 7);
             String streamTitle;
@@ -2238,7 +2244,7 @@ public abstract class PlayerBottomSheets {
             // Live TV counts as active only when the live TV state says so and the local playlist
             // is of kind LIVE_TV.
             if (getLiveTvState(liveTvState).active) {
-                liveTvActive = localPlaylist.kind == PlaylistKind.LIVE_TV;
+                liveTvActive = localPlaylist.sourceType == SourceType.LIVE_TV;
             } else {
                 liveTvActive = false;
             }
@@ -2375,7 +2381,7 @@ public abstract class PlayerBottomSheets {
                         appThemeState);
                 composerImpl.updateRememberedValue(switcherValue);
             }
-            SuspendBlock episodeSwitcher = (SuspendBlock) switcherValue;
+            BiFunctionLambda episodeSwitcher = (BiFunctionLambda) switcherValue;
             Integer episodeNumber = screen.content.media.episodeNumber;
             Boolean torrentKey = screen.mode.isTorrent;
             boolean startChanged = composerImpl.changed(screen);
@@ -2953,7 +2959,7 @@ public abstract class PlayerBottomSheets {
                 String programTime = timeChannel != null ? timeChannel.programTime : null;
                 QualityPreset qualityPreset = controls.qualityPreset;
                 String presetLabel = PlayerOverlayKt.qualityPresetLabel(qualityPreset, composerImpl, 0);
-                TvNowPlaying.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
+                TvCardHost.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
                         programTime, presetLabel, null, composerImpl, 6, 64);
                 composerImpl.endReplaceGroup();
             } else {
@@ -3239,7 +3245,7 @@ public abstract class PlayerBottomSheets {
             // the group and stops the collection.
             if (controls.playbackInfoOpen) {
                 composerImpl.startReplaceGroup(-1084663650);
-                PlaybackInfo playbackInfo = getPlaybackInfo(LifecycleStates.collectAsStateWithLifecycle(
+                PlaybackStats playbackInfo = getPlaybackInfo(LifecycleStates.collectAsStateWithLifecycle(
                         (StateFlowRef) playerViewModel.playbackInfo, (ReadScope) null, (CollectDefaults) null,
                         (DownstreamHandler) null, (Composer) composerImpl, 0, 7));
                 boolean infoChanged = composerImpl.changedInstance(playerViewModel);
@@ -3248,7 +3254,7 @@ public abstract class PlayerBottomSheets {
                     infoValue = new BoundAction(playerViewModel, 26);
                     composerImpl.updateRememberedValue(infoValue);
                 }
-                PlaybackInfoDialogs.PlaybackInfoDialog(playbackInfo, (ClickAction) (FunctionBase) infoValue,
+                PlaybackInfoUi.PlaybackInfoDialog(playbackInfo, (ClickAction) (FunctionBase) infoValue,
                         composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1164562616);
@@ -4855,7 +4861,7 @@ public abstract class PlayerBottomSheets {
      * otherwise run clickAction.
      */
     public static final void handleBackPress(PlayerViewModel playerViewModel, PlayerScreenState playerContext,
-            PlayerState3 playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
+            SourceState playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
             boolean z2, ModifierChain awakeState, ModifierChain exitState, ModifierChain sheetState,
             StateHolder2 torrentState, String origin) {
         // The flag snapshot is logged under the tag TorrentBack only for TorrServer or an active

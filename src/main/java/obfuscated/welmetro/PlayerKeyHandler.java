@@ -31,7 +31,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
      */
     public final boolean[] flags;
     public final PlayerScreenState sourceSelector;
-    public final PlayerState3 resultCallback;
+    public final SourceState resultCallback;
     /**
      * Raised by one on every key-down of a navigation, menu or settings key, before any other
      * handling runs.
@@ -78,7 +78,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
     public final PlaylistRepository3 sourceInfo;
     public final PlayerViewModel playerHost;
 
-    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, PlayerState3 resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
+    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, SourceState resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
         this.playerHost = playerHost;
         this.isLocked = isLocked;
         this.isBusy = isBusy;

@@ -51,7 +51,10 @@ class PlayerViewModel(
 
     private val savedState: SavedStateHandle,
 
-    private val headerStore: HeaderStore
+    private val headerStore: HeaderStore,
+
+    /** The episodes of a catalog series by its playlist and series ids (the factory reads them from the database). */
+    private val seriesEpisodes: (Long, Long) -> List<KinoEpisode> = { _, _ -> emptyList() }
 
 ) : ViewModel(), ViewModelBase {
 
@@ -98,6 +101,29 @@ class PlayerViewModel(
 
     val positionFlow = playerHost.positionFlow
     val events = playerHost.events
+
+    /**
+     * The player screen's keys of the playing stream: its URL, the content it belongs to (the
+     * series, else the title), how many times a stream was opened and restarted; the route's source
+     * type ("torrent-pending" while a torrent waits) and whether it is live.
+     */
+    @JvmField var streamKey: String = encodedUri
+    @JvmField var contentId: Long? = mediaSeriesId ?: mediaId
+    @JvmField var playbackKey: Int = 0
+    @JvmField var restartKey: Int = 0
+    @JvmField val statusTag: String = sourceType
+    @JvmField val statusFlag: Boolean = isLive
+
+    /** Where the player stands now (the screen re-applies its settings when it changes). */
+    fun streamState(): Phase = playerHost.state.value.phase
+
+    /** The playback statistics the INFO dialog shows, from the controller's snapshots. */
+    @JvmField val playbackInfo = StateCell(PlaybackStats(PlayerStats()))
+
+    private val kinoSeries = StateCell(PlaylistRepository3(emptyList(), -1, null, false, emptyList<Any>()))
+
+    /** The catalog series of the playing episode (its episodes, the one playing), blank for anything else. */
+    fun kinoSeriesFlow(): StateCell = kinoSeries
 
     private val mediaLoader = MediaLoader(playerHost)
 
@@ -540,6 +566,8 @@ class PlayerViewModel(
         }
         currentUrl = videoId
         currentName = title
+        streamKey = videoId
+        playbackKey++
 
         // Media ids are replaced only when one of playlist id, media id or type is passed; a
         // series id alone changes nothing, and values of 0 or below become null.
@@ -548,7 +576,9 @@ class PlayerViewModel(
             this.mediaId = mediaId?.takeIf { it > 0 }
             this.mediaType = mediaType?.takeIf { it.isNotBlank() }
             this.mediaSeriesId = seriesId?.takeIf { it > 0 }
+            contentId = this.mediaSeriesId ?: this.mediaId
         }
+        loadSeries()
 
         viewModelScope.launch {
             openMediaTask(videoId, link, resume, startPositionMs, firstFrame, startAt, title)
@@ -739,5 +769,39 @@ class PlayerViewModel(
 
     private fun onLocalEntryFailed() {
         uiStateCell.update { it.copy(error = "LOCAL_PLAYLIST_ITEM_FAILED") }
+    }
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (playback._stats as StateFlow<Any?>).collect { stats -> playbackInfo.value = PlaybackStats(stats as PlayerStats) }
+        }
+        loadSeries()
+    }
+
+    /** Reads the series' episodes when the playing title is an episode of one (playlist and series ids). */
+    private fun loadSeries() {
+        val playlistId = mediaPlaylistId
+        val seriesId = mediaSeriesId
+        if (playlistId == null || seriesId == null) {
+            kinoSeries.value = PlaylistRepository3(emptyList(), -1, null, false, emptyList<Any>())
+            return
+        }
+        val url = currentUrl
+        val previous = kinoSeries.value as PlaylistRepository3
+        kinoSeries.value = PlaylistRepository3(seriesId.toString(), previous.episodes, previous.currentIndex,
+            previous.currentTitle, true, emptyList<Any>())
+        viewModelScope.launch(Dispatchers.IO) {
+            val episodes = try { seriesEpisodes(playlistId, seriesId) } catch (e: Exception) { emptyList() }
+            val index = episodes.indexOfFirst { it.url == url }
+            kinoSeries.value = PlaylistRepository3(seriesId.toString(), episodes, index,
+                episodes.getOrNull(index)?.title ?: currentName ?: title, false, emptyList<Any>())
+        }
+    }
+
+    /** Restarts the playing stream from its start (the screen's restart key changes). */
+    fun restart() {
+        restartKey++
+        playerHost.engine.controller.seekTo(0L)
     }
 }

@@ -21,6 +21,17 @@ object PlayerViewModelFactory {
             vm?.open(videoId = args.url, title = args.title, link = args.url, mediaId = args.mediaId, playlistId = playlistId)
         }
         return PlayerViewModel(PlayerHost(context), HistoryRepository(db.historyDao()), MediaHistoryRepository(db.mediaHistoryDao()),
-            settings, resolver, handle, HeaderStore.shared).also { vm = it }
+            settings, resolver, handle, HeaderStore.shared) { seriesPlaylistId, seriesId ->
+            // A series' episodes as its catalog page lists them, with the URLs its episodes play by.
+            val account = db.xtreamAccountDao().getByPlaylist(seriesPlaylistId)
+            if (account == null) emptyList() else {
+                val base = account.serverUrl.trimEnd('/') + "/series/" + android.net.Uri.encode(account.username) + "/" +
+                    android.net.Uri.encode(account.password) + "/"
+                db.xtreamSeriesEpisodeDao().getBySeries(seriesPlaylistId, seriesId).filter { it.streamId != null }.map {
+                    KinoEpisode(base + it.streamId + "." + (it.mimeHint?.substringAfterLast('/') ?: "mp4"),
+                        "S" + it.seasonNumber + " E" + it.episodeNumber + " · " + it.title)
+                }
+            }
+        }.also { vm = it }
     }
 }

@@ -14,9 +14,17 @@ public final class PlaylistRepository3 {
     public final String currentTitle;
     public final boolean isLoading;
     public final List sources;
+    /** The id of the content (the series) these episodes belong to; blank while none is loaded. */
+    public final String contentId;
 
     public PlaylistRepository3(List<KinoEpisode> episodes, int currentIndex, String currentTitle, boolean isLoading,
             List sources) {
+        this("", episodes, currentIndex, currentTitle, isLoading, sources);
+    }
+
+    public PlaylistRepository3(String contentId, List<KinoEpisode> episodes, int currentIndex, String currentTitle,
+            boolean isLoading, List sources) {
+        this.contentId = contentId;
         this.episodes = episodes;
         this.currentIndex = currentIndex;
         this.currentTitle = currentTitle;

@@ -191,4 +191,32 @@ public final class PlaylistSourceSelector {
         }
         return LocalSourceResult.INSTANCE;
     }
+
+    /** The queue of the current kind, as currentItems reads it (none for the first kind). */
+    private ItemQueue currentQueue() {
+        switch (sourceType.ordinal()) {
+            case 0:
+                return null;
+            case 2:
+                return secondSource;
+            case 3:
+                return thirdSource;
+            case 4:
+                return fourthSource;
+            default:
+                return firstSource;
+        }
+    }
+
+    /** Whether the current list has an item before the one playing. */
+    public final boolean hasPrevious() {
+        ItemQueue queue = currentQueue();
+        return queue != null && queue.position > 0;
+    }
+
+    /** Whether the current list has an item after the one playing. */
+    public final boolean hasNext() {
+        ItemQueue queue = currentQueue();
+        return queue != null && queue.position + 1 < queue.items.size();
+    }
 }

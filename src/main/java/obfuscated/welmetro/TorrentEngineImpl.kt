@@ -211,7 +211,7 @@ class TorrentEngineImpl @Inject constructor(
         val status = handle.status()
         val storage = info.files()
         val files = (0 until storage.numFiles()).map { i ->
-            TorrentFile(path = storage.filePath(i), name = storage.fileName(i), size = storage.fileSize(i), selected = true)
+            TorrentFile(path = storage.filePath(i), name = storage.fileName(i), size = storage.fileSize(i), selected = true, index = i)
         }
         val state = when {
             status.isPaused() -> PausedState

@@ -24,6 +24,7 @@ fun listTorrentFiles(storage: FileStorage, priorities: IntArray?, saveDir: Strin
             name = storage.fileName(index),
             size = storage.fileSize(index),
             selected = priorities?.getOrNull(index)?.let { it > 0 } ?: true,
+            index = index,
         )
     }
 }

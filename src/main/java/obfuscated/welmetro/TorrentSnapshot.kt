@@ -40,6 +40,8 @@ data class TorrentFile(
     @JvmField val name: String,
     @JvmField val size: Long,
     @JvmField val selected: Boolean,
+    /** The file's index in the torrent (the episode sheet and previous/next pick files by it). */
+    @JvmField val index: Int = -1,
 ) {
     /** The file plays as video (the torrent screen's Watch now needs one). */
     @JvmField val playable: Boolean = isVideoName(name)

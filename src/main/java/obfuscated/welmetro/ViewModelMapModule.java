@@ -208,7 +208,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int en5Key = KeyAnchors.keep;
         builder.put("obfuscated.welmetro.en5", this.viewModelProvider25);
         int sr5Key = BackoffDelay.keep;
-        builder.put("obfuscated.welmetro.sr5", this.viewModelProvider26);
+        builder.put("obfuscated.welmetro.player.PlaylistViewModel", this.viewModelProvider26);
         int vs5Key = ContextOps.keep;
         // vs5 resolves to provider 27, the type whose onConfirmed ActionRunnable kind 26 calls.
         builder.put("obfuscated.welmetro.PlayerViewModel", this.viewModelProvider27);

@@ -57,6 +57,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                 return new com.welmetro.music.MusicViewModel(this.component.context(),
                         com.welmetro.music.di.MusicDatabaseModule.INSTANCE.provideMusicDao(
                                 (com.welmetro.music.data.MusicDatabase) this.component.musicDatabaseProvider.get()));
+            case 26:
+                // player.PlaylistViewModel (PlayerScreenViewModel): the player screen's UI state over its PlayerViewModel.
+                return new obfuscated.welmetro.player.PlaylistViewModel();
             case 27:
                 // PlayerViewModel: the player screen's view model, on its route's saved state.
                 return PlayerViewModelFactory.create(this.component.context(),

@@ -9,11 +9,29 @@ public final class EpisodeInfo {
     public final Integer season;
     public final Integer episode;
     public final String title;
+    /** What the episode sheet shows after the season and episode: the file's name. */
+    public final String subtitle;
+    /** The episode's id in its list: the file's index in the torrent. */
+    public final int id;
+    /** The file plays as video. */
+    public final boolean playable;
 
     public EpisodeInfo(Integer season, Integer episode, String title) {
+        this(season, episode, title, null, -1, true);
+    }
+
+    public EpisodeInfo(Integer season, Integer episode, String title, String subtitle, int id, boolean playable) {
         this.season = season;
         this.episode = episode;
         this.title = title;
+        this.subtitle = subtitle;
+        this.id = id;
+        this.playable = playable;
+    }
+
+    /** The name marks a season and an episode (the sheet's label shows them). */
+    public boolean hasSeasonEpisode() {
+        return isSeries();
     }
 
     /** The name marks a season and an episode. */
