@@ -799,6 +799,11 @@ class PlayerViewModel(
         }
     }
 
+    /** Opens or closes the playback info (the menu state's info flag). */
+    fun setInfoVisible(visible: Boolean) {
+        stateFlowCell.update { it.copy(infoVisible = visible) }
+    }
+
     /** Restarts the playing stream from its start (the screen's restart key changes). */
     fun restart() {
         restartKey++

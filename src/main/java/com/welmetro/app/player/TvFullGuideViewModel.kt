@@ -44,6 +44,9 @@ class TvFullGuideViewModel(private val repository: TvRepository) : ViewModel(), 
         }
     }
 
+    /** The channel picked from the guide, for the player screen to play. */
+    val picked = kotlinx.coroutines.flow.MutableStateFlow<com.welmetro.database.entity.ChannelEntity?>(null)
+
     fun close() {
         cell.value = GuideState(false, false, cell.value.channels)
     }
