@@ -75,7 +75,7 @@ class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewM
     private fun snapshot(resolved: ChannelEntity?, error: String?): LiveTvState {
         fun channelAt(index: Int) = channels.getOrNull(index)?.let { Channel(it.name, (index + 1).toString(), null, null) }
         val more = channels.size > 1
-        return LiveTvState(resolved, error, channels.isNotEmpty(), channelAt(playing), if (resolved != null) channelAt(pending) else null,
-            more, more)
+        val preview = if (resolved != null) channelAt(pending)?.let { PreviewState(it.name, it.number, null) } else null
+        return LiveTvState(resolved, error, channels.isNotEmpty(), channelAt(playing), preview, more, more)
     }
 }

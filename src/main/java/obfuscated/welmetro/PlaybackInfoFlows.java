@@ -1,12 +1,12 @@
 /*
  * The playback info's flows and lookups for the player screen: the collected playback statistics
- * (the INFO dialog's snapshot) and the streaming overlay's format label (the video's format as the
- * player describes it; empty until one plays).
+ * (the INFO dialog's snapshot) and the streaming overlay's format label (none is described, so the
+ * overlay shows the resolution alone).
  */
 package obfuscated.welmetro;
 
 public final class PlaybackInfoFlows {
-    public static final StateCell FORMAT_LABEL = new StateCell("");
+    public static final ValueFlow FORMAT_LABEL = new ValueFlow(0, null);
 
     private PlaybackInfoFlows() {
     }

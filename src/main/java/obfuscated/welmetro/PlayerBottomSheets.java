@@ -36,6 +36,7 @@ import obfuscated.welmetro.guide.ValueCallback;
 import obfuscated.welmetro.sources.SourceType;
 
 import static obfuscated.welmetro.PlaybackInfoFlows.getPlaybackInfo;
+import static obfuscated.welmetro.PlaylistRoutes.openPlaylistRoute;
 
 public abstract class PlayerBottomSheets {
 
@@ -2971,7 +2972,7 @@ public abstract class PlayerBottomSheets {
             }
             // The channel preview is given null while the mini guide is visible, so it never draws
             // under the guide.
-            LiveTvOverlays.LiveTvChannelPreviewOverlay(boxScope,
+            LiveTvChannelPreviewOverlayKt.LiveTvChannelPreviewOverlay(boxScope,
                     getMiniGuideState(miniGuideState).visible ? null : getLiveTvState(liveTvState).preview, null,
                     composerImpl, 70, 2);
             // TV and phone use different mini-guide composables. Each branch has its own
@@ -3193,7 +3194,7 @@ public abstract class PlayerBottomSheets {
             PlayerOverlays.PlayerControlsProgressLayer(boxScope, controlsVisible, position, progressDuration, live,
                     isTelevision, controls, source, playerViewModel, isTelevision ? controlsFocus : null,
                     isTelevision ? focusChain : null, composerImpl, 6 | 0xe000000 & dirty << 18, 0, 0);
-            Snackbars.SnackbarHost(snackbarState, androidx.compose.foundation.layout.a.o(
+            a87.SnackbarHost(snackbarState, androidx.compose.foundation.layout.a.o(
                     boxScope.a(emptyModifier, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 24.0F, 7), null,
                     composerImpl, 6, 4);
             // Closes the root box. The dialogs and sheets below are composed as siblings after it,
@@ -3235,7 +3236,7 @@ public abstract class PlayerBottomSheets {
                     composerImpl.updateRememberedValue(cancelValue);
                 }
                 ClickAction onCancel = (ClickAction) cancelValue;
-                TvDialogs.TvAlertDialog(confirmTitle, confirmLabel, onConfirm, onCancel, confirmMessage, cancelLabel,
+                TvAlertDialogHelper.TvAlertDialog(confirmTitle, confirmLabel, onConfirm, onCancel, confirmMessage, cancelLabel,
                         false, null, null, composerImpl, 3072, 448);
             } else {
                 composerImpl.startReplaceGroup(-1164562616);

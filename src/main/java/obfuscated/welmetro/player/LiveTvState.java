@@ -10,6 +10,7 @@ package obfuscated.welmetro.player;
 import com.welmetro.database.entity.ChannelEntity;
 
 import obfuscated.welmetro.Channel;
+import obfuscated.welmetro.PreviewState;
 
 public final class LiveTvState {
     public final ChannelEntity resolved;
@@ -17,7 +18,7 @@ public final class LiveTvState {
     public final boolean active;
     public final Channel channel;
     public final boolean zapVisible;
-    public final Channel preview;
+    public final PreviewState preview;
     public final boolean canPrevious;
     public final boolean canNext;
 
@@ -25,7 +26,7 @@ public final class LiveTvState {
         this(resolved, torrentError, false, null, null, false, false);
     }
 
-    public LiveTvState(ChannelEntity resolved, String torrentError, boolean active, Channel channel, Channel preview,
+    public LiveTvState(ChannelEntity resolved, String torrentError, boolean active, Channel channel, PreviewState preview,
             boolean canPrevious, boolean canNext) {
         this.resolved = resolved;
         this.torrentError = torrentError;

@@ -1,0 +1,249 @@
+/*
+ * The player screen's composables whose bodies are not in the tree, in their plainest working form
+ * from their parameters: the buffering, error and gesture-feedback overlays, the controls' chrome
+ * (title, subtitle and its buttons calling the actions handed to it) and progress layer, the live
+ * channel zap overlay and reconnect card, the next-episode prompt, the catalog series' episode
+ * picker, the video surface (the controller's player view) and the mini guides (TvMiniGuideKt's
+ * over the screen's callbacks).
+ */
+package obfuscated.welmetro;
+
+import android.content.Context;
+
+import androidx.media3.ui.PlayerView;
+
+import java.util.List;
+
+/** Text lines and buttons as the Compose stand-in records them. */
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    static void text(String value, Composer composer) {
+        if (value != null && !value.isEmpty()) {
+            CommonComponentsKt.text(value, (c61) composer);
+        }
+    }
+
+    static void button(String label, ClickAction onClick, Composer composer) {
+        if (onClick == null) {
+            return;
+        }
+        y90.Button(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    CommonComponentsKt.text(label, (c61) inner);
+                    return Unit.INSTANCE;
+                }, (c61) composer, 0, 0);
+    }
+
+    static String clock(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return seconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
+    }
+}
+
+/** The player's overlays over the video. */
+final class PlayerOverlays {
+    private PlayerOverlays() {
+    }
+
+    /** While shown: the buffering line with the title, the buffered share, a torrent's watch progress, and Exit. */
+    static void PlayerBufferingOverlayHost(TvCardState scope, boolean visible, ClickAction onExit, PlayerSettings settings,
+            BufferingProgress progress, boolean torrent, String description, String title, SourceState source,
+            boolean television, Object stats, Integer watchProgress, Composer composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1536010211);
+        if (visible) {
+            ScreenParts.text(title, c);
+            ScreenParts.text("Buffering " + (watchProgress != null ? watchProgress : progress.bufferedPercent) + "%", c);
+            ScreenParts.button("Exit", onExit, c);
+        }
+        c.endRestartGroup();
+    }
+
+    static void PlayerErrorOverlayHost(TvCardState scope, boolean visible, String message, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1143266840);
+        if (visible) {
+            ScreenParts.text("Error: " + (message != null ? message : ""), c);
+        }
+        c.endRestartGroup();
+    }
+
+    /** The label a gesture shows (volume, brightness, seek) while it is set. */
+    static void PlayerGestureFeedbackHost(TvCardState scope, String label, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2049187360);
+        ScreenParts.text(label, c);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The controls' chrome while they show: the title, the subtitle, the stream's label, and the
+     * buttons of the actions handed to it (close, episodes, previous, next, cast, the local
+     * playlist's and the live channel's steps, the TV guide).
+     */
+    static void PlayerControlsChromeLayer(TvCardState scope, boolean visible, boolean television, ContentState content,
+            PlaybackMode mode, Object stats, OverlayState overlay, List episodes, boolean showEpisodesButton,
+            FocusRequester2 focus, Object focusChain, CoroutineScopeRef coroutineScope, ClickAction onClose,
+            ClickAction onEpisodes, ClickAction onPrevious, ClickAction onNext, ClickAction onCast,
+            PlayerViewModel playerViewModel, String subtitle, String logoUrl, boolean liveTv, boolean canChannelPrevious,
+            boolean canChannelNext, ClickAction onPlaylistPrevious, ClickAction onPlaylistNext, ClickAction onGuide,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2004417312);
+        if (visible) {
+            ScreenParts.text(content.titles.title, c);
+            ScreenParts.text(subtitle != null ? subtitle : content.titles.secondary, c);
+            ScreenParts.text((String) StreamTitles.label.getValue(), c);
+            ScreenParts.button("Close", onClose, c);
+            if (showEpisodesButton) {
+                ScreenParts.button("Episodes", onEpisodes, c);
+            }
+            ScreenParts.button("Previous", onPrevious, c);
+            ScreenParts.button("Next", onNext, c);
+            if (liveTv) {
+                ScreenParts.button("Previous channel", canChannelPrevious ? onPlaylistPrevious : null, c);
+                ScreenParts.button("Next channel", canChannelNext ? onPlaylistNext : null, c);
+                ScreenParts.button("TV guide", television ? onGuide : null, c);
+            }
+            ScreenParts.button("Cast", onCast, c);
+        }
+        c.endRestartGroup();
+    }
+
+    /** The progress while the controls show: position and duration, or Live. */
+    static void PlayerControlsProgressLayer(TvCardState scope, boolean visible, long position, long duration, boolean live,
+            boolean television, Object controls, SourceState source, PlayerViewModel playerViewModel,
+            FocusRequester2 focus, Object focusChain, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1064155283);
+        if (visible) {
+            ScreenParts.text(live ? "Live" : ScreenParts.clock(position) + " / " + ScreenParts.clock(duration), c);
+        }
+        c.endRestartGroup();
+    }
+}
+
+/** The live channel zap overlay: while a stepped-to channel waits, its number and name. */
+final class LiveTvOverlays {
+    private LiveTvOverlays() {
+    }
+
+    static void LiveTvChannelZapOverlay(TvCardState scope, boolean visible, Channel channel, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1706349514);
+        if (visible && channel != null) {
+            ScreenParts.text(channel.number != null ? channel.number + " · " + channel.name : channel.name, c);
+        }
+        c.endRestartGroup();
+    }
+}
+
+/** The live reconnect card: the attempt and the seconds to the next, or that it failed, with Reconnect now. */
+final class LiveReconnect {
+    private LiveReconnect() {
+    }
+
+    static void LiveReconnectCard(TvCardState scope, int attempt, long delayMs, boolean failed, ClickAction onReconnect,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-460306016);
+        if (failed) {
+            ScreenParts.text("Reconnect failed", c);
+            ScreenParts.button("Reconnect now", onReconnect, c);
+        } else if (attempt > 0) {
+            ScreenParts.text("Reconnecting (" + attempt + ") in " + (delayMs + 999L) / 1000L + " s", c);
+            ScreenParts.button("Reconnect now", onReconnect, c);
+        }
+        c.endRestartGroup();
+    }
+}
+
+/** The next-episode prompt: the next episode's title, the countdown, Play now and Cancel. */
+final class NextEpisodeDialogs {
+    private NextEpisodeDialogs() {
+    }
+
+    static void NextEpisodeDialog(String title, int countdown, ClickAction onPlay, ClickAction onCancel, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1617733001);
+        ScreenParts.text("Next episode in " + countdown + " s: " + title, c);
+        ScreenParts.button("Play now", onPlay, c);
+        ScreenParts.button("Cancel", onCancel, c);
+        c.endRestartGroup();
+    }
+}
+
+/** The catalog series' episode picker: a row for each episode (the one playing marked), and Close. */
+final class KinoEpisodePickers {
+    private KinoEpisodePickers() {
+    }
+
+    static void KinoEpisodePicker(PlaylistRepository3 series, ValueAction onPick, ClickAction onClose, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1366025446);
+        ScreenParts.text("Episodes", c);
+        for (int i = 0; i < series.episodes.size(); i++) {
+            KinoEpisode episode = series.episodes.get(i);
+            String label = (episode.title != null ? episode.title : episode.url) + (i == series.currentIndex ? " ✓" : "");
+            c.startReplaceGroup(i);
+            ScreenParts.button(label, () -> onPick.invoke(episode), c);
+            c.endReplaceGroup();
+        }
+        ScreenParts.button("Close", onClose, c);
+        c.endRestartGroup();
+    }
+}
+
+/** The video surface: the controller's player in a player view of its own, which the controller keeps as its view. */
+final class VideoSurfaces {
+    private VideoSurfaces() {
+    }
+
+    static void PlayerVideoSurface(VideoPlayerHandle player, PlayerViewModel playerViewModel, boolean television,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1979624331);
+        if (player != null) {
+            Object remembered = c.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new PlayerView((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                c.updateRememberedValue(remembered);
+            }
+            PlayerView view = (PlayerView) remembered;
+            player.controller.playerView = view;
+            if (view.getPlayer() != player.controller.player) {
+                view.setPlayer(player.controller.player);
+            }
+        }
+        c.endRestartGroup();
+    }
+}
+
+/** The TV mini guide (TvMiniGuideKt's) over the screen's pick, dismiss and focus callbacks. */
+final class TvMiniGuides {
+    private TvMiniGuides() {
+    }
+
+    static void TvMiniGuide(TvCardState scope, MiniGuideState guide, ValueAction onSelect, ClickAction onDismiss,
+            ValueAction onFocusItem, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        TvMiniGuideKt.TvMiniGuide(scope, guide, onSelect::invoke, onDismiss, onFocusItem::invoke, null, (c61) composer,
+                changed, defaults);
+    }
+}
+
+/** The phone's mini guide: the same guide, over the same callbacks. */
+final class LiveTvMiniGuides {
+    private LiveTvMiniGuides() {
+    }
+
+    static void LiveTvMiniGuideOverlay(TvCardState scope, MiniGuideState guide, ValueAction onSelect, ClickAction onDismiss,
+            ValueAction onFocusItem, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        TvMiniGuides.TvMiniGuide(scope, guide, onSelect, onDismiss, onFocusItem, modifier, composer, changed, defaults);
+    }
+}
