@@ -30,6 +30,7 @@ import obfuscated.welmetro.player.DialogContentLambda;
 import obfuscated.welmetro.player.LiveTvState;
 import obfuscated.welmetro.player.ProgressState;
 import obfuscated.welmetro.torrent.EpisodeInfo;
+import obfuscated.welmetro.player.HomeViewModel;
 import obfuscated.welmetro.player.PlaylistViewModel;
 import obfuscated.welmetro.player.StateCallback;
 import obfuscated.welmetro.guide.ValueCallback;
@@ -1790,9 +1791,9 @@ public abstract class PlayerBottomSheets {
             // flag, the showControls flag and the TV flag into the overlay actually shown. Later
             // code reads only this resolved copy.
             OverlayState overlay = OverlayReducer.resolve(overlayInput, overlayTorrServer, directPlay,
-                    ((PlayerUiState) uiState.getValue()).screen.content.controls.showControls, isTvDevice);
+                    ((PlayerUiState) uiState.getValue()).screen.content.controls.controlsVisible, isTvDevice);
             ContentState content = screen.content;
-            ControlsState controls = content.controls;
+            PlayerMenuState controls = content.controls;
             SourceState source = content.source;
             PlaybackMode mode = screen.mode;
             PlayerSettings settings = mode.settings;
@@ -2258,9 +2259,9 @@ public abstract class PlayerBottomSheets {
             StateValue fullGuideVisibleRef = StateHelpers.rememberUpdatedState(fullGuideVisible, composerImpl, 0);
             // True while any of the seven control menus or the info panel is open. It pauses
             // auto-hide and the hint effect through their keys, and it feeds the focus handling.
-            boolean anyPanelOpen = controls.audioMenuOpen || controls.subtitleMenuOpen || controls.menuOpen
-                    || controls.qualityMenuOpen || controls.speedMenuOpen || controls.sleepMenuOpen
-                    || controls.playbackInfoOpen;
+            boolean anyPanelOpen = controls.getAudioMenuVisible() || controls.getSubtitleMenuVisible() || controls.getSettingsVisible()
+                    || controls.getQualityMenuVisible() || controls.getSpeedMenuVisible() || controls.sleepMenuOpen
+                    || controls.getInfoVisible();
             Object interactionValue = composerImpl.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = StateFactory.mutableStateOf(zeroInt);
@@ -2659,7 +2660,7 @@ public abstract class PlayerBottomSheets {
             // With a null key the message effect starts once. Later blocks built when the screen
             // or resources change are never launched.
             Effects.LaunchedEffect((Object) null, (SuspendBlock) messagesValue, (Composer) composerImpl, 0);
-            Boolean systemBarsHidden = controls.systemBarsHidden;
+            Boolean systemBarsHidden = controls.isFullscreen;
             boolean barsChanged = composerImpl.changedInstance(view) | composerImpl.changedInstance(controls);
             Object barsValue = composerImpl.rememberedValue();
             if (barsChanged || barsValue == empty) {
@@ -2669,7 +2670,7 @@ public abstract class PlayerBottomSheets {
             // Keyed on the system-bars flag. The action captures the view and the current
             // controls, and a new pair takes effect only after the flag flips.
             Effects.DisposableEffect(systemBarsHidden, (ValueAction) barsValue, composerImpl, 0);
-            StateValue lockedRef = StateHelpers.rememberUpdatedState(controls.locked, composerImpl, 0);
+            StateValue lockedRef = StateHelpers.rememberUpdatedState(controls.getLocked(), composerImpl, 0);
             // The locked state goes in as a holder, so the gesture action sees lock changes
             // without a restart. It runs once under the Unit key.
             boolean gestureDisposeChanged = composerImpl.changedInstance(view) | composerImpl.changed(lockedRef)
@@ -2818,7 +2819,7 @@ public abstract class PlayerBottomSheets {
                 composerImpl.startReplaceGroup(-1098123106);
                 // The tap handler restarts its pointer input whenever the lock flag, the
                 // showControls flag or the live TV flag changes.
-                Object[] gestureKeys = {controls.locked, controls.showControls, liveTvActive};
+                Object[] gestureKeys = {controls.getLocked(), controls.controlsVisible, liveTvActive};
                 boolean tapChanged = composerImpl.changedInstance(controls)
                         | composerImpl.changedInstance(playerViewModel) | composerImpl.changed(seekBackLabel)
                         | composerImpl.changed(seekForwardLabel) | composerImpl.changedBoolean(liveTvActive)
@@ -2833,7 +2834,7 @@ public abstract class PlayerBottomSheets {
                 GestureConfig gestureDefaults = GestureModifiers.DEFAULT;
                 SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, gestureKeys, tapHandler,
                         3);
-                Boolean lockedKey = controls.locked;
+                Boolean lockedKey = controls.getLocked();
                 Boolean liveTvKey = liveTvActive;
                 boolean dragChanged = composerImpl.changedInstance(controls) | composerImpl.changed(progressRef)
                         | composerImpl.changed(sourceRef) | composerImpl.changed(liveTvActiveRef)
@@ -2958,7 +2959,7 @@ public abstract class PlayerBottomSheets {
                 String programTitle = programChannel != null ? programChannel.programTitle : null;
                 Channel timeChannel = getLiveTvState(liveTvState).channel;
                 String programTime = timeChannel != null ? timeChannel.programTime : null;
-                QualityPreset qualityPreset = controls.qualityPreset;
+                QualityPreset qualityPreset = controls.selectedQuality;
                 String presetLabel = PlayerOverlayKt.qualityPresetLabel(qualityPreset, composerImpl, 0);
                 TvCardHost.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
                         programTime, presetLabel, null, composerImpl, 6, 64);
@@ -3244,7 +3245,7 @@ public abstract class PlayerBottomSheets {
             composerImpl.endReplaceGroup();
             // The playback-info flow is collected only inside this branch. Closing the panel drops
             // the group and stops the collection.
-            if (controls.playbackInfoOpen) {
+            if (controls.getInfoVisible()) {
                 composerImpl.startReplaceGroup(-1084663650);
                 PlaybackStats playbackInfo = getPlaybackInfo(LifecycleStates.collectAsStateWithLifecycle(
                         (StateFlowRef) playerViewModel.playbackInfo, (ReadScope) null, (CollectDefaults) null,

@@ -54,7 +54,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
      * release is handled.
      */
     public final ObservableState pressTimeMillis;
-    public final ActionHandler callbacks;
+    public final ClickAction callbacks;
     public final BiFunctionLambda handler;
     public final PlayerMenuState navigationState;
     public final KinoEpisode toggleAction;
@@ -78,7 +78,7 @@ public final class PlayerKeyHandler implements UnaryFunction {
     public final PlaylistRepository3 sourceInfo;
     public final PlayerViewModel playerHost;
 
-    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, SourceState resultCallback, ActionHandler callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
+    public PlayerKeyHandler(PlayerViewModel playerHost, boolean isLocked, boolean isBusy, boolean[] flags, TvFullGuideViewModel autoPlayController, LiveTvMiniGuideViewModel searchController, LiveTvViewModel playbackController, PlayerMenuState navigationState, PlaylistRepository3 sourceInfo, List items, boolean hasMore, ObservableState pressCount, LazyHolder isSearching, LazyHolder isSeeking, LazyHolder isPanelVisible, ObservableState isLoading, ObservableState pendingValue, FocusTarget retryAction, ObservableState longPressState, ObservableState pressTimeMillis, LazyHolder streamState, PlayerScreenState sourceSelector, SourceState resultCallback, ClickAction callbacks, boolean isPreview, ObservableState isMenuOpen, KinoEpisode toggleAction, EpisodeItem toggleState, boolean isAutoPlay, KinoEpisode seekAction, EpisodeItem seekState, boolean isFullscreen, boolean isMuted, BiFunctionLambda handler, PlaylistSourceSelector dialogLauncher) {
         this.playerHost = playerHost;
         this.isLocked = isLocked;
         this.isBusy = isBusy;

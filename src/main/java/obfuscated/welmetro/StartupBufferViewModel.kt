@@ -27,6 +27,15 @@ class StartupBufferViewModel @Inject constructor(settingsRepository: SettingsRep
     @JvmField val playerStateFlow = MutableStateFlow(BufferStatus(0f, 0L, 0L, 0L, -1L))
     @JvmField val playerState: StateFlow<BufferStatus> = StateFlowSource.of(playerStateFlow)
 
+    /** The last playback event the player reported on the stream (a streamed episode), null before one. */
+    @JvmField val lastEvent = MutableStateFlow<StreamEvent?>(null)
+
+    /** Reports a playback event on the stream: its position, the title's ids and content id, its URL, title, status and kind. */
+    fun reportEvent(positionMs: Long, secondaryId: String?, primaryId: String?, contentId: Long?, streamUrl: String,
+        title: String?, status: String, kind: String, finished: Boolean) {
+        lastEvent.value = StreamEvent(positionMs, secondaryId, primaryId, contentId, streamUrl, title, status, kind, finished)
+    }
+
     /** The snackbar showed the message. */
     fun clearMessage() {
         messageState.value = null
@@ -40,3 +49,16 @@ class StartupBufferViewModel @Inject constructor(settingsRepository: SettingsRep
         }
     }
 }
+
+/** A playback event reported on the stream (StartupBufferViewModel.reportEvent). */
+data class StreamEvent(
+    val positionMs: Long,
+    val secondaryId: String?,
+    val primaryId: String?,
+    val contentId: Long?,
+    val streamUrl: String,
+    val title: String?,
+    val status: String,
+    val kind: String,
+    val finished: Boolean,
+)
