@@ -187,10 +187,10 @@ public final class HiltViewModelComponent extends ComponentBase {
         String str15 = "obfuscated.welmetro.aw3";
         viewModelMapBuilder.put(str15, LibraryViewModel_HiltModules$KeyModule.provide());
         int i16 = KeyIdsB.keyId;
-        String str16 = "obfuscated.welmetro.e14";
+        String str16 = "obfuscated.welmetro.LiveTvViewModel";
         viewModelMapBuilder.put(str16, LiveTvChannelNavViewModel_HiltModules$KeyModule.provide());
         int i17 = FrameCounter.keyId;
-        String str17 = "obfuscated.welmetro.c24";
+        String str17 = "com.welmetro.livetv.LiveTvMiniGuideViewModel";
         viewModelMapBuilder.put(str17, LiveTvMiniGuideViewModel_HiltModules$KeyModule.provide());
         int i18 = AuthUtils.keyId;
         String str18 = "obfuscated.welmetro.r24";
@@ -262,7 +262,7 @@ public final class HiltViewModelComponent extends ComponentBase {
         viewModelMapBuilder.put(str42, TorrentViewModel_HiltModules$KeyModule.provide());
         String str43 = "obfuscated.welmetro.Reporter";
         viewModelMapBuilder.put(str43, TrinityIptvViewModel_HiltModules$KeyModule.provide());
-        String str44 = "obfuscated.welmetro.aj8";
+        String str44 = "com.welmetro.app.player.TvFullGuideViewModel";
         viewModelMapBuilder.put(str44, TvFullGuideViewModel_HiltModules$KeyModule.provide());
         String str45 = "obfuscated.welmetro.mq8";
         viewModelMapBuilder.put(str45, UaCatalogViewModel_HiltModules$KeyModule.provide());

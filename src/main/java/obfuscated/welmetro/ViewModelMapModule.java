@@ -186,9 +186,9 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         int aw3Key = ArrayUtils2.keep;
         builder.put("obfuscated.welmetro.aw3", this.viewModelProvider14);
         int e14Key = ClassKeyRefs.keep;
-        builder.put("obfuscated.welmetro.e14", this.viewModelProvider15);
+        builder.put("obfuscated.welmetro.LiveTvViewModel", this.viewModelProvider15);
         int c24Key = KeyAnchors.keep;
-        builder.put("obfuscated.welmetro.c24", this.viewModelProvider16);
+        builder.put("com.welmetro.livetv.LiveTvMiniGuideViewModel", this.viewModelProvider16);
         int r24Key = Checks.keep;
         builder.put("obfuscated.welmetro.r24", this.viewModelProvider17);
         int kb4Key = Scopes.keep;
@@ -231,7 +231,7 @@ public final class ViewModelMapModule extends ViewModelComponentBase {
         builder.put("obfuscated.welmetro.qk7", this.viewModelProvider40);
         builder.put("obfuscated.welmetro.DownloadContext", this.viewModelProvider41);
         builder.put("obfuscated.welmetro.Reporter", this.viewModelProvider42);
-        builder.put("obfuscated.welmetro.aj8", this.viewModelProvider43);
+        builder.put("com.welmetro.app.player.TvFullGuideViewModel", this.viewModelProvider43);
         builder.put("obfuscated.welmetro.mq8", this.viewModelProvider44);
         builder.put("obfuscated.welmetro.VPortalLoginViewModel", this.viewModelProvider45);
         builder.put("obfuscated.welmetro.xy8", this.viewModelProvider46);

@@ -38,6 +38,14 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 13:
                 // ChoiceModel (KodikChoiceModel): the source dialog's Kodik choice.
                 return new ChoiceModel(this.component.context());
+            case 15:
+                // LiveTvViewModel (LiveTvChannelNavViewModel): the live player's channel zapper.
+                return new LiveTvViewModel(LiveTvRepositories.of((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(),
+                        this.component.context()));
+            case 16:
+                // LiveTvMiniGuideViewModel: the live player's mini guide.
+                return new com.welmetro.livetv.LiveTvMiniGuideViewModel((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(),
+                        LiveTvRepositories.of((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(), this.component.context()));
             case 18: {
                 // PlaylistViewModel (MediaCatalogViewModel): a playlist's movie and series catalog.
                 WelmeTroDatabase db = (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get();
@@ -108,6 +116,10 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 42:
                 // Reporter (TrinityIptvViewModel): the Trinity IPTV player's state and player.
                 return new Reporter(this.component.context(), (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());
+            case 43:
+                // TvFullGuideViewModel: the live player's full TV guide.
+                return new com.welmetro.app.player.TvFullGuideViewModel(LiveTvRepositories.of(
+                        (WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get(), this.component.context()));
             case 45:
                 // VPortalLoginViewModel: the portal login screen's view model.
                 return new VPortalLoginViewModel(new VPortalRepository(this.component.context(),
