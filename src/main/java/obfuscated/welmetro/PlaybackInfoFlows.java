@@ -6,7 +6,7 @@
 package obfuscated.welmetro;
 
 public final class PlaybackInfoFlows {
-    public static final ValueFlow FORMAT_LABEL = new ValueFlow(0, null);
+    public static final StateCell FORMAT_LABEL = new StateCell(null);
 
     private PlaybackInfoFlows() {
     }

@@ -2586,7 +2586,7 @@ public abstract class PlayerBottomSheets {
             // torrent flag, the sleep timer, the audio configuration and the source status.
             Object[] resumeKeys = new Object[6];
             resumeKeys[0] = isTelevision;
-            resumeKeys[1] = controls.pipRequested;
+            resumeKeys[1] = activity != null && activity.isInPictureInPictureMode();
             resumeKeys[2] = screen.mode.isTorrent;
             resumeKeys[3] = settings.sleepTimer;
             resumeKeys[4] = settings.audioConfig;
@@ -3257,7 +3257,7 @@ public abstract class PlayerBottomSheets {
                     infoValue = new BoundAction(playerViewModel, 26);
                     composerImpl.updateRememberedValue(infoValue);
                 }
-                PlaybackInfoUi.PlaybackInfoDialog(playbackInfo, (ClickAction) (FunctionBase) infoValue,
+                PlaybackInfoDialogs.PlaybackInfoDialog(playbackInfo, (ClickAction) (FunctionBase) infoValue,
                         composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1164562616);

@@ -247,3 +247,13 @@ final class LiveTvMiniGuides {
         TvMiniGuides.TvMiniGuide(scope, guide, onSelect, onDismiss, onFocusItem, modifier, composer, changed, defaults);
     }
 }
+
+/** The playback info dialog (PlaybackInfoUi's) over the screen's close action. */
+final class PlaybackInfoDialogs {
+    private PlaybackInfoDialogs() {
+    }
+
+    static void PlaybackInfoDialog(PlaybackStats stats, ClickAction onDismiss, Composer composer, int changed) {
+        PlaybackInfoUi.PlaybackInfoDialog(stats, onDismiss::invoke, composer, changed);
+    }
+}
