@@ -41,6 +41,10 @@ public final class EffectsHost {
     }
 
     private static void launched(Object[] keys, Object block, Composer composer) {
+        // LaunchedEffect(vararg keys) called from Java with an array: its elements are the keys.
+        if (keys.length == 1 && keys[0] instanceof Object[]) {
+            keys = (Object[]) keys[0];
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1036442245);
         boolean changed = false;
