@@ -89,7 +89,32 @@ public final class EffectsHost {
                 job.cancel(null);
             }
             job = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                    CoroutineStart.DEFAULT, block instanceof kotlin.jvm.functions.Function2
+                            ? (kotlin.jvm.functions.Function2) block : suspendBlockBody((SuspendBlock) block));
+        }
+
+        /**
+         * A SuspendBlock that is no Function2 (a suspend lambda class written as R8 left it) runs as
+         * its compiled form does: create(scope, completion) makes the running instance, which is
+         * resumed once and resumes the completion when its body ends.
+         */
+        private static kotlin.jvm.functions.Function2 suspendBlockBody(SuspendBlock block) {
+            return (scope, continuation) -> {
+                kotlin.coroutines.Continuation<Object> completion = (kotlin.coroutines.Continuation<Object>) continuation;
+                Resumable started = block.createWith(scope, new Resumable() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion).resumeWith(result);
+                    }
+                });
+                started.resumeWith(kotlin.Unit.INSTANCE);
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            };
         }
 
         @Override

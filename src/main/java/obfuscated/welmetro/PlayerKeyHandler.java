@@ -21,7 +21,7 @@ import com.welmetro.livetv.LiveTvMiniGuideViewModel;
 
 import java.util.List;
 
-public final class PlayerKeyHandler implements UnaryFunction {
+public final class PlayerKeyHandler implements UnaryFunction, ValueAction {
     public final boolean isPreview;
     public final boolean isLocked;
     public final boolean isBusy;

@@ -8,8 +8,6 @@
  */
 package obfuscated.welmetro;
 
-import android.content.Context;
-
 import androidx.media3.ui.PlayerView;
 
 import java.util.List;
@@ -26,10 +24,16 @@ final class ScreenParts {
     }
 
     static void button(String label, ClickAction onClick, Composer composer) {
+        button(label, onClick, null, composer);
+    }
+
+    /** A button; a focus requester, when given, is attached to it. */
+    static void button(String label, ClickAction onClick, FocusRequester focus, Composer composer) {
         if (onClick == null) {
             return;
         }
-        y90.Button(onClick, null, true, null, null, null, null, null, null,
+        Object modifier = focus != null ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focus) : null;
+        y90.Button(onClick, modifier, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
                     CommonComponentsKt.text(label, (c61) inner);
                     return Unit.INSTANCE;
@@ -82,7 +86,7 @@ final class PlayerOverlays {
     /**
      * The controls' chrome while they show: the title, the subtitle, the stream's label, and the
      * buttons of the actions handed to it (close, episodes, previous, next, cast, the local
-     * playlist's and the live channel's steps, the TV guide).
+     * playlist's and the live channel's steps, the TV guide); the controls' focus goes to Close.
      */
     static void PlayerControlsChromeLayer(TvCardState scope, boolean visible, boolean television, ContentState content,
             PlaybackMode mode, Object stats, OverlayState overlay, List episodes, boolean showEpisodesButton,
@@ -97,7 +101,7 @@ final class PlayerOverlays {
             ScreenParts.text(content.titles.title, c);
             ScreenParts.text(subtitle != null ? subtitle : content.titles.secondary, c);
             ScreenParts.text((String) StreamTitles.label.getValue(), c);
-            ScreenParts.button("Close", onClose, c);
+            ScreenParts.button("Close", onClose, focus, c);
             if (showEpisodesButton) {
                 ScreenParts.button("Episodes", onEpisodes, c);
             }
@@ -200,7 +204,10 @@ final class KinoEpisodePickers {
     }
 }
 
-/** The video surface: the controller's player in a player view of its own, which the controller keeps as its view. */
+/**
+ * The video surface: a node for the video in the screen's box (the stand-in draws nothing), and the
+ * controller's player handed to the player view the controller keeps, when there is one.
+ */
 final class VideoSurfaces {
     private VideoSurfaces() {
     }
@@ -209,15 +216,12 @@ final class VideoSurfaces {
             Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1979624331);
+        LayoutNode node = ComposeNodesEmit.start(c, modifier);
+        node.role = "video";
+        c.endNode();
         if (player != null) {
-            Object remembered = c.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new PlayerView((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-                c.updateRememberedValue(remembered);
-            }
-            PlayerView view = (PlayerView) remembered;
-            player.controller.playerView = view;
-            if (view.getPlayer() != player.controller.player) {
+            PlayerView view = player.controller.playerView;
+            if (view != null && view.getPlayer() != player.controller.player) {
                 view.setPlayer(player.controller.player);
             }
         }

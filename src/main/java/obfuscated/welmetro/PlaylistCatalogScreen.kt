@@ -37,7 +37,8 @@ suspend fun seriesEpisodes(database: WelmeTroDatabase, playlistId: Long, seriesI
             .sortedWith(compareBy({ it.seasonNumber }, { it.episodeNumber }))
             .groupBy({ it.seasonNumber }) {
                 PlayableRow("E" + it.episodeNumber + " · " + it.title,
-                    catalogPlayerRoute(base + it.streamId + "." + (it.mimeHint?.substringAfterLast('/') ?: "mp4"), it.title))
+                    catalogPlayerRoute(base + it.streamId + "." + (it.mimeHint?.substringAfterLast('/') ?: "mp4"), it.title) +
+                        "?mediaPlaylistId=$playlistId&mediaSeriesId=$seriesId")
             }
     }
 

@@ -5,7 +5,7 @@
 package obfuscated.welmetro;
 
 public final class TitleViewModel extends EventArgs {
-    public final StateCell state = new StateCell(new TitleState(null, null, null));
+    public final StateCell state = new StateCell(new TitleState("", null, null));
 
     public void show(String title, String subtitle, String logoUrl) {
         state.setValue(new TitleState(title, subtitle, logoUrl));

@@ -101,9 +101,9 @@ class PlaylistViewModel : ViewModel(), ViewModelBase {
 
         fun initialState(): PlayerUiState {
             val source = SourceState(true, null, SourceStatus.IDLE, false, 0, 0L, false, false)
-            val content = ContentState(source, PlayerMenuState(), ContentState.Titles(null, null), ContentState.Media(null, null),
+            val content = ContentState(source, PlayerMenuState(), ContentState.Titles("", null), ContentState.Media(null, null),
                 emptyList<Any>(), null, false)
-            val mode = PlaybackMode(PlayerSettings(PlayerMenuState().scaleMode, null, null, true), TrackSelection(null, null),
+            val mode = PlaybackMode(PlayerSettings(PlayerMenuState().scaleMode, null, null, false), TrackSelection(null, null),
                 false, true, false)
             return PlayerUiState(PlayerScreenState(ProgressState(0L, 0L, 0L, false), content, PlayerScreenState.Session(false),
                 mode, PlayerScreenState.Surface(null)), OverlayState())
