@@ -15,7 +15,12 @@ package obfuscated.welmetro
 import android.util.Log
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.kino.core.adapters.CatalogItem
+import com.welmetro.kino.core.adapters.CatalogItem as CatalogEntry
 import java.util.concurrent.CancellationException
+import obfuscated.welmetro.StateHolder2 as StateSource
+import obfuscated.welmetro.focus.Action
+import obfuscated.welmetro.outcome.FailedResult
+import obfuscated.welmetro.sequence.FilteredItems
 
 /**
  * Suspending block shared by several call sites; [kind] selects which body runs.
@@ -169,8 +174,8 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val unit = UnitValue.VALUE
         return when (kind) {
-            1 -> (create(p0 as PointerScope, p1 as Resumable) as CatalogSyncWorker).invokeSuspend(unit)
-            else -> (create(p0 as WorkScope, p1 as Resumable) as CatalogSyncWorker).invokeSuspend(unit)
+            1 -> (create(p0 as PointerScope, CoroutineBlock.resumable(p1)) as CatalogSyncWorker).invokeSuspend(unit)
+            else -> (create(p0 as WorkScope, CoroutineBlock.resumable(p1)) as CatalogSyncWorker).invokeSuspend(unit)
         }
     }
 
@@ -325,7 +330,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // in the gesture loop until it ends. Resuming only checks p0 for failure.
             1 -> {
                 val unit = UnitValue.VALUE
-                val scope = this.target as PointerScope
+                val scope = this.target as PointerScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -365,7 +370,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
                 var source = this.extra as AudioFolderSource
                 val library = source.library
                 val folder = this.reactions as String
-                val scope = this.item as WorkScope
+                val scope = this.item as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 // Saved in label while suspended and restored at step 5 and before the reload.
                 var count = 0
@@ -813,7 +818,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // index on the player, then waits up to 10 s more. If that also yields null, it
             // restarts the player at most once per 15 s and runs the action without a timeout.
             6 -> {
-                val scope = this.target as WorkScope
+                val scope = this.target as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var firstOutcome: Any? = null
                 var secondOutcome: Any? = null
@@ -916,7 +921,7 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
             // timed call returned a value.
             7 -> {
                 val action = this.reactions as SuspendAction
-                val scope = this.target as WorkScope
+                val scope = this.target as WorkScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
