@@ -39,14 +39,15 @@ class PlaylistViewModel : ViewModel(), ViewModelBase {
     private var bound: PlayerViewModel? = null
     private var job: Job? = null
 
-    /** Follows the player view model: its state is read a few times a second and published when it changed. */
+    /** Follows the player view model: its state is read a few times a second and published when it changed, until it is released. */
     fun bind(player: PlayerViewModel) {
         if (bound === player && job?.isActive == true) return
         bound = player
         job?.cancel()
         job = viewModelScope.launch {
             var lastKey: String? = null
-            while (true) {
+            // Until the screen releases the player (it leaves the route).
+            while (!player.released) {
                 val (state, key) = stateOf(player)
                 if (key != lastKey) {
                     lastKey = key
