@@ -31,6 +31,14 @@ import obfuscated.welmetro.player.LiveTvState;
 import obfuscated.welmetro.player.ProgressState;
 import obfuscated.welmetro.streaming.PlayerState4;
 import obfuscated.welmetro.torrent.EpisodeInfo;
+import obfuscated.welmetro.player.HomeViewModel;
+import obfuscated.welmetro.player.PlaylistViewModel;
+import obfuscated.welmetro.player.StateCallback;
+import obfuscated.welmetro.guide.ValueCallback;
+import obfuscated.welmetro.sources.SourceType;
+
+import static obfuscated.welmetro.PlaybackInfoFlows.getPlaybackInfo;
+import static obfuscated.welmetro.PlaylistRoutes.openPlaylistRoute;
 
 public abstract class PlayerBottomSheets {
 
@@ -1784,9 +1792,9 @@ public abstract class PlayerBottomSheets {
             // flag, the showControls flag and the TV flag into the overlay actually shown. Later
             // code reads only this resolved copy.
             OverlayState overlay = OverlayReducer.resolve(overlayInput, overlayTorrServer, directPlay,
-                    ((PlayerUiState) uiState.getValue()).screen.content.controls.showControls, isTvDevice);
+                    ((PlayerUiState) uiState.getValue()).screen.content.controls.controlsVisible, isTvDevice);
             ContentState content = screen.content;
-            ControlsState controls = content.controls;
+            PlayerMenuState controls = content.controls;
             SourceState source = content.source;
             PlaybackMode mode = screen.mode;
             PlayerSettings settings = mode.settings;
@@ -2154,13 +2162,13 @@ public abstract class PlayerBottomSheets {
                     playlistFactory, playlistExtras, composerImpl, 36936, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            LocalPlaylist localPlaylist = ((PlaylistContextViewModel) playlistResolved).context;
+            PlaylistSourceSelector localPlaylist = ((PlaylistContextViewModel) playlistResolved).context;
             // Local playlist items are offered only for non-torrent playback and only for the
             // LOCAL_VIDEO, AUDIO or TORRENT_DOWNLOAD kinds. Any other case gets the shared empty
             // list, which makes hasPlaylist false.
-            List playlistItems = !screen.mode.isTorrent && (localPlaylist.kind == PlaylistKind.LOCAL_VIDEO
-                    || localPlaylist.kind == PlaylistKind.AUDIO || localPlaylist.kind == PlaylistKind.TORRENT_DOWNLOAD)
-                    ? localPlaylist.items() : EmptyListHolder.INSTANCE;
+            List playlistItems = !screen.mode.isTorrent && (localPlaylist.sourceType == SourceType.LOCAL_VIDEO
+                    || localPlaylist.sourceType == SourceType.AUDIO || localPlaylist.sourceType == SourceType.TORRENT_DOWNLOAD)
+                    ? localPlaylist.currentItems() : EmptyListHolder.INSTANCE;
             StateValue streamTitleState = LifecycleStates.collectAsStateWithLifecycle((StateFlowRef) StreamTitles.current,
                     (ReadScope) null, (CollectDefaults) null, (DownstreamHandler) null, (Composer) composerImpl, 0, 7);
             String streamTitle;
@@ -2239,7 +2247,7 @@ public abstract class PlayerBottomSheets {
             // Live TV counts as active only when the live TV state says so and the local playlist
             // is of kind LIVE_TV.
             if (getLiveTvState(liveTvState).active) {
-                liveTvActive = localPlaylist.kind == PlaylistKind.LIVE_TV;
+                liveTvActive = localPlaylist.sourceType == SourceType.LIVE_TV;
             } else {
                 liveTvActive = false;
             }
@@ -2252,9 +2260,9 @@ public abstract class PlayerBottomSheets {
             StateValue fullGuideVisibleRef = StateHelpers.rememberUpdatedState(fullGuideVisible, composerImpl, 0);
             // True while any of the seven control menus or the info panel is open. It pauses
             // auto-hide and the hint effect through their keys, and it feeds the focus handling.
-            boolean anyPanelOpen = controls.audioMenuOpen || controls.subtitleMenuOpen || controls.menuOpen
-                    || controls.qualityMenuOpen || controls.speedMenuOpen || controls.sleepMenuOpen
-                    || controls.playbackInfoOpen;
+            boolean anyPanelOpen = controls.getAudioMenuVisible() || controls.getSubtitleMenuVisible() || controls.getSettingsVisible()
+                    || controls.getQualityMenuVisible() || controls.getSpeedMenuVisible() || controls.sleepMenuOpen
+                    || controls.getInfoVisible();
             Object interactionValue = composerImpl.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = StateFactory.mutableStateOf(zeroInt);
@@ -2376,7 +2384,7 @@ public abstract class PlayerBottomSheets {
                         appThemeState);
                 composerImpl.updateRememberedValue(switcherValue);
             }
-            SuspendBlock episodeSwitcher = (SuspendBlock) switcherValue;
+            BiFunctionLambda episodeSwitcher = (BiFunctionLambda) switcherValue;
             Integer episodeNumber = screen.content.media.episodeNumber;
             Boolean torrentKey = screen.mode.isTorrent;
             boolean startChanged = composerImpl.changed(screen);
@@ -2578,7 +2586,7 @@ public abstract class PlayerBottomSheets {
             // torrent flag, the sleep timer, the audio configuration and the source status.
             Object[] resumeKeys = new Object[6];
             resumeKeys[0] = isTelevision;
-            resumeKeys[1] = controls.pipRequested;
+            resumeKeys[1] = activity != null && activity.isInPictureInPictureMode();
             resumeKeys[2] = screen.mode.isTorrent;
             resumeKeys[3] = settings.sleepTimer;
             resumeKeys[4] = settings.audioConfig;
@@ -2653,7 +2661,7 @@ public abstract class PlayerBottomSheets {
             // With a null key the message effect starts once. Later blocks built when the screen
             // or resources change are never launched.
             Effects.LaunchedEffect((Object) null, (SuspendBlock) messagesValue, (Composer) composerImpl, 0);
-            Boolean systemBarsHidden = controls.systemBarsHidden;
+            Boolean systemBarsHidden = controls.isFullscreen;
             boolean barsChanged = composerImpl.changedInstance(view) | composerImpl.changedInstance(controls);
             Object barsValue = composerImpl.rememberedValue();
             if (barsChanged || barsValue == empty) {
@@ -2663,7 +2671,7 @@ public abstract class PlayerBottomSheets {
             // Keyed on the system-bars flag. The action captures the view and the current
             // controls, and a new pair takes effect only after the flag flips.
             Effects.DisposableEffect(systemBarsHidden, (ValueAction) barsValue, composerImpl, 0);
-            StateValue lockedRef = StateHelpers.rememberUpdatedState(controls.locked, composerImpl, 0);
+            StateValue lockedRef = StateHelpers.rememberUpdatedState(controls.getLocked(), composerImpl, 0);
             // The locked state goes in as a holder, so the gesture action sees lock changes
             // without a restart. It runs once under the Unit key.
             boolean gestureDisposeChanged = composerImpl.changedInstance(view) | composerImpl.changed(lockedRef)
@@ -2812,7 +2820,7 @@ public abstract class PlayerBottomSheets {
                 composerImpl.startReplaceGroup(-1098123106);
                 // The tap handler restarts its pointer input whenever the lock flag, the
                 // showControls flag or the live TV flag changes.
-                Object[] gestureKeys = {controls.locked, controls.showControls, liveTvActive};
+                Object[] gestureKeys = {controls.getLocked(), controls.controlsVisible, liveTvActive};
                 boolean tapChanged = composerImpl.changedInstance(controls)
                         | composerImpl.changedInstance(playerViewModel) | composerImpl.changed(seekBackLabel)
                         | composerImpl.changed(seekForwardLabel) | composerImpl.changedBoolean(liveTvActive)
@@ -2827,7 +2835,7 @@ public abstract class PlayerBottomSheets {
                 GestureConfig gestureDefaults = GestureModifiers.DEFAULT;
                 SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, gestureKeys, tapHandler,
                         3);
-                Boolean lockedKey = controls.locked;
+                Boolean lockedKey = controls.getLocked();
                 Boolean liveTvKey = liveTvActive;
                 boolean dragChanged = composerImpl.changedInstance(controls) | composerImpl.changed(progressRef)
                         | composerImpl.changed(sourceRef) | composerImpl.changed(liveTvActiveRef)
@@ -2952,9 +2960,9 @@ public abstract class PlayerBottomSheets {
                 String programTitle = programChannel != null ? programChannel.programTitle : null;
                 Channel timeChannel = getLiveTvState(liveTvState).channel;
                 String programTime = timeChannel != null ? timeChannel.programTime : null;
-                QualityPreset qualityPreset = controls.qualityPreset;
+                QualityPreset qualityPreset = controls.selectedQuality;
                 String presetLabel = PlayerOverlayKt.qualityPresetLabel(qualityPreset, composerImpl, 0);
-                TvNowPlaying.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
+                TvCardHost.TvNowPlayingCard(boxScope, nowPlayingVisible, channelLabel, channelNumber, programTitle,
                         programTime, presetLabel, null, composerImpl, 6, 64);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2966,7 +2974,7 @@ public abstract class PlayerBottomSheets {
             }
             // The channel preview is given null while the mini guide is visible, so it never draws
             // under the guide.
-            LiveTvOverlays.LiveTvChannelPreviewOverlay(boxScope,
+            LiveTvChannelPreviewOverlayKt.LiveTvChannelPreviewOverlay(boxScope,
                     getMiniGuideState(miniGuideState).visible ? null : getLiveTvState(liveTvState).preview, null,
                     composerImpl, 70, 2);
             // TV and phone use different mini-guide composables. Each branch has its own
@@ -3188,7 +3196,7 @@ public abstract class PlayerBottomSheets {
             PlayerOverlays.PlayerControlsProgressLayer(boxScope, controlsVisible, position, progressDuration, live,
                     isTelevision, controls, source, playerViewModel, isTelevision ? controlsFocus : null,
                     isTelevision ? focusChain : null, composerImpl, 6 | 0xe000000 & dirty << 18, 0, 0);
-            Snackbars.SnackbarHost(snackbarState, androidx.compose.foundation.layout.a.o(
+            a87.SnackbarHost(snackbarState, androidx.compose.foundation.layout.a.o(
                     boxScope.a(emptyModifier, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 24.0F, 7), null,
                     composerImpl, 6, 4);
             // Closes the root box. The dialogs and sheets below are composed as siblings after it,
@@ -3230,7 +3238,7 @@ public abstract class PlayerBottomSheets {
                     composerImpl.updateRememberedValue(cancelValue);
                 }
                 ClickAction onCancel = (ClickAction) cancelValue;
-                TvDialogs.TvAlertDialog(confirmTitle, confirmLabel, onConfirm, onCancel, confirmMessage, cancelLabel,
+                TvAlertDialogHelper.TvAlertDialog(confirmTitle, confirmLabel, onConfirm, onCancel, confirmMessage, cancelLabel,
                         false, null, null, composerImpl, 3072, 448);
             } else {
                 composerImpl.startReplaceGroup(-1164562616);
@@ -3238,9 +3246,9 @@ public abstract class PlayerBottomSheets {
             composerImpl.endReplaceGroup();
             // The playback-info flow is collected only inside this branch. Closing the panel drops
             // the group and stops the collection.
-            if (controls.playbackInfoOpen) {
+            if (controls.getInfoVisible()) {
                 composerImpl.startReplaceGroup(-1084663650);
-                PlaybackInfo playbackInfo = getPlaybackInfo(LifecycleStates.collectAsStateWithLifecycle(
+                PlaybackStats playbackInfo = getPlaybackInfo(LifecycleStates.collectAsStateWithLifecycle(
                         (StateFlowRef) playerViewModel.playbackInfo, (ReadScope) null, (CollectDefaults) null,
                         (DownstreamHandler) null, (Composer) composerImpl, 0, 7));
                 boolean infoChanged = composerImpl.changedInstance(playerViewModel);
@@ -4856,7 +4864,7 @@ public abstract class PlayerBottomSheets {
      * otherwise run clickAction.
      */
     public static final void handleBackPress(PlayerViewModel playerViewModel, PlayerScreenState playerContext,
-            PlayerState3 playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
+            SourceState playerInfo, ClickAction clickAction, LiveTvViewModel playbackController, boolean z,
             boolean z2, ModifierChain awakeState, ModifierChain exitState, ModifierChain sheetState,
             StateHolder2 torrentState, String origin) {
         // The flag snapshot is logged under the tag TorrentBack only for TorrServer or an active
