@@ -45,4 +45,14 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         KeyHashUpdater.update(keyHash, composer, value, setter);
     }
+
+    /**
+     * rememberCoroutineScope under the player screen's name: a scope of the composition (a child of
+     * its effect scope, cancelled with it), kept in the remembered slot where the caller reads it back.
+     */
+    public static CoroutineScopeRef rememberScope(ComposerImpl composer) {
+        CoroutineScopeRef scope = EffectsKt.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
 }

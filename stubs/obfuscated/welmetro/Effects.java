@@ -25,4 +25,12 @@ public final class Effects {
     public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
         EffectsHost.DisposableEffect(key1, effect, composer, changed);
     }
+
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer, int changed) {
+        EffectsHost.DisposableEffect(key1, key2, effect, composer, changed);
+    }
+
+    public static void SideEffect(Object effect, Composer composer, int changed) {
+        EffectsHost.SideEffect(effect, composer, changed);
+    }
 }

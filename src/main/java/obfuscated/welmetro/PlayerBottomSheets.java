@@ -1735,7 +1735,7 @@ public abstract class PlayerBottomSheets {
             PlayerScreenState screen = ((PlayerUiState) uiState.getValue()).screen;
             String statsKey = playerViewModel.streamKey;
             boolean torrServerStream = playerViewModel.isTorrServerStream();
-            StateValue torrStats = rememberTorrServerStats(statsKey, torrServerStream, composerImpl, 0);
+            StateValue torrStats = (StateValue) rememberTorrServerStats(statsKey, torrServerStream, composerImpl, 0);
             ProgressState progress = screen.progress;
             long duration = progress.duration;
             Integer bufferPercent;
