@@ -226,7 +226,7 @@ private const val SETTINGS_DEFAULTS = 0x1 or 0x4 or 0x10 or 0x20 or 0x1f80
 
 /** DispatchFunction2's kinds 5 to 12: player, search, download details, History, Favorites, TorrServer settings, about, library. */
 fun tvScreen(host: AppGraphDependencies, scope: hl, entry: du4, composer: c61, changed: Int): Any {
-    PlayerRouteScreen(entry as NavBackStackEntry, composer as ComposerImpl)
+    PlayerScreenRoute(host, entry as NavBackStackEntry, composer as ComposerImpl)
     return kotlin.Unit
 }
 
