@@ -36,9 +36,13 @@ abstract class ScreenEffect(completion: Resumable?) : SuspendBlock(2, completion
     }
 }
 
-/** The channel a live guide or the zapper picked last; the playlist sync effect plays it. */
+/**
+ * The channel a live guide or the zapper picked last, which the playlist sync effect plays; and the
+ * live stream playing, over which the mini guide opens.
+ */
 object PlayerChannelPicks {
     @JvmField val picked = MutableStateFlow<ChannelEntity?>(null)
+    @JvmField val playing = MutableStateFlow<String?>(null)
 }
 
 private const val TAG = "PlayerScreen"
@@ -214,19 +218,26 @@ class LiveTvOverlayEffect(private val television: Boolean, private val liveTv: S
 }
 
 /**
- * A live stream opens the zapper on its playlist, and the channel the zapper, the mini guide or the
- * full guide picks plays in the player.
+ * A live stream makes the screen's playlist the live one and opens the zapper on it, and the channel
+ * the zapper, the mini guide or the full guide picks plays in the player; another stream leaves the
+ * live playlist.
  */
 class PlaylistSyncEffect(private val player: PlayerViewModel, private val playlist: PlaylistSourceSelector,
     private val liveTv: LiveTvViewModel, completion: Resumable?, kind: Int) : ScreenEffect(completion) {
     override suspend fun run(scope: CoroutineScope) {
-        if (!player.statusFlag) return
+        if (!player.statusFlag) {
+            if (playlist.sourceType == obfuscated.welmetro.sources.SourceType.LIVE_TV) playlist.sourceType = obfuscated.welmetro.sources.SourceType.LOCAL_VIDEO
+            return
+        }
+        playlist.sourceType = obfuscated.welmetro.sources.SourceType.LIVE_TV
+        PlayerChannelPicks.playing.value = player.streamKey
         liveTv.open(player.streamKey)
         scope.launch { liveTv.picked.collect { channel -> if (channel != null) PlayerChannelPicks.picked.value = channel } }
         PlayerChannelPicks.picked.collect { channel ->
             if (channel != null && channel.streamUrl != player.streamKey) {
                 PlayerChannelPicks.picked.value = null
                 player.open(videoId = channel.streamUrl, title = channel.name, link = channel.streamUrl)
+                PlayerChannelPicks.playing.value = channel.streamUrl
                 liveTv.open(channel.streamUrl)
             }
         }

@@ -2,7 +2,9 @@
  * The player route: the first-commit player screen (PlayerBottomSheets.PlayerScreen) over the route's
  * PlayerViewModel, which is built as the view-model component's provider 27 builds it, with the
  * route's arguments as its saved state (each opening of the route gets its own); the screen's other
- * view models come from the activity's Hilt factory. Its back leaves the route.
+ * view models come from the activity's Hilt factory. Its back leaves the route; leaving the route
+ * releases the player and saves its progress, as the view model's end would where Hilt scopes it to
+ * the route.
  */
 package obfuscated.welmetro
 
@@ -16,13 +18,15 @@ internal fun PlayerScreenRoute(host: AppGraphDependencies, entry: NavBackStackEn
         remembered = routePlayerViewModel(owner, entry)
         c.updateRememberedValue(remembered)
     }
+    val vm = remembered as PlayerViewModel
+    EffectsHost.DisposableEffect(entry, { _: Any? -> { vm.release() } }, c, 0)
     val onBack = object : ClickAction {
         override fun invoke(): Any? {
             host.popBackStack()
             return kotlin.Unit
         }
     }
-    PlayerBottomSheets.PlayerScreen(onBack, null, remembered as PlayerViewModel, null, null, null, null, c, 0,
+    PlayerBottomSheets.PlayerScreen(onBack, null, vm, null, null, null, null, c, 0,
         PLAYER_SCREEN_DEFAULTS)
     c.endReplaceGroup()
 }

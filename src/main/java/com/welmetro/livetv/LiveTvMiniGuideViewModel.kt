@@ -79,9 +79,9 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
         }
     }
 
-    /** Shows the guide again over the channel that plays. */
+    /** Shows the guide over the live channel that plays (the one it opened on last, before any plays). */
     fun open() {
-        playingUrl?.let { open(it) }
+        (obfuscated.welmetro.PlayerChannelPicks.playing.value ?: playingUrl)?.let { open(it) }
     }
 
     /** Moves the focus by delta rows, staying within the list. */

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config
 import host.AndroidTvRunner
 
 /**
- * Job J10 on the running live player: the GUIDE key shows the mini guide (TvMiniGuideKt) with each
+ * Job J10 on the running live player (the first-commit player screen and its key handler): OK shows
+ * the mini guide (TvMiniGuideKt) with each
  * channel's programme on air from epg_cache and the focused (playing) channel's now/next; a row plays
  * its channel, which closes the guide. The TV guide button shows the full guide (TvGuideKt) with every
  * channel's programmes; BACK closes it, and a programme plays its channel.
@@ -43,7 +44,7 @@ class LiveTvMiniGuideTest {
     @Test
     fun guideKeyShowsNowAndNextAndARowPlaysItsChannel() {
         openPlayerOnOne()
-        ComposeHost.sendKey(KeyEvent.KEYCODE_GUIDE)
+        ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
         await("Next: Weather")
         assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("Now: Morning news"))
         ComposeHost.press("2 Two Film")
@@ -84,7 +85,9 @@ class LiveTvMiniGuideTest {
         Robolectric.buildActivity(com.welmetro.tv.MainActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         await("Home")
+        // MainActivity's launch gate holds the remote's arrows and OK for 12 s after a launcher start.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(13))
         ComposeHost.openRoute(channelPlayerRoute("http://127.0.0.1:9/1.ts", "One"))
-        await("Player:")
+        await("TV guide")
     }
 }

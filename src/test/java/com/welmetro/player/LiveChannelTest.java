@@ -27,17 +27,19 @@ public class LiveChannelTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         String url = server.url() + "/live/2.wav";
         ComposeHost.openRoute("player/" + Uri.encode(url) + "/" + Uri.encode("Channel 2") + "/stream?isLive=true");
-        // Robolectric's audio sink runs ahead of the real-time stream, so the player plays and
-        // rebuffers in turn; the position leaving 0:00 shows the stream's data being played.
-        java.util.regex.Pattern playing = java.util.regex.Pattern.compile("Player: (READY|BUFFERING) (playing|paused) position 0:(0[1-9]|[1-5]\\d)");
+        // The first-commit player screen: its buffering overlay shows while the stream loads and goes
+        // once its data plays; its progress line (shown with the controls) reads Live.
+        java.util.regex.Pattern playing = java.util.regex.Pattern.compile("(?m)^Live$");
         String screen = "";
-        for (int i = 0; i < 200 && !playing.matcher(screen).find(); i++) {
-            Thread.sleep(30);
+        boolean buffered = false;
+        for (int i = 0; i < 200 && !(buffered && playing.matcher(screen).find() && !screen.contains("Buffering")); i++) {
+            Thread.sleep(100); // the looper keeps the real-time stream's pace
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            ComposeHost.runPending();
+            ComposeHost.sendKey(android.view.KeyEvent.KEYCODE_DPAD_UP);
             screen = ComposeHost.screenText();
+            buffered |= screen.contains("Buffering");
         }
-        assertTrue(screen, screen.contains("Channel 2") && playing.matcher(screen).find());
+        assertTrue(screen, buffered && screen.contains("Channel 2") && playing.matcher(screen).find() && !screen.contains("Buffering"));
         server.stop();
     }
 }

@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config;
 /**
  * Job J19: a media file opened from another app (a VIEW intent with a file URI and a video type)
  * goes from MainActivity.handleIntent through the navigation host to the player route, where
- * Media3PlayerWrapper loads it and PlayerController plays it on a real ExoPlayer: the screen shows
- * it playing and its position
- * moving (or, on a fast host, the end reached at the file's length).
+ * Media3PlayerWrapper loads it and PlayerController plays it on a real ExoPlayer: the first-commit
+ * player screen's progress line (shown with its controls) has the position moving (or, on a fast
+ * host, the end reached at the file's length).
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -39,7 +39,7 @@ public class LocalVideoIntentTest {
         org.robolectric.android.controller.ActivityController<MainActivity> activity =
                 Robolectric.buildActivity(MainActivity.class, view).setup();
         String screen = "";
-        java.util.regex.Pattern moving = java.util.regex.Pattern.compile("Player: (READY playing|ENDED paused) position 0:(0[1-9]|1\\d|20) / 0:20");
+        java.util.regex.Pattern moving = java.util.regex.Pattern.compile("^0:(0[1-9]|1\\d|20) / 0:20$", java.util.regex.Pattern.MULTILINE);
         for (int i = 0; i < 100 && !moving.matcher(screen).find(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -31,11 +31,12 @@ import servers.billing.TestPurchases;
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
 public class WatchHistoryResumeTest {
+    /** Waits for the pattern on the screen, showing the player's controls (a direction key) while it waits. */
     private static Matcher await(Pattern pattern) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            ComposeHost.runPending();
+            ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_UP);
             Matcher m = pattern.matcher(ComposeHost.screenText());
             if (m.find()) return m;
         }
@@ -59,36 +60,36 @@ public class WatchHistoryResumeTest {
         DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position (\\d+):(\\d\\d) / 60:00");
-        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY
-        // shows, and the load may start playback after an early pause: pause is sent until a pause holds a second.
-        await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) "));
-        String held = null;
-        for (int i = 0; i < 10 && held == null; i++) {
+        // The first-commit player screen's progress line, shown with its controls.
+        Pattern progress = Pattern.compile("(?m)^(\\d+):(\\d\\d) / 60:00$");
+        // Robolectric's audio sink may run ahead of its clock: the file plays into the part that the history
+        // resumes, then the remote's pause key is sent until a pause holds a second.
+        int at = seconds(await(progress));
+        for (int i = 0; i < 200 && at < 30; i++) at = seconds(await(progress));
+        for (int i = 0, held = -1; i < 10 && held != at; i++) {
             ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
-            String first = await(paused).group();
-            for (int j = 0; j < 10; j++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                ComposeHost.runPending();
-            }
-            if (ComposeHost.screenText().contains(first)) held = first;
+            held = seconds(await(progress));
+            for (int j = 0; j < 10; j++) await(progress);
+            at = seconds(await(progress));
         }
-        int at = seconds(await(paused));
-        // Robolectric's audio sink may run ahead: step into the part that the history resumes.
-        for (int i = 0; i < 80 && (at < 30 || at > 3360); i++) {
-            ComposeHost.sendKey(at < 30 ? KeyEvent.KEYCODE_MEDIA_FAST_FORWARD : KeyEvent.KEYCODE_MEDIA_REWIND);
-            int before = at;
-            for (int j = 0; j < 20 && at == before; j++) at = seconds(await(paused));
-        }
+        // Back hides the controls, then asks; Exit leaves the player.
         ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
+        ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
+        ComposeHost.press("Exit");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
 
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        Matcher resumed = await(Pattern.compile("Resumed at (\\d+):(\\d\\d)"));
-        assertTrue(at + " -> " + resumed.group(), Math.abs(seconds(resumed) - at) <= 1);
+        await(progress);
+        // The player opens the file at the saved position (its log line), then plays on from there.
+        Pattern start = Pattern.compile("source=LOCAL uri=.*startPositionMs=(\\d+)");
+        java.util.List<Integer> starts = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("WelmeTroPlayer")) {
+            Matcher m = start.matcher(item.msg);
+            if (m.find()) starts.add((int) (Long.parseLong(m.group(1)) / 1000));
+        }
+        assertTrue(at + " -> " + starts, starts.size() == 2 && starts.get(0) == 0 && Math.abs(starts.get(1) - at) <= 1);
     }
 }
