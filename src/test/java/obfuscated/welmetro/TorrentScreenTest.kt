@@ -66,8 +66,9 @@ class TorrentScreenTest {
             open("magnet:?xt=urn:btih:" + TorrentSwarm.create("Tone.wav", ".mkv", 262_144, 16_384).infoHash)
             assertSoon(true) { screen().contains("part1 part1.mkv") }
             ComposeHost.press("Watch now Stream while it downloads")
-            // Robolectric's audio track may report the whole file as played at once: then it ends at 0:16.
-            val playing = Regex("Player: (READY playing position 0:0[1-9]|ENDED paused position 0:16) / 0:16")
+            // The player screen's progress line (shown with its controls) moves; Robolectric's audio track
+            // may report the whole file as played at once: then it ends at 0:16.
+            val playing = Regex("(?m)^0:(0[1-9]|1[0-6]) / 0:16$")
             repeat(100) {
                 if (playing.containsMatchIn(screen())) return
                 // The player's clock (the looper's) goes on with the real time, in which the swarm sends faster than the tone plays.

@@ -49,7 +49,7 @@ class LiveTvMiniGuideTest {
         assertTrue(ComposeHost.screenText(), ComposeHost.screenText().contains("Now: Morning news"))
         ComposeHost.press("2 Two Film")
         await("Next: Weather", present = false)
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().lines().contains("Two"))
+        await("\nTwo\n")
     }
 
     @Test
@@ -64,7 +64,7 @@ class LiveTvMiniGuideTest {
         await("Late show")
         ComposeHost.press("Film")
         await("Late show", present = false)
-        assertTrue(ComposeHost.screenText(), ComposeHost.screenText().lines().contains("Two"))
+        await("\nTwo\n")
     }
 
     private fun openPlayerOnOne() {

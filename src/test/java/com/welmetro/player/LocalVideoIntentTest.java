@@ -43,7 +43,7 @@ public class LocalVideoIntentTest {
         for (int i = 0; i < 100 && !moving.matcher(screen).find(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            ComposeHost.runPending();
+            ComposeHost.sendKey(android.view.KeyEvent.KEYCODE_DPAD_UP); // keeps the controls shown
             screen = ComposeHost.screenText();
         }
         assertTrue(screen, ComposeHost.currentRoute().startsWith("player/"));

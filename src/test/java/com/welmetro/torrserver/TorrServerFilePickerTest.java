@@ -48,19 +48,21 @@ public class TorrServerFilePickerTest {
         String hash = TorrServerProgram.addTorrent(dir, "Show", files);
         String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/stream/part1.wav?link=" + hash + "&index=1&play";
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(link), "video/mp4")).setup();
-        String screen = waitFor("Show/part2.wav");
+        String screen = waitFor(java.util.regex.Pattern.compile("Show/part2\\.wav"));
         assertTrue(screen, screen.contains("[card] > Show/part1.wav"));
 
         ComposeHost.press("Show/part2.wav");
-        screen = waitFor("Player: READY playing");
-        assertTrue(screen, ComposeHost.currentRoute().startsWith("player/"));
+        // The player screen's progress line (shown with its controls) moves, or the file has ended.
+        java.util.regex.Pattern playing = java.util.regex.Pattern.compile("(?m)^0:(0[1-9]|1\\d|20) / 0:20$");
+        screen = waitFor(playing);
+        assertTrue(screen, playing.matcher(screen).find() && ComposeHost.currentRoute().startsWith("player/"));
         assertTrue(screen, screen.contains("part2.wav"));
         server.stop(0);
     }
 
-    private static String waitFor(String text) throws InterruptedException {
+    private static String waitFor(java.util.regex.Pattern text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+        for (int i = 0; i < 200 && !text.matcher(screen).find(); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             ComposeHost.runPending();

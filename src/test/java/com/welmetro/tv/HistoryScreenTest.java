@@ -50,24 +50,14 @@ public class HistoryScreenTest {
         DeviceHost.writeWav(file, 3600000);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4");
         Robolectric.buildActivity(MainActivity.class, view).setup();
-        Pattern paused = Pattern.compile("Player: [A-Z]+ paused position \\d+:\\d\\d / 60:00");
-        // Robolectric's audio sink may run ahead of the loader: the player may stop, buffering, before a READY
-        // shows, and the load may start playback after an early pause: pause is sent until a pause holds a second.
-        await(Pattern.compile("Player: (READY|ENDED|[A-Z]+ paused) "));
-        String held = null;
-        for (int i = 0; i < 10 && held == null; i++) {
-            ComposeHost.sendKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
-            String first = await(paused).group();
-            for (int j = 0; j < 10; j++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                ComposeHost.runPending();
-            }
-            if (ComposeHost.screenText().contains(first)) held = first;
-        }
-        await(paused);
+        // The first-commit player screen's progress line, shown with its controls.
+        await(Pattern.compile("(?m)^\\d+:\\d\\d / 60:00$"));
+        // A direction key shows the controls, Back hides them, then asks; Exit leaves the player, which
+        // saves its progress in the background.
+        ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_UP);
         ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
-        // Leaving the player saves its progress in the background.
+        ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
+        ComposeHost.press("Exit");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -77,6 +67,6 @@ public class HistoryScreenTest {
         String title = file.getName().replace(".wav", "");
         String entry = await(Pattern.compile(Pattern.quote(title) + " · \\d+:\\d\\d / 60:00")).group();
         ComposeHost.press(entry);
-        await(Pattern.compile("(?s)" + Pattern.quote(title) + ".*Player: [A-Z]+ "));
+        await(Pattern.compile("(?sm)" + Pattern.quote(title) + ".*^\\d+:\\d\\d / 60:00$"));
     }
 }
