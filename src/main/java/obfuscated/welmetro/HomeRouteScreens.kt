@@ -112,10 +112,15 @@ internal fun FavoritesScreen(navController: NavHostController, c: ComposerImpl) 
     c.endRestartGroup()
 }
 
+private fun clock(ms: Long): String {
+    val s = ms.coerceAtLeast(0) / 1000
+    return String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60)
+}
+
 /** The watch history as rows: title, position / duration, and the player route of its source. */
 suspend fun historyRows(database: WelmeTroDatabase): List<PlayableRow> =
     HistoryRepository(database.historyDao()).observeAll().first().map {
-        PlayableRow(it.title + " · " + ScreenParts.clock(it.positionMs) + " / " + ScreenParts.clock(it.durationMs),
+        PlayableRow(it.title + " · " + clock(it.positionMs) + " / " + clock(it.durationMs),
             if (it.sourceType == "LOCAL") localPlayerRoute(it.url, it.title)
             else "player/" + Uri.encode(it.url) + "/" + Uri.encode(it.title) + "/stream")
     }
