@@ -12,7 +12,9 @@ public final class mz2 {
             Object content, c61 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1142896220);
-        LayoutNode node = ComposeNodesEmit.start(c, ((Modifier) modifier).then(new ClickableElement(onClick)));
+        // A left-out modifier (defaults bit 2) is the empty one.
+        Modifier base = (defaults & 2) != 0 && modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        LayoutNode node = ComposeNodesEmit.start(c, base.then(new ClickableElement(onClick)));
         node.role = "button";
         ComposeCalls.call(content, c, 6);
         c.endNode();

@@ -115,7 +115,7 @@ internal fun FavoritesScreen(navController: NavHostController, c: ComposerImpl) 
 /** The watch history as rows: title, position / duration, and the player route of its source. */
 suspend fun historyRows(database: WelmeTroDatabase): List<PlayableRow> =
     HistoryRepository(database.historyDao()).observeAll().first().map {
-        PlayableRow(it.title + " · " + ScreenParts.clock(it.positionMs) + " / " + ScreenParts.clock(it.durationMs),
+        PlayableRow(it.title + " · " + BasicParagraph.clock(it.positionMs) + " / " + BasicParagraph.clock(it.durationMs),
             if (it.sourceType == "LOCAL") localPlayerRoute(it.url, it.title)
             else "player/" + Uri.encode(it.url) + "/" + Uri.encode(it.title) + "/stream")
     }

@@ -84,9 +84,12 @@ final class PlayerOverlays {
     }
 
     /**
-     * The controls' chrome while they show: the title, the subtitle, the stream's label, and the
-     * buttons of the actions handed to it (close, episodes, previous, next, cast, the local
-     * playlist's and the live channel's steps, the TV guide); the controls' focus goes to Close.
+     * The controls' chrome while they show: the top bar (back, the title and subtitle, previous,
+     * next, episodes, the scale and sleep-timer menus, fullscreen, and on a phone subtitles and the
+     * playback info), the stream's label, the buttons of the actions handed to it (close, the live
+     * channel's steps, the TV guide, cast), and the bottom bar (the timeline, quality, volume, speed,
+     * audio and subtitle menus); the controls' focus goes to Close, then to the bars' starting button.
+     * The bars' callbacks are the player view model's menu toggles and its actions.
      */
     static void PlayerControlsChromeLayer(TvCardState scope, boolean visible, boolean television, ContentState content,
             PlaybackMode mode, Object stats, OverlayState overlay, List episodes, boolean showEpisodesButton,
@@ -98,23 +101,70 @@ final class PlayerOverlays {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2004417312);
         if (visible) {
-            ScreenParts.text(content.titles.title, c);
-            ScreenParts.text(subtitle != null ? subtitle : content.titles.secondary, c);
+            PlayerMenuState menu = content.controls;
+            PlayerState3 info = (PlayerState3) playerViewModel.playback.state.getValue();
+            PlaybackState2 controlsFocus = new PlaybackState2(focus);
+            // Left out: the second icon action (512) and the modifier (1048576).
+            PlayerBottomSheets.PlayerTopBar(content.titles.title, subtitle != null ? subtitle : content.titles.secondary,
+                    menu, false, television, onClose, onNext != null, onNext, showEpisodesButton ? onEpisodes : null, null,
+                    onPrevious, () -> {
+                        playerViewModel.setInfoVisible(true);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        playerViewModel.toggleFullscreen();
+                        return Unit.INSTANCE;
+                    }, menuToggle(playerViewModel, "subtitles"), menuToggle(playerViewModel, "scale"),
+                    action(playerViewModel, 8, "setScaleMode", "Lobfuscated/welmetro/ScaleMode;"),
+                    menuToggle(playerViewModel, "sleep"),
+                    action(playerViewModel, 9, "setSleepTimer", "Ljava/lang/Integer;"), onCast, controlsFocus, null, c,
+                    0, 0, 0, 512 | 1048576);
             ScreenParts.text((String) StreamTitles.label.getValue(), c);
             ScreenParts.button("Close", onClose, focus, c);
-            if (showEpisodesButton) {
-                ScreenParts.button("Episodes", onEpisodes, c);
-            }
-            ScreenParts.button("Previous", onPrevious, c);
-            ScreenParts.button("Next", onNext, c);
             if (liveTv) {
                 ScreenParts.button("Previous channel", canChannelPrevious ? onPlaylistPrevious : null, c);
                 ScreenParts.button("Next channel", canChannelNext ? onPlaylistNext : null, c);
                 ScreenParts.button("TV guide", television ? onGuide : null, c);
             }
             ScreenParts.button("Cast", onCast, c);
+            StreamActionInvoker seekTo = action(playerViewModel, 10, "seekTo", "J");
+            StreamActionInvoker selectAudio = action(playerViewModel, 14, "selectAudioTrack", "Ljava/lang/String;");
+            StreamActionInvoker selectSubtitles = action(playerViewModel, 11, "selectSubtitleTrack", "Ljava/lang/String;");
+            // Left out: the more menu's action (0x8000), the action button (0x40000), the extra action
+            // (0x80000), the modifier (0x100000) and the timeline's own focus requester (0x200000).
+            PlayerBottomSheets.PlayerBottomBar(new PlayerBarStyle(info.positionMs, info.bufferedPositionMs,
+                    info.durationMs), info, menu, television, true, seekTo::invoke, () -> {
+                        playerViewModel.setSuspended(true);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        playerViewModel.setSuspended(false);
+                        return Unit.INSTANCE;
+                    }, volume -> {
+                        playerViewModel.playerHost.setVolume(((Number) volume).floatValue());
+                        return Unit.INSTANCE;
+                    }, menuToggle(playerViewModel, "speed"),
+                    action(playerViewModel, 13, "setPlaybackSpeed", "F")::invoke, menuToggle(playerViewModel, "audio"),
+                    track -> selectAudio.invoke(((TrackOption) track).id), menuToggle(playerViewModel, "subtitles"),
+                    track -> selectSubtitles.invoke(track == null ? null : ((TrackOption) track).id), null,
+                    menuToggle(playerViewModel, "quality"),
+                    action(playerViewModel, 12, "setQualityPreset", "Lobfuscated/welmetro/QualityPreset;")::invoke,
+                    null, null, null, null, controlsFocus, c, 0, 0, 0, 0x8000 | 0x40000 | 0x80000 | 0x100000 | 0x200000);
         }
         c.endRestartGroup();
+    }
+
+    /** Opens or closes the player view model's menu of that name. */
+    private static ActionHandler menuToggle(PlayerViewModel playerViewModel, String name) {
+        return () -> {
+            playerViewModel.toggleMenu(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The reference to the player view model's action of that StreamActionInvoker case, taking one argument. */
+    private static StreamActionInvoker action(PlayerViewModel playerViewModel, int caseIndex, String name,
+            String argument) {
+        return new StreamActionInvoker(1, playerViewModel, PlayerViewModel.class, name, name + "(" + argument + ")V", 0,
+                caseIndex);
     }
 
     /** The progress while the controls show: position and duration, or Live. */

@@ -384,6 +384,7 @@ class PlayerViewModel(
     /**
      * Приостанавливает авто-скрытие панели управления; панель при этом показывается.
      */
+    @JvmName("setSuspended")
     internal fun setSuspended(suspended: Boolean) {
         // Suspending cancels the hide timer and keeps the panel visible; resuming restarts the
         // timer from the full delay.
@@ -788,6 +789,11 @@ class PlayerViewModel(
         }
     }
 
+    /** The top bar's fullscreen button: the player fills the screen (the screen hides the system bars) or stops filling it. */
+    fun toggleFullscreen() {
+        stateFlowCell.update { it.copy(isFullscreen = !it.isFullscreen) }
+    }
+
     /** PlayerAction kind 18, after a scale mode is chosen: the controls show and their hide timer restarts. */
     fun onScaleModeChosen() = showControls()
 
@@ -850,9 +856,10 @@ class PlayerViewModel(
         }
     }
 
-    /** Opens or closes the playback info (the menu state's info flag). */
+    /** Opens or closes the playback info (the menu state's info flag); opening it publishes the player's statistics now. */
     fun setInfoVisible(visible: Boolean) {
         stateFlowCell.update { it.copy(infoVisible = visible) }
+        if (visible) playback.publishStats()
     }
 
     /** Restarts the playing stream from its start (the screen's restart key changes). */

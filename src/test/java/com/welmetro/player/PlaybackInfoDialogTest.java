@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import java.io.File;
 
@@ -16,43 +15,46 @@ import obfuscated.welmetro.ComposeHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import host.AndroidTvRunner;
 import host.DeviceHost;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
- * Job J23: on the player route the remote's INFO key opens the playback statistics dialog
- * (PlaybackInfoUi over the controller's published PlayerStats) with the playing file's audio
- * format, and its Close button dismisses it.
+ * Job J23: on a phone the player screen's top bar has an Info button (a TV's top bar has none),
+ * which opens the screen's playback statistics dialog (PlaybackInfoUi over the controller's
+ * published PlayerStats) with the playing file's audio format, and its Close button dismisses it.
  */
-@RunWith(AndroidTvRunner.class)
-@Config(qualifiers = "television")
+@RunWith(RobolectricTestRunner.class)
 public class PlaybackInfoDialogTest {
-    private static void await(String text) throws InterruptedException {
+    private static void await(String pattern) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             ComposeHost.runPending();
-            if (ComposeHost.screenText().contains(text)) return;
+            if (java.util.regex.Pattern.compile(pattern).matcher(ComposeHost.screenText()).find()) return;
         }
-        throw new AssertionError(text + ": " + ComposeHost.screenText());
+        throw new AssertionError(pattern + ": " + ComposeHost.screenText());
     }
 
     @Test
-    public void infoKeyShowsStatistics() throws Exception {
+    public void theInfoButtonShowsStatistics() throws Exception {
         File file = File.createTempFile("clip", ".wav");
         DeviceHost.writeWav(file, 600000);
         Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")).setup();
-        await(" / 10:00");
-        assertTrue(ComposeHost.sendKey(KeyEvent.KEYCODE_INFO));
+        // Playing (the progress line past 0:00), the player has chosen its tracks.
+        await("(?m)^(?!0:00)\\d+:\\d\\d / 10:00$");
+        ComposeHost.press("Info");
         await("audio/raw");
         String shown = ComposeHost.screenText();
         assertTrue(shown, shown.contains("Playback info") && shown.contains("Bandwidth") && shown.contains("Dropped frames"));
         ComposeHost.press("Close");
-        ComposeHost.runPending();
+        // The screen follows the player view model's menu state, which its view model reads four times a second.
+        for (int i = 0; i < 20 && ComposeHost.screenText().contains("Playback info"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeHost.runPending();
+        }
         assertFalse(ComposeHost.screenText().contains("Playback info"));
     }
 }
