@@ -114,12 +114,12 @@ final class PlayerOverlays {
                         playerViewModel.toggleFullscreen();
                         return Unit.INSTANCE;
                     }, menuToggle(playerViewModel, "subtitles"), menuToggle(playerViewModel, "scale"),
-                    action(playerViewModel, 8, "setScaleMode", "Lobfuscated/welmetro/ScaleMode;"),
+                    (Callback2) action(playerViewModel, 8, "setScaleMode", "Lobfuscated/welmetro/ScaleMode;")::invoke,
                     menuToggle(playerViewModel, "sleep"),
                     action(playerViewModel, 9, "setSleepTimer", "Ljava/lang/Integer;"), onCast, controlsFocus, null, c,
                     0, 0, 0, 512 | 1048576);
             ScreenParts.text((String) StreamTitles.label.getValue(), c);
-            ScreenParts.button("Close", onClose, focus, c);
+            ScreenParts.button("Close", onClose, c);
             if (liveTv) {
                 ScreenParts.button("Previous channel", canChannelPrevious ? onPlaylistPrevious : null, c);
                 ScreenParts.button("Next channel", canChannelNext ? onPlaylistNext : null, c);
