@@ -88,8 +88,12 @@ final class PlayerOverlays {
      * next, episodes, the scale and sleep-timer menus, fullscreen, and on a phone subtitles and the
      * playback info), the stream's label, the buttons of the actions handed to it (close, the live
      * channel's steps, the TV guide, cast), and the bottom bar (the timeline, quality, volume, speed,
-     * audio and subtitle menus); the controls' focus goes to Close, then to the bars' starting button.
-     * The bars' callbacks are the player view model's menu toggles and its actions.
+     * audio and subtitle menus); the controls' focus requester goes to the bars (the bottom bar's
+     * timeline, where left and right seek). The bars' callbacks are the player view model's menu
+     * toggles and its actions. By what their lambdas open, the top bar's cast parameter is its scale
+     * button, its audio parameter the sleep timer and its bookmark parameter fullscreen; the bottom
+     * bar's voice button opens the speed menu, its subtitles button the audio menu and its more
+     * button the subtitle menu.
      */
     static void PlayerControlsChromeLayer(TvCardState scope, boolean visible, boolean television, ContentState content,
             PlaybackMode mode, Object stats, OverlayState overlay, List episodes, boolean showEpisodesButton,
