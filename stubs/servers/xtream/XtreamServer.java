@@ -12,7 +12,9 @@
  * 00:00 UTC), the playlist's url-tvg names xmltv.php, which gives the programmes of yesterday,
  * today and tomorrow as XMLTV. /logos/NAME.png is a PNG drawn for the channel whose stream_icon
  * names it (any other path is not found). /movie/USER/PASS/ID.EXT and /series/USER/PASS/EPISODE.EXT play
- * the file (a path in the data folder) that the movie or the series names in "file", for a known user.
+ * the file (a path in the data folder) that the movie or the series names in "file", for a known user;
+ * a movie or series with "paced": true sends its WAV file at the pace it plays (its header's byte rate),
+ * as a link that is just fast enough would, so a player's position follows the clock.
  */
 package servers.xtream;
 
@@ -247,8 +249,34 @@ public final class XtreamServer {
             return;
         }
         exchange.sendResponseHeaders(200, file.length());
+        JsonObject item = items.get(index).getAsJsonObject();
         try (OutputStream out = exchange.getResponseBody()) {
-            Files.copy(file.toPath(), out);
+            if (item.has("paced") && item.get("paced").getAsBoolean() && file.getName().endsWith(".wav")) {
+                sendPaced(Files.readAllBytes(file.toPath()), out);
+            } else {
+                Files.copy(file.toPath(), out);
+            }
+        }
+    }
+
+    /** Sends a WAV file's bytes a tenth of a second of sound at a time, at its byte rate (header bytes 28 to 31). */
+    private static void sendPaced(byte[] wav, OutputStream out) throws IOException {
+        int byteRate = java.nio.ByteBuffer.wrap(wav, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
+        int chunk = Math.max(1, byteRate / 10);
+        long start = System.nanoTime();
+        for (int sent = 0; sent < wav.length; sent += chunk) {
+            long due = start + (long) sent * 1_000_000_000L / byteRate;
+            long wait = due - System.nanoTime();
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait / 1_000_000L, (int) (wait % 1_000_000L));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            out.write(wav, sent, Math.min(chunk, wav.length - sent));
+            out.flush();
         }
     }
 

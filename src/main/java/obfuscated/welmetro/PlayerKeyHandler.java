@@ -380,11 +380,11 @@ public final class PlayerKeyHandler implements UnaryFunction, ValueAction {
                         && !MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.MediaPause)) {
                     if (EventUtils.getEventType(event) == 1 && MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.MediaPrevious)) {
                         // Previous and next act on release, and whether the event counts as
-                        // consumed is whatever handlePreviousOrNext returns; false selects
-                        // previous and true selects next.
-                        z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, false);
-                    } else if (EventUtils.getEventType(event) == 1 && MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.MediaNext)) {
+                        // consumed is whatever navigateEpisode returns; its last argument is
+                        // true for previous and false for next.
                         z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, true);
+                    } else if (EventUtils.getEventType(event) == 1 && MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.MediaNext)) {
+                        z = PlayerBottomSheets.navigateEpisode(this.sourceInfo, this.toggleAction, this.toggleState, this.isAutoPlay, this.seekAction, this.seekState, this.isFullscreen, this.sourceSelector, this.playerHost, this.items, this.isMuted, this.handler, this.dialogLauncher, false);
                     } else if (EventUtils.getEventType(event) == 1
                             && (MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Menu) || MediaKeyCodes.matches(FrameCounter.toKey(event.getKeyCode()), MediaKeyCodes.Settings))) {
                         // A Menu or Settings release with the panel visible toggles the full

@@ -845,6 +845,12 @@ class PlayerViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val episodes = try { seriesEpisodes(playlistId, seriesId) } catch (e: Exception) { emptyList() }
             val index = episodes.indexOfFirst { it.url == url }
+            // The series' episodes are the sources the playing one may switch to: navigateEpisode's
+            // previous and next accept one by its URL (acceptPendingSource), which plays it.
+            synchronized(headerStore) {
+                headerStore.pending.value = PendingSource(url, episodes.map { it.url })
+                headerStore.callback = { href -> episodes.first { it.url == href }.let { open(videoId = it.url, title = it.title ?: it.url, link = it.url) }; true }
+            }
             kinoSeries.value = PlaylistRepository3(seriesId.toString(), episodes, index,
                 episodes.getOrNull(index)?.title ?: currentName ?: title, false, emptyList<Any>())
         }
