@@ -103,8 +103,11 @@ final class EpisodesSheetLambda implements kotlin.jvm.functions.Function2 {
     }
 }
 
-/** When the sheet opens (or turns into a dialog), its list starts at the first episode. */
-final class SheetEffectLambda extends SuspendBlock {
+/**
+ * When the sheet opens (or turns into a dialog), its list starts at the first episode; the sheet
+ * launches it as its (scope, continuation) function, whose body does not suspend.
+ */
+final class SheetEffectLambda extends SuspendBlock implements Function2 {
     private final boolean useDialog;
     private final SheetListHandle listHandle;
 
@@ -123,6 +126,11 @@ final class SheetEffectLambda extends SuspendBlock {
     public Object resumeBody(Object result) {
         listHandle.scrollToItem(0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return resumeBody(Unit.INSTANCE);
     }
 }
 

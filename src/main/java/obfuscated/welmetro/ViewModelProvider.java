@@ -67,7 +67,7 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
                                 (com.welmetro.music.data.MusicDatabase) this.component.musicDatabaseProvider.get()));
             case 26:
                 // player.PlaylistViewModel (PlayerScreenViewModel): the player screen's UI state over its PlayerViewModel.
-                return new obfuscated.welmetro.player.PlaylistViewModel();
+                return new obfuscated.welmetro.player.PlaylistViewModel((TorrentEngine) this.component.torrentEngineProvider.get());
             case 27:
                 // PlayerViewModel: the player screen's view model, on its route's saved state.
                 return PlayerViewModelFactory.create(this.component.context(),

@@ -25,7 +25,7 @@ import servers.tmdb.TmdbServer
  * swarm) and shows the torrent's files with the TMDB hero found for its name (TorrentScreenComposables); a
  * magnet the engine finds no metadata for shows the engine's error. Job J26: Watch now plays a video
  * file of the torrent through the player's torrent data source while the swarm still sends its
- * pieces; Open with hands a file to a video player as a URL of the app's LAN media server, which serves it with range
+ * pieces, and the player's episodes sheet plays its other file (J22); Open with hands a file to a video player as a URL of the app's LAN media server, which serves it with range
  * requests while it downloads (a token the server did not issue gets 404, a range past the end 416).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +76,10 @@ class TorrentScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             }
             assertTrue(screen(), playing.containsMatchIn(screen()))
+            // J22 on a torrent: the player's episodes sheet lists the torrent's files, and a pick plays that file.
+            ComposeHost.press("Episodes")
+            ComposeHost.press("part2")
+            assertSoon(true) { screen().lines().contains("part2.mkv") }
         } finally {
             System.clearProperty("jlibtorrent.seed.rate")
         }

@@ -3,7 +3,8 @@
  * PlaylistViewModel, which in obfuscated.welmetro is the playlist catalog's view model): it publishes
  * the screen's PlayerUiState, read from the PlayerViewModel the screen binds it to: the progress, the
  * source's status and reconnect figures, the controls (the player view model's menu state), the
- * titles, the mode and the overlay (buffering, error, controls).
+ * titles, a torrent stream's episodes (the engine's files of the torrent it plays), the mode and the
+ * overlay (buffering, error, controls).
  */
 package obfuscated.welmetro.player
 
@@ -13,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import obfuscated.welmetro.ContentState
+import obfuscated.welmetro.EpisodeItem
+import obfuscated.welmetro.EpisodeParser
 import obfuscated.welmetro.OverlayState
 import obfuscated.welmetro.PlaybackMode
 import obfuscated.welmetro.PlaybackPhase
@@ -26,11 +29,12 @@ import obfuscated.welmetro.PlaylistRepository3
 import obfuscated.welmetro.SourceState
 import obfuscated.welmetro.SourceStatus
 import obfuscated.welmetro.StateCell
+import obfuscated.welmetro.TorrentEngine
 import obfuscated.welmetro.TrackSelection
 import obfuscated.welmetro.VideoPlayerHandle
 import obfuscated.welmetro.ViewModelBase
 
-class PlaylistViewModel : ViewModel(), ViewModelBase {
+class PlaylistViewModel(private val torrentEngine: TorrentEngine) : ViewModel(), ViewModelBase {
     @JvmField val uiState = StateCell(initialState())
 
     /** Whether the screen runs on a television (its controls then hide on their own). */
@@ -84,21 +88,37 @@ class PlaylistViewModel : ViewModel(), ViewModelBase {
         val progress = ProgressState(host.positionMs, info.bufferedPositionMs, host.durationMs, live)
         val episodeNumber = if (series.currentIndex >= 0) series.currentIndex + 1 else null
         val title = player.currentName ?: player.title
+        val episodes = torrentEpisodes(player.streamKey)
         val content = ContentState(source, menu, ContentState.Titles(title, series.currentTitle?.takeIf { it != title }),
-            ContentState.Media(null, episodeNumber), emptyList<Any>(), null, host.phase == PlaybackPhase.BUFFERING)
+            ContentState.Media(null, episodeNumber), episodes, null, host.phase == PlaybackPhase.BUFFERING)
         val settings = PlayerSettings(menu.scaleMode, menu.sleepTimer, info.activeAudioLanguage, !television)
         val mode = PlaybackMode(settings, TrackSelection(null, null), player.isTorrentSource(), true, player.isTorrServer())
         val screen = PlayerScreenState(progress, content, PlayerScreenState.Session(player.isTorrServer()), mode,
             PlayerScreenState.Surface(VideoPlayerHandle(player.playback)))
         val overlay = OverlayState(host.phase == PlaybackPhase.BUFFERING, menu.controlsVisible, error != null, error)
         val key = listOf(host.phase, host.positionMs / 1000L, host.durationMs, info.bufferedPositionMs / 1000L, menu,
-            error, title, series.currentIndex, series.isLoading, series.episodes.size, info.liveReconnectAttempt,
+            error, title, series.currentIndex, series.isLoading, series.episodes.size, episodes.size,
+            episodes.indexOfFirst { it.playing }, info.liveReconnectAttempt,
             info.liveReconnectExhausted, info.renderedFirstFrame, television).joinToString("|")
         return PlayerUiState(screen, overlay) to key
     }
 
+    /**
+     * The files of the torrent a torrent stream (`welmetro-torrent://HASH/INDEX`) plays, as the engine
+     * holds them, each with what its name tells and the playing one marked; none for another stream.
+     */
+    private fun torrentEpisodes(streamKey: String): List<EpisodeItem> {
+        if (!streamKey.startsWith(TORRENT_SCHEME)) return emptyList()
+        val hash = streamKey.removePrefix(TORRENT_SCHEME).substringBefore('/')
+        val index = streamKey.substringAfterLast('/').toIntOrNull()
+        val torrent = torrentEngine.state.snapshot.value
+        if (!hash.equals(torrent.infoHash, ignoreCase = true)) return emptyList()
+        return torrent.files.map { EpisodeItem(it, EpisodeParser.titleOf(null, it.name), it.index == index) }
+    }
+
     private companion object {
         const val POLL_MS = 250L
+        const val TORRENT_SCHEME = "welmetro-torrent://"
 
         fun initialState(): PlayerUiState {
             val source = SourceState(true, null, SourceStatus.IDLE, false, 0, 0L, false, false)
