@@ -118,15 +118,19 @@ class AutoNextEffect(private val seriesKey: SeriesAutoNextViewModelKey, private 
     private val screen: PlayerScreenState, private val source: SourceState, private val stream: Any?,
     completion: Resumable?, private val kind: Int) : ScreenEffect(completion) {
     override suspend fun run(scope: CoroutineScope) {
-        val duration = screen.progress.duration
-        if (duration <= 0L || screen.progress.isLive) return
-        val left = duration - screen.progress.position
         val series = player.kinoSeriesFlow().value as PlaylistRepository3
         val kinoNext = series.adjacentEpisode(false)
         val next = when {
             kinoNext != null -> NextEpisode(kinoNext.title ?: kinoNext.url, kinoNext.url)
             else -> EpisodeNav.nextEpisode(screen.content.episodes)?.let { NextEpisode(it.info.title ?: it.file.name, null) }
-        } ?: return
+        } ?: run {
+            // No next episode (the last one is playing): an offer made for an earlier one goes.
+            if (seriesKey.offered() != null) seriesKey.hide()
+            return
+        }
+        val duration = screen.progress.duration
+        if (duration <= 0L || screen.progress.isLive) return
+        val left = duration - screen.progress.position
         if (left > AUTO_NEXT_MS && source.status != SourceStatus.ENDED) {
             if (seriesKey.offered() != null) seriesKey.hide()
             return
