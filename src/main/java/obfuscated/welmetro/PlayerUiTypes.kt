@@ -18,7 +18,6 @@ data class PlayerStatus(
     val phase: Phase = Phase.IDLE,
     val positionMs: Long = 0L,
     val durationMs: Long = 0L,
-    val resumedFromMs: Long = 0L,
     val error: String? = null,
 )
 

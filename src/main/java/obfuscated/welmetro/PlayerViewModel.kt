@@ -734,7 +734,7 @@ class PlayerViewModel(
     private suspend fun openMediaTask(videoId: String, link: String, resume: Long?, startPositionMs: Long,
                                       firstFrame: Boolean, startAt: Long, title: String) {
         applySourceOptions(link)
-        uiStateCell.update { it.copy(url = videoId, title = title, resumedFromMs = startAt, error = null) }
+        uiStateCell.update { it.copy(url = videoId, title = title, error = null) }
         playerHost.load(startAt, link, title, isLive)
     }
 
