@@ -1,8 +1,8 @@
 /*
  * The player route: the first-commit player screen (PlayerBottomSheets.PlayerScreen) over the route's
- * PlayerViewModel, which is built as the view-model component's provider 27 builds it, with the
- * route's arguments as its saved state (each opening of the route gets its own); the screen's other
- * view models come from the activity's Hilt factory. Its back leaves the route; leaving the route
+ * PlayerViewModel, which the activity's Hilt factory builds (provider 27) with the route's arguments
+ * as its saved state (each opening of the route gets its own), as it builds the screen's other view
+ * models. Its back leaves the route; leaving the route
  * releases the player and saves its progress, as the view model's end would where Hilt scopes it to
  * the route.
  */
@@ -34,20 +34,12 @@ internal fun PlayerScreenRoute(host: AppGraphDependencies, entry: NavBackStackEn
 /** PlayerScreen's defaults: the modifier, the screen's view model, the stream and torrent view models and the series auto-next. */
 private const val PLAYER_SCREEN_DEFAULTS = 0x2 or 0x8 or 0x10 or 0x20 or 0x40
 
-/** The route's PlayerViewModel, built as provider 27 builds it, with the route's arguments as its saved state. */
+/** The route's PlayerViewModel from the activity's Hilt factory (provider 27), with the route's arguments as its saved state. */
 private fun routePlayerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry): PlayerViewModel {
     val withFactory = owner as androidx.lifecycle.HasDefaultViewModelProviderFactory
     val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(withFactory.defaultViewModelCreationExtras)
     extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = entry.arguments ?: android.os.Bundle()
-    val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
-            val app = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.welmetro.tv.WelmeTroApplication
-            val component = app.generatedComponent() as SingletonComponent
-            return PlayerViewModelFactory.create(app, component.welmeTroDatabaseProvider.get() as com.welmetro.database.WelmeTroDatabase,
-                component.settingsRepositoryProvider.get() as SettingsRepository, extras.createSavedStateHandle()) as T
-        }
-    }
     val key = "player/" + System.identityHashCode(entry) + "/" + android.os.SystemClock.elapsedRealtimeNanos()
-    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(key, PlayerViewModel::class.java)
+    return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, withFactory.defaultViewModelProviderFactory, extras)
+        .get(key, PlayerViewModel::class.java)
 }
