@@ -24,10 +24,11 @@ done
 bash scripts/aar-r.sh "$target"
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-# Library resources the app's code reaches at run time (WorkManager reads androidx.work.R).
+# Library resources the app's code reaches at run time (WorkManager reads androidx.work.R, the
+# player view inflates media3-ui's layouts).
 libres=()
 extra=()
-for lib in work-runtime:androidx.work; do
+for lib in work-runtime:androidx.work media3-ui:androidx.media3.ui; do
   name=${lib%%:*}
   aar=$(ls "$target"/aar/"$name"-[0-9]*.aar 2>/dev/null | head -1)
   [ -n "$aar" ] || continue

@@ -8,6 +8,9 @@
  */
 package obfuscated.welmetro;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.ui.PlayerView;
 
 import java.util.List;
@@ -259,8 +262,10 @@ final class KinoEpisodePickers {
 }
 
 /**
- * The video surface: a node for the video in the screen's box (the stand-in draws nothing), and the
- * controller's player handed to the player view the controller keeps, when there is one.
+ * The video surface: a node for the video in the screen's box (the stand-in draws nothing) hosting
+ * the player view, as an AndroidView does: the view is made once by its factory (PlayerViewAction
+ * kind 4 inflates it and attaches it to the controller) and released when the surface leaves
+ * (StreamActionInvoker case 20 detaches it).
  */
 final class VideoSurfaces {
     private VideoSurfaces() {
@@ -273,12 +278,17 @@ final class VideoSurfaces {
         LayoutNode node = ComposeNodesEmit.start(c, modifier);
         node.role = "video";
         c.endNode();
-        if (player != null) {
-            PlayerView view = player.controller.playerView;
-            if (view != null && view.getPlayer() != player.controller.player) {
-                view.setPlayer(player.controller.player);
-            }
+        Object view = c.rememberedValue();
+        if (view == ComposerEmpty.EMPTY) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            view = new PlayerViewAction(playerViewModel, television, 4).invoke(context);
+            c.updateRememberedValue(view);
         }
+        PlayerView playerView = (PlayerView) view;
+        StreamActionInvoker release = new StreamActionInvoker(1, playerViewModel, PlayerViewModel.class,
+                "detachPlayerView", "detachPlayerView(Landroidx/media3/ui/PlayerView;)V", 0, 20);
+        Effects.DisposableEffect(playerView, (ValueAction) scope -> (ClickAction) () -> release.invoke(playerView),
+                c, 0);
         c.endRestartGroup();
     }
 }

@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
  * goes from MainActivity.handleIntent through the navigation host to the player route, where
  * Media3PlayerWrapper loads it and PlayerController plays it on a real ExoPlayer: the first-commit
  * player screen's progress line (shown with its controls) has the position moving (or, on a fast
- * host, the end reached at the file's length).
+ * host, the end reached at the file's length), shown in the player view that the screen's video
+ * surface attaches to the controller.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -48,6 +49,8 @@ public class LocalVideoIntentTest {
         }
         assertTrue(screen, ComposeHost.currentRoute().startsWith("player/"));
         assertTrue(screen, moving.matcher(screen).find());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("WelmeTroVideoDiagnostics").stream()
+                .anyMatch(log -> log.msg.contains("reason=surface_attached")));
         activity.pause().stop().destroy();
     }
 }
