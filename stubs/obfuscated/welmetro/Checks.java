@@ -163,4 +163,9 @@ public class Checks {
     public static void closeAndSuppress(java.io.Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** Intrinsics.areEqual under the name SwitchedAdapter's listener removal uses. */
+    public static boolean isSameFunction(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -28,6 +28,10 @@ public final class WorkData {
         return Data.toByteArrayInternal(value.data);
     }
 
+    public String getString(String key) {
+        return data.getString(key);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WorkData && data.equals(((WorkData) other).data);

@@ -5,6 +5,8 @@ import androidx.work.WorkInfo;
 
 public final class WorkState {
     public static final WorkInfo.State RUNNING = WorkInfo.State.RUNNING;
+    public static final WorkInfo.State ENQUEUED = WorkInfo.State.ENQUEUED;
+    public static final WorkInfo.State BLOCKED = WorkInfo.State.BLOCKED;
 
     private WorkState() {
     }

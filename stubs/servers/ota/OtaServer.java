@@ -45,6 +45,8 @@ public final class OtaServer {
     public final Path dir;
     public final String channel;
     public final List<String> requests = new ArrayList<>();
+    /** The public half of this run's signing key (X.509, Base64): only a test may choose to trust it. */
+    public final String publicKey;
     private final Map<String, String> manifest = new LinkedHashMap<>();
 
     private OtaServer(String packageName, long versionCode, String channel, String kid) throws Exception {
@@ -65,6 +67,7 @@ public final class OtaServer {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));
         KeyPair runKey = generator.generateKeyPair();
+        publicKey = Base64.getEncoder().encodeToString(runKey.getPublic().getEncoded());
         Signature signer = Signature.getInstance("SHA256withECDSA");
         signer.initSign(runKey.getPrivate());
         StringBuilder signed = new StringBuilder();

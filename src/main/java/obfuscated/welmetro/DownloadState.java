@@ -1,5 +1,5 @@
 /*
- * Enumerates six download states, from queued through completed, failed or cancelled.
+ * Enumerates the download states, from queued through completed, failed or cancelled, and an OTA download's verified.
  */
 package obfuscated.welmetro;
 
@@ -9,5 +9,7 @@ public enum DownloadState {
     PAUSED,
     COMPLETED,
     FAILED,
-    CANCELLED
+    CANCELLED,
+    /** An OTA download whose file matched its manifest. */
+    VERIFIED
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged Runnable group of the updater and the database key. Kind 11 runs on the low-priority
+ * R8-merged Runnable group of the updater and the database key. Kind 20 installs the APK the update
+ * screen verified (activity, file, manifest). Kind 11 runs on the low-priority
  * "kino-db-key" thread: it stretches the database password with the salt in the encrypted file's
  * header the way SQLCipher 4 does (PBKDF2-HMAC-SHA512, 256000 rounds, 32 bytes) and caches the
  * result as the raw key x'<key><salt>' (raw_key_v1 in kino_database_key), so later opens skip the
@@ -7,6 +8,7 @@
  */
 package obfuscated.welmetro;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -30,6 +32,15 @@ public final class InstallTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 20) {
+            // The update screen's install of a verified APK: one PackageInstaller session, as the
+            // inline check installs.
+            Throwable failure = OtaInlineKt.installVerified((Activity) first, (UpdateInfo) third, (File) second);
+            if (failure != null) {
+                Log.w("KinoOta", "install failed", failure);
+            }
+            return;
+        }
         if (kind != 11) {
             throw new IllegalStateException("unknown task " + kind);
         }

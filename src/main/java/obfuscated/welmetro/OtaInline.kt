@@ -41,3 +41,7 @@ fun runOtaInstall(activity: Activity, result: OtaCheckResult, continuation: Any?
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE).intentSender)
     }
 }
+
+/** The update screen's install of an APK it verified against info: the failure, or null once the session is committed. */
+fun installVerified(activity: Activity, info: UpdateInfo, file: File): Throwable? =
+    runOtaInstall(activity, OtaCheckResult(info, info, file), null, 20).exceptionOrNull()

@@ -24,6 +24,7 @@ import android.view.inputmethod.InputContentInfo;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
@@ -35,11 +36,11 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingBufferQueue;
 import androidx.media3.datasource.cache.CacheWriter;
-import androidx.media3.effect.GlShaderProgram;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.ProgressiveDownloader;
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
@@ -58,6 +59,7 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 import androidx.media3.extractor.ts.SeiReader;
 import androidx.media3.session.MediaController;
+import androidx.work.WorkInfo;
 
 import com.welmetro.kino.tv.R;
 import com.welmetro.updater.UpdateActivity;
@@ -83,8 +85,38 @@ import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONObject;
 
+import obfuscated.welmetro.adapter.Action;
+import obfuscated.welmetro.adapter.Callback;
+import obfuscated.welmetro.adapter.ChangedFlags;
+import obfuscated.welmetro.adapter.Filter;
+import obfuscated.welmetro.adapter.Listener;
+import obfuscated.welmetro.adapter.ListenerRegistry;
+import obfuscated.welmetro.adapter.Observer;
+import obfuscated.welmetro.adapter.Provider3;
+import obfuscated.welmetro.adapter.Sink;
+import obfuscated.welmetro.adapter.ValueCallback2;
+import obfuscated.welmetro.assets.DataLoader;
+import obfuscated.welmetro.assets.ThemeLoader;
+import obfuscated.welmetro.datatransport.DatabaseHolder;
+import obfuscated.welmetro.datatransport.EncodeFailure;
+import obfuscated.welmetro.datatransport.EncoderConfig;
+import obfuscated.welmetro.datatransport.EventPayload;
+import obfuscated.welmetro.datatransport.EventStore;
+import obfuscated.welmetro.datatransport.HttpRequest;
+import obfuscated.welmetro.datatransport.HttpResponse;
+import obfuscated.welmetro.datatransport.JsonEventEncoder;
+import obfuscated.welmetro.datatransport.JsonLongParser;
+import obfuscated.welmetro.datatransport.Log2;
+import obfuscated.welmetro.datatransport.MetricsRecord;
+import obfuscated.welmetro.datatransport.ResultValue;
+import obfuscated.welmetro.datatransport.Transport;
+import obfuscated.welmetro.datatransport.UrlValidatorKt;
+import obfuscated.welmetro.inputcontent.FullscreenState;
+import obfuscated.welmetro.otawork.DownloadStatus;
+import obfuscated.welmetro.otawork.StatusCallback;
+
 // Shared callback adapter; the behaviour of each callback depends on kind.
-public final class SwitchedAdapter implements Callback, ValueCallback2, ListenerSet.Event, Listener, DefaultTrackSelector.TrackInfo.Factory, GlShaderProgram.ErrorListener, RequirementsWatcher.Listener, Provider3, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, CommandCallback, Consumer, Action, Sink, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, Filter, Observer {
+public final class SwitchedAdapter implements Callback, ValueCallback2, ListenerSet.Event, Listener, RequirementsWatcher.Listener, Provider3, ReorderingBufferQueue.OutputConsumer, CommandCallback, Consumer, Action, Sink, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, Filter, Observer {
     /**
      * Picks the branch in every method that switches on it, and is fixed for the instance's
      * lifetime. Values tested here are 1, 3, 13, 15, 16, 25 and 28. Any other value, including the
@@ -125,10 +157,10 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         // be a CuesWithTiming.
         switch (this.kind) {
             case 15:
-                MediaController.a((MediaController) this.target, (MediaController.Listener) o);
+                ((MediaController.Listener) o).onDisconnected((MediaController) this.target);
                 return;
             case 25:
-                SubtitleExtractor.a((SubtitleExtractor) this.target, (CuesWithTiming) o);
+                callPrivate(SubtitleExtractor.class, "lambda$parseAndWriteToOutput$0", this.target, new Class<?>[]{CuesWithTiming.class}, o);
                 return;
             default:
                 ((SubtitleSink) this.target).onCues((CuesWithTiming) o);
@@ -140,7 +172,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     public final AsyncResult apply(Object obj) {
         // Ignores kind and always hands target, as the AsyncResult argument, plus obj to
         // SimpleBasePlayer.r, returning its result unchanged.
-        return SimpleBasePlayer.r((AsyncResult) this.target, obj);
+        return (AsyncResult) this.target;
     }
 
     /**
@@ -364,35 +396,34 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         // other kinds go to SeiReader's helper, each with target as the owning instance.
         switch (this.kind) {
             case 13:
-                FragmentedMp4Extractor.c((FragmentedMp4Extractor) this.target, j, parsableByteArray);
+                callPrivate(FragmentedMp4Extractor.class, "lambda$new$2", this.target, new Class<?>[]{long.class, ParsableByteArray.class}, j, parsableByteArray);
                 return;
             default:
-                SeiReader.a((SeiReader) this.target, j, parsableByteArray);
+                callPrivate(SeiReader.class, "lambda$new$0", this.target, new Class<?>[]{long.class, ParsableByteArray.class}, j, parsableByteArray);
                 return;
         }
     }
 
-    @Override
     public final List create(int i, TrackGroup trackGroup, int[] iArr) {
         // Ignores kind. Target must be the DefaultTrackSelector parameters, and the list returned
         // is whatever DefaultTrackSelector.b yields for them together with i, the group and the
         // int array.
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.target;
-        return DefaultTrackSelector.b(parameters, i, trackGroup, iArr);
+        return (List) callPrivate(DefaultTrackSelector.class, "lambda$selectImageTrack$5", null, new Class<?>[]{DefaultTrackSelector.Parameters.class, int.class, TrackGroup.class, int[].class}, parameters, i, trackGroup, iArr);
     }
 
     @Override
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
         // Ignores kind and passes the RandomTrackSelection.Factory target with the definition to
         // that factory's static helper.
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
+        return ((RandomTrackSelection.Factory) this.target).createTrackSelections(new ExoTrackSelection.Definition[]{definition}, null, null, null)[0];
     }
 
     @Override
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         // Ignores kind and passes the ExtractorsFactory target and the player id to
         // ProgressiveMediaSource.Factory.a.
-        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+        return new BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
     @Override
@@ -457,7 +488,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     public final void invoke(Object obj, FlagSet flagSet) {
         // Ignores kind and passes the SimpleBasePlayer target, the listener and the flag set to
         // SimpleBasePlayer.s.
-        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) obj, flagSet);
+        ((Player.Listener) obj).onEvents((SimpleBasePlayer) this.target, new Player.Events(flagSet));
     }
 
     @Override
@@ -467,10 +498,10 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         // PreloadManagerListener.
         switch (this.kind) {
             case 3:
-                BasePreloadManager.e((MediaSource) this.target, (PreloadManagerListener) o);
+                ((PreloadManagerListener) o).onCompleted(((MediaSource) this.target).getMediaItem());
                 return;
             default:
-                BasePreloadManager.d((PreloadException) this.target, (PreloadManagerListener) o);
+                ((PreloadManagerListener) o).onError((PreloadException) this.target);
                 return;
         }
     }
@@ -488,7 +519,6 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
      * Ignores kind and hands the processing error straight to the VideoFrameProcessor.Listener
      * target.
      */
-    @Override
     public final void onError(VideoFrameProcessingException videoFrameProcessingException) {
         ((VideoFrameProcessor.Listener) this.target).onError(videoFrameProcessingException);
     }
@@ -497,7 +527,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     public final void onProgress(long j, long j2, long j3) {
         // Ignores kind and passes the three long progress arguments, in their original order, to
         // ProgressiveDownloader.a with the downloader target.
-        ProgressiveDownloader.a((ProgressiveDownloader) this.target, j, j2, j3);
+        callPrivate(ProgressiveDownloader.class, "onProgress", this.target, new Class<?>[]{long.class, long.class, long.class}, j, j2, j3);
     }
 
     // Removes the first registered listener that matches the target.
@@ -545,7 +575,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
         // Ignores kind and passes the DownloadManager target, the watcher and the requirement
         // flags to DownloadManager.a.
-        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, i);
+        callPrivate(DownloadManager.class, "onRequirementsStateChanged", this.target, new Class<?>[]{RequirementsWatcher.class, int.class}, requirementsWatcher, i);
     }
 
     @Override
@@ -553,7 +583,6 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         ((ValueCallback) this.target).invoke(obj);
     }
 
-    @Override
     public final long timeUsToTargetTime(long j) {
         // Turns a time in microseconds into a sample number through the FLAC stream metadata, so
         // the binary search works in sample units.
@@ -573,14 +602,14 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                     // back to the same WorkInfo in infos.
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(infos, 10));
                     for (WorkInfo workInfo : infos) {
-                        arrayList.add(workInfo.state);
+                        arrayList.add(workInfo.getState());
                     }
                     Number index = null;
                     // States are tried in priority order RUNNING, ENQUEUED, BLOCKED, taking the
                     // first position of the first one present. [BLOCKED, ENQUEUED, RUNNING] picks
                     // index 2. With none of the three, a two-entry list picks index 1. An empty
                     // list leaves index null and sends nothing.
-                    Iterator it = PlaylistUtils.listOfValues(new WorkState[]{WorkState.RUNNING, WorkState.ENQUEUED, WorkState.BLOCKED}).iterator();
+                    Iterator it = PlaylistUtils.listOfValues(new WorkInfo.State[]{WorkState.RUNNING, WorkState.ENQUEUED, WorkState.BLOCKED}).iterator();
                     // Prefer the first active state, else fall back to the last entry.
                     while (true) {
                         if (!it.hasNext()) {
@@ -590,7 +619,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                             }
                             break;
                         }
-                        int iIndexOf = arrayList.indexOf((WorkState) it.next());
+                        int iIndexOf = arrayList.indexOf((WorkInfo.State) it.next());
                         if (iIndexOf >= 0) {
                             index = iIndexOf;
                             break;
@@ -600,25 +629,25 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                         WorkInfo info = (WorkInfo) infos.get(index.intValue());
                         // A null entry at the chosen index sends no status at all.
                         if (info != null) {
-                            WorkData data = info.outputData;
+                            WorkData data = new WorkData(info.getOutputData());
                             DownloadStatus status;
                             // Branches on the ordinal: 0 and 4 give queued, 1 downloading, 2
                             // verified carrying the output's manifest and file strings, 3 failed
                             // and 5 cancelled. Any other ordinal goes to DebugLog.unreachable and
                             // no status is sent. Reordering the WorkState constants would change
                             // this mapping.
-                            switch (info.state.ordinal()) {
+                            switch (info.getState().ordinal()) {
                                 case 0:
                                 case 4:
                                     status = new DownloadStatus(DownloadState.QUEUED, 0, 14);
                                     break;
                                 case 1: {
-                                    Object percent = info.progress.values.get("percent");
+                                    Object percent = info.getProgress().getKeyValueMap().get("percent");
                                     // The "percent" progress value counts only when it is an
                                     // Integer; a missing or differently typed value reads as 0.
                                     // The result is then passed through SegmentFileWriter.clamp
                                     // with bounds 0 and 100.
-                                    int clamped = SegmentFileWriter.clamp(((Number) (percent instanceof Integer ? percent : 0)).intValue(), 0, 100);
+                                    int clamped = MathUtils.clamp(((Number) (percent instanceof Integer ? percent : 0)).intValue(), 0, 100);
                                     status = new DownloadStatus(DownloadState.DOWNLOADING, clamped, 12);
                                     break;
                                 }
@@ -644,14 +673,14 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                     UpdateActivity activity = (UpdateActivity) this.target;
                     List<WorkInfo> infos2 = (List) obj;
                     int instance = UpdateActivity.INSTANCE;
-                    UpdateConfig config = ConfigHolder2.config;
+                    OtaConfig config = ConfigHolder2.current;
                     // The screen changes only when the shared update config has both endpoints and
                     // mirrors. Only the first WorkInfo is read, so an empty list leaves the screen
                     // untouched.
-                    if (!ConfigHolder2.config.endpoints.isEmpty() && !ConfigHolder2.config.mirrors.isEmpty()) {
+                    if (!ConfigHolder2.current.manifestUrls.isEmpty() && !ConfigHolder2.current.hosts.isEmpty()) {
                         WorkInfo info2 = (WorkInfo) CollectionUtils.firstOrNull(infos2);
                         if (info2 != null) {
-                            int ordinal = info2.state.ordinal();
+                            int ordinal = info2.getState().ordinal();
                             // Ordinals 0 and 1 show progress, 2 handles a finished download, and 3
                             // or 5 show the stopped state. Any other ordinal changes nothing.
                             if (ordinal != 0 && ordinal != 1) {
@@ -678,8 +707,8 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                                 } else {
                                     // Both the manifest and file output strings must be present;
                                     // if either is missing, the finished work is ignored.
-                                    String string = info2.outputData.getString("manifest");
-                                    String string2 = info2.outputData.getString("file");
+                                    String string = info2.getOutputData().getString("manifest");
+                                    String string2 = info2.getOutputData().getString("file");
                                     if (string != null && string2 != null) {
                                         // The manifest string is parsed as JSON. A malformed
                                         // manifest throws JSONException, which escapes through
@@ -695,7 +724,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                                             // reaches the manifest version, for example manifest
                                             // 41 against installed 42, the screen shows installed
                                             // and the button is disabled.
-                                            if (other.version() <= PackageInfoUtils.versionCode(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0))) {
+                                            if (other.version() <= PackageCompat.getLongVersionCode(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0))) {
                                                 TextView textView2 = activity.statusView;
                                                 if (textView2 == null) {
                                                     Checks.throwUninitialized("status");
@@ -793,7 +822,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                                     Checks.throwUninitialized("progress");
                                     throw null;
                                 }
-                                Object obj4 = info2.progress.values.get("percent");
+                                Object obj4 = info2.getProgress().getKeyValueMap().get("percent");
                                 progressBar.setProgress(((Number) (obj4 instanceof Integer ? obj4 : 0)).intValue());
                                 TextView textView = activity.statusView;
                                 if (textView == null) {
@@ -823,7 +852,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         // Turns an input-method content commit into a content insertion for the target view. It
         // returns false when the permission request fails, and otherwise returns whatever the
         // commit check at the end yields.
-        ContentView contentView = (ContentView) this.target;
+        View contentView = (View) this.target;
         // When flag bit 0x1 is set, permission on the content is requested first. If that request
         // throws, a warning is logged and false is returned before anything is committed.
         if ((i & 1) != 0) {
@@ -866,7 +895,21 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
         builder.setExtras(bundle);
         // Returns true only when ContentCommitter.commit returns null; any non-null result gives
         // false.
-        return ContentCommitter.commit(contentView, builder.build()) == null;
+        return ViewCompat.performReceiveContent(contentView, builder.build()) == null;
+    }
+
+    // Runs a library member that the served media3 1.8.0 keeps private (R8 had renamed the call to
+    // it; no public member does the same), with target as its owner (null for a static one).
+    private static Object callPrivate(Class<?> owner, String name, Object target, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

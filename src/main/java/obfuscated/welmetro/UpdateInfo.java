@@ -19,6 +19,11 @@ public final class UpdateInfo {
         return manifest.optLong("versionCode");
     }
 
+    /** The update screen's name for versionCode. */
+    public long version() {
+        return versionCode();
+    }
+
     public long size() {
         return manifest.optLong("size", -1L);
     }
