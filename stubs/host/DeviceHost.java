@@ -50,6 +50,9 @@
  *   ota-server [VERSIONCODE]                 start the OTA stand-in server (stubs/servers/ota) offering
  *                                            this package at VERSIONCODE (default: installed + 1) and
  *                                            point the updater's manifest URL at it
+ *   ota-download                             queue the APK download of the manifest the OTA server
+ *                                            serves, as the updater's download step does but without
+ *                                            the check before it: ApkDownloadWorker's own checks decide
  *   wav PATH [MS]                            write a short WAV file (a 440 Hz tone, default 3000 ms)
  *   srt PATH TEXT                            write a subtitle file whose one cue shows TEXT from 0:01 to 9:59
  *   mkv PATH MS LANG...                      write a Matroska file of MS with one PCM audio track per
@@ -277,6 +280,11 @@ public final class DeviceHost {
                             obfuscated.welmetro.ConfigHolder2.current.channel,
                             obfuscated.welmetro.ConfigHolder2.current.keys.keySet().iterator().next());
                     System.setProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY, ota.manifestUrl());
+                    break;
+                case "ota-download":
+                    String served = new String(new java.net.URL(System.getProperty(obfuscated.welmetro.OtaClient.MANIFEST_URL_PROPERTY))
+                            .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                    obfuscated.welmetro.BackoffDelay.schedule(app, new obfuscated.welmetro.UpdateInfo(new org.json.JSONObject(served)), false);
                     break;
                 case "wav":
                     String[] wav = rest.trim().split("\\s+");

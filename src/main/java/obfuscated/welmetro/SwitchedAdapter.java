@@ -152,9 +152,9 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
 
     @Override
     public final void accept(Object o) {
-        // Kinds 15 and 25 pass target and the consumed value to static helpers on MediaController
-        // and SubtitleExtractor. Every other kind treats target as a SubtitleSink, so o must then
-        // be a CuesWithTiming.
+        // Kind 15 tells the consumed listener that the MediaController target disconnected; kind 25
+        // hands the cues to the SubtitleExtractor target's sample step. Every other kind treats
+        // target as a SubtitleSink, so o must then be a CuesWithTiming.
         switch (this.kind) {
             case 15:
                 ((MediaController.Listener) o).onDisconnected((MediaController) this.target);
@@ -170,8 +170,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
 
     @Override
     public final AsyncResult apply(Object obj) {
-        // Ignores kind and always hands target, as the AsyncResult argument, plus obj to
-        // SimpleBasePlayer.r, returning its result unchanged.
+        // Ignores kind and obj and returns the AsyncResult target unchanged.
         return (AsyncResult) this.target;
     }
 
@@ -392,8 +391,8 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
 
     @Override
     public final void consume(long j, ParsableByteArray parsableByteArray) {
-        // Kind 13 sends the timestamp and buffer to a static helper on FragmentedMp4Extractor. All
-        // other kinds go to SeiReader's helper, each with target as the owning instance.
+        // Kind 13 sends the timestamp and buffer to FragmentedMp4Extractor's caption step. All
+        // other kinds go to SeiReader's, each with target as the owning instance.
         switch (this.kind) {
             case 13:
                 callPrivate(FragmentedMp4Extractor.class, "lambda$new$2", this.target, new Class<?>[]{long.class, ParsableByteArray.class}, j, parsableByteArray);
@@ -406,23 +405,22 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
 
     public final List create(int i, TrackGroup trackGroup, int[] iArr) {
         // Ignores kind. Target must be the DefaultTrackSelector parameters, and the list returned
-        // is whatever DefaultTrackSelector.b yields for them together with i, the group and the
-        // int array.
+        // is whatever DefaultTrackSelector's image-track step yields for them together with i, the
+        // group and the int array.
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.target;
         return (List) callPrivate(DefaultTrackSelector.class, "lambda$selectImageTrack$5", null, new Class<?>[]{DefaultTrackSelector.Parameters.class, int.class, TrackGroup.class, int[].class}, parameters, i, trackGroup, iArr);
     }
 
     @Override
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        // Ignores kind and passes the RandomTrackSelection.Factory target with the definition to
-        // that factory's static helper.
+        // Ignores kind and has the RandomTrackSelection.Factory target make the selection for the
+        // definition.
         return ((RandomTrackSelection.Factory) this.target).createTrackSelections(new ExoTrackSelection.Definition[]{definition}, null, null, null)[0];
     }
 
     @Override
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        // Ignores kind and passes the ExtractorsFactory target and the player id to
-        // ProgressiveMediaSource.Factory.a.
+        // Ignores kind and the player id and wraps the ExtractorsFactory target.
         return new BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
@@ -486,15 +484,14 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
 
     @Override
     public final void invoke(Object obj, FlagSet flagSet) {
-        // Ignores kind and passes the SimpleBasePlayer target, the listener and the flag set to
-        // SimpleBasePlayer.s.
+        // Ignores kind and hands the listener the SimpleBasePlayer target's events of the flag set.
         ((Player.Listener) obj).onEvents((SimpleBasePlayer) this.target, new Player.Events(flagSet));
     }
 
     @Override
     public final void invoke(Object o) {
-        // Kind 3 treats target as a MediaSource and calls BasePreloadManager.e. Every other kind
-        // treats target as a PreloadException and calls d. In both cases the argument must be a
+        // Kind 3 treats target as a MediaSource whose item finished preloading. Every other kind
+        // treats target as a PreloadException to report. In both cases the argument must be a
         // PreloadManagerListener.
         switch (this.kind) {
             case 3:
@@ -526,7 +523,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     @Override
     public final void onProgress(long j, long j2, long j3) {
         // Ignores kind and passes the three long progress arguments, in their original order, to
-        // ProgressiveDownloader.a with the downloader target.
+        // the ProgressiveDownloader target's progress step.
         callPrivate(ProgressiveDownloader.class, "onProgress", this.target, new Class<?>[]{long.class, long.class, long.class}, j, j2, j3);
     }
 
@@ -574,7 +571,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
     @Override
     public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
         // Ignores kind and passes the DownloadManager target, the watcher and the requirement
-        // flags to DownloadManager.a.
+        // flags to the DownloadManager's requirements step.
         callPrivate(DownloadManager.class, "onRequirementsStateChanged", this.target, new Class<?>[]{RequirementsWatcher.class, int.class}, requirementsWatcher, i);
     }
 
@@ -645,8 +642,7 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                                     Object percent = info.getProgress().getKeyValueMap().get("percent");
                                     // The "percent" progress value counts only when it is an
                                     // Integer; a missing or differently typed value reads as 0.
-                                    // The result is then passed through SegmentFileWriter.clamp
-                                    // with bounds 0 and 100.
+                                    // The result is then clamped to 0..100.
                                     int clamped = MathUtils.clamp(((Number) (percent instanceof Integer ? percent : 0)).intValue(), 0, 100);
                                     status = new DownloadStatus(DownloadState.DOWNLOADING, clamped, 12);
                                     break;
@@ -674,8 +670,8 @@ public final class SwitchedAdapter implements Callback, ValueCallback2, Listener
                     List<WorkInfo> infos2 = (List) obj;
                     int instance = UpdateActivity.INSTANCE;
                     OtaConfig config = ConfigHolder2.current;
-                    // The screen changes only when the shared update config has both endpoints and
-                    // mirrors. Only the first WorkInfo is read, so an empty list leaves the screen
+                    // The screen changes only when the OTA config in force has both manifest URLs and
+                    // trusted hosts. Only the first WorkInfo is read, so an empty list leaves the screen
                     // untouched.
                     if (!ConfigHolder2.current.manifestUrls.isEmpty() && !ConfigHolder2.current.hosts.isEmpty()) {
                         WorkInfo info2 = (WorkInfo) CollectionUtils.firstOrNull(infos2);
