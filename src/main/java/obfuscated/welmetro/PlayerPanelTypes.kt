@@ -81,13 +81,13 @@ enum class TorrentStreamStatus { Idle, Opening, Buffering }
  * (0 to 1) and bytes, the buffer's progress and the seconds left (-1 unknown).
  */
 data class TorrentStreamState(
-    @JvmField val status: TorrentStreamStatus = TorrentStreamStatus.Idle,
-    @JvmField val downloadSpeed: Long = 0L,
-    @JvmField val preloadProgress: Float = 0f,
-    @JvmField val preloadTotalBytes: Long = 0L,
-    @JvmField val preloadedBytes: Long = 0L,
-    @JvmField val bufferProgress: Float = 0f,
-    @JvmField val loadPercent: Int = -1,
+    @JvmField val status: TorrentStreamStatus,
+    @JvmField val downloadSpeed: Long,
+    @JvmField val preloadProgress: Float,
+    @JvmField val preloadTotalBytes: Long,
+    @JvmField val preloadedBytes: Long,
+    @JvmField val bufferProgress: Float,
+    @JvmField val loadPercent: Int,
 )
 
 /** The player's position, how far it has buffered, and the duration, in milliseconds. */
