@@ -1,10 +1,5 @@
-/* Stand-in: Firebase datatransport's TransportContext (not served): the backend a stored event goes to. */
+/* Stand-in: Firebase datatransport's TransportContext (not served): a stored event's context, which the upload reschedules. */
 package obfuscated.welmetro.datatransport;
 
 public final class MetricsRecord {
-    public final String backendName;
-
-    public MetricsRecord(String backendName) {
-        this.backendName = backendName;
-    }
 }

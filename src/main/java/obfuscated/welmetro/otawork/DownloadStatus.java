@@ -24,9 +24,4 @@ public final class DownloadStatus {
     public DownloadStatus(DownloadState state, int progress, int mask) {
         this(state, (mask & 2) != 0 ? 0 : progress, null, null);
     }
-
-    @Override
-    public String toString() {
-        return "DownloadStatus(" + state + ", " + progress + "%" + (file != null ? ", " + file : "") + ")";
-    }
 }
