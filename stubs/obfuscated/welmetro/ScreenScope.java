@@ -3,7 +3,7 @@ package obfuscated.welmetro;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScreenScope implements kotlinx.coroutines.CoroutineScope {
+public final class ScreenScope implements kotlinx.coroutines.CoroutineScope, FileState {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public ScreenScope(kotlinx.coroutines.CoroutineScope scope) {

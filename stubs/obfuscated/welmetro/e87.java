@@ -4,7 +4,7 @@
  */
 package obfuscated.welmetro;
 
-public class e87 {
+public class e87 implements FileRecord {
     /** The message shown now, or null. */
     public final SnapshotMutableStateImpl currentMessage = new SnapshotMutableStateImpl(null, StateInitializer.structural);
 

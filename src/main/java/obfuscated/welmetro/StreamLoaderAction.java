@@ -58,12 +58,12 @@ public final class StreamLoaderAction implements Callback2 {
 
                 // A missing info yields an empty list, so the column gets zero items instead of a
                 // null list.
-                List translationList = subtitles == null ? EmptyCollections.EMPTY : subtitles;
+                List translationList = subtitles == null ? EmptyCollections.EMPTY_LIST : subtitles;
                 ChoiceKeySelector keySelector = new ChoiceKeySelector(11);
                 // The count, key function, type factory and row content are all built from one
                 // list, so item indices line up among them.
                 int size = translationList.size();
-                ItemKeyFunction keyProvider = new ItemKeyFunction(keySelector, translationList, 13);
+                ItemKeyFactory keyProvider = new ItemKeyFactory(keySelector, translationList, 13);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(23, translationList);
                 ChoiceContent content = new ChoiceContent(translationList, context, focusRequester, choiceState, callback, translationsState, this.$uri$delegate, this.$focusedSubtitleIndex$delegate);
                 $this$LazyColumn.addItems(size, keyProvider, typeFactory, new sy0(-1091073711, content, true));
@@ -80,7 +80,7 @@ public final class StreamLoaderAction implements Callback2 {
                 List subtitlesList = subtitleState.items;
                 SubtitleKeySelector keySelector = new SubtitleKeySelector(5);
                 int size = subtitlesList.size();
-                ItemKeyFunction keyProvider = new ItemKeyFunction(keySelector, subtitlesList, 15);
+                ItemKeyFactory keyProvider = new ItemKeyFactory(keySelector, subtitlesList, 15);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(25, subtitlesList);
                 SubtitleContent content = new SubtitleContent(subtitlesList, subtitleState, this.$uri$delegate, this.$focusedSubtitleIndex$delegate, label, secondaryLabel, focusRequester, callbackState);
                 $this$LazyColumn.addItems(size, keyProvider, typeFactory, new sy0(-632812321, content, true));
@@ -101,7 +101,7 @@ public final class StreamLoaderAction implements Callback2 {
                         // The grant cannot be persisted; the file is still opened with the temporary grant
                     }
 
-                    TorrentScreenSource loadSource = TorrentScreenSource.TORRENT_FILE;
+                    ServerState loadSource = ServerState.TORRENT_FILE;
                     // The source switches to TORRENT_FILE before the request is launched.
                     this.$uri$delegate.setValue(loadSource);
                     UriBinding binding = new UriBinding(context, fileUri, null, 15);

@@ -4257,4 +4257,14 @@ public abstract class TorrentScreenComposables {
             scope.d = new StatsCardUpdate(snapshot, i, 0);
         }
     }
+
+    /**
+     * A picked .torrent document's load (StreamLoaderAction kind 2), as TorrentFileResultHandler's:
+     * the copy runs in the screen's scope while the alert shows and the source waits as pending; a
+     * file that cannot be read shows in the snackbar.
+     */
+    public static void launchFilePickerRequest(FileState scope, ys4 alertVisible, ys4 picker, FileRecord snackbar, ys4 pendingSource,
+            Context context, UriBinding binding) {
+        TorrentFileResultHandlerKt.loadTorrentFile(scope, alertVisible, snackbar, pendingSource, context, binding);
+    }
 }
