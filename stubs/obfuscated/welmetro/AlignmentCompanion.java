@@ -69,4 +69,7 @@ public final class AlignmentCompanion {
     public static final BoxAlign badgeAlign = new BoxAlign(1.0F, 1.0F);
     public static final HorizontalAlign columnAlign = new HorizontalAlign(-1.0F);
     public static final VerticalAlign rowAlign = new VerticalAlign(-1.0F);
+
+    /** Alignment.TopStart, a box's default, under the name the content slot's box uses. */
+    public static final e30 defaultAlignment = (e30) topStart;
 }

@@ -1,7 +1,7 @@
 /* Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance (weight adds a LayoutWeightElement). */
 package obfuscated.welmetro;
 
-public final class ColumnScopeImpl implements hv0, ModifierHolder {
+public final class ColumnScopeImpl implements hv0, ModifierHolder, SlotColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -24,4 +24,9 @@ public interface CompositionLocals extends LocalMap {
 
     /** The details page's mode local: a ModeSource, inactive unless a screen provides an active one. */
     CompositionLocalSpec localMode = new CompositionLocalSpec((kotlin.jvm.functions.Function0) () -> new ModeSourceImpl(false), "LocalMode");
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy under the name the content slot's box uses. */
+    static ca4 policyFor(e30 alignment, boolean propagateMinConstraints) {
+        return c60.c(alignment, propagateMinConstraints);
+    }
 }

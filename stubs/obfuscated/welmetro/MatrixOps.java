@@ -53,4 +53,9 @@ public final class MatrixOps {
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** ComposedModifierKt.materialize under the name the content slot's box uses. */
+    public static Modifier2 resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -8,6 +8,13 @@ public final class UiNodeOps {
     public static final ComposeLambdas SET_COMPOSITE_KEY_HASH = ComposeLambdas.setter(UiNodeSetters.SET_COMPOSITE_KEY_HASH);
     public static final NodeSetter SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
 
+    /** The same constructor and setters under the names the content slot's box uses. */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_RESOLVED_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
     private UiNodeOps() {
     }
 }

@@ -172,4 +172,8 @@ public final class BuilderUtils {
     public static String buildString(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void updateKey(int keyHash, Composer composer, int value, Object setter) {
+        KeyHashUpdater.update(keyHash, composer, value, setter);
+    }
 }

@@ -6,6 +6,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.contentslot.SlotContent;
+
 public final class ContentSlotComposable extends LambdaBase implements xn2
 {
     public final StateHolder2 itemsState;

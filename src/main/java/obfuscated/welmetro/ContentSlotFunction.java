@@ -18,7 +18,7 @@ public final class ContentSlotFunction implements ComposableFunction3 {
    }
 
    @Override
-   public final Object invokeSlot(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       // Kind 0 treats the first argument as a modifier; any other value treats it as a column
       // scope, so unknown kinds fall to the column renderer.
       switch (kind) {
