@@ -16,8 +16,11 @@ public final class ScreenComposables {
             int changedFlags, int changedFlagsHigh, int defaultFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1297330944);
-        actions(c, firstAction, firstFlag, secondAction, secondFlag, thirdAction, thirdFlag, fourthAction, fourthFlag,
-                fifthAction, fifthFlag);
+        button("Action 1", firstAction, firstFlag, c);
+        button("Action 2", secondAction, secondFlag, c);
+        button("Action 3", thirdAction, thirdFlag, c);
+        button("Action 4", fourthAction, fourthFlag, c);
+        button("Action 5", fifthAction, fifthFlag, c);
         c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
                 firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
                 changedFlagsHigh, defaultFlags, 0));
@@ -29,22 +32,22 @@ public final class ScreenComposables {
             int changedFlags, int changedFlagsHigh, int defaultFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1880622317);
-        actions(c, firstAction, firstFlag, secondAction, secondFlag, thirdAction, thirdFlag, fourthAction, fourthFlag,
-                fifthAction, fifthFlag);
+        button("Action 1", firstAction, firstFlag, c);
+        button("Action 2", secondAction, secondFlag, c);
+        button("Action 3", thirdAction, thirdFlag, c);
+        button("Action 4", fourthAction, fourthFlag, c);
+        button("Action 5", fifthAction, fifthFlag, c);
         c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
                 firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
                 changedFlagsHigh, defaultFlags, 1));
     }
 
-    /** The buttons, labelled by their place: action i, enabled by flag i. */
-    private static void actions(ComposerImpl c, Object... actionsAndFlags) {
-        for (int i = 0; i < actionsAndFlags.length; i += 2) {
-            String label = "Action " + (i / 2 + 1);
-            y90.Button(actionsAndFlags[i], null, (Boolean) actionsAndFlags[i + 1], null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
-                        CommonComponentsKt.text(label, (c61) inner);
-                        return cr8.a;
-                    }, c, 0, 0);
-        }
+    /** An action's button, labelled by its place and enabled by its flag. */
+    private static void button(String label, ActionHandler action, boolean enabled, ComposerImpl c) {
+        y90.Button(action, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    CommonComponentsKt.text(label, (c61) inner);
+                    return cr8.a;
+                }, c, 0, 0);
     }
 }
