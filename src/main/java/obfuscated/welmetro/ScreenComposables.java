@@ -1,0 +1,53 @@
+/*
+ * Two screens (ScreenComposables.renderPrimary and renderSecondary) whose bodies are not in the
+ * tree, in their plainest working form from their parameters: a button for each of the five
+ * actions handed to them, in order, each enabled by the flag in the same place. Their restart
+ * lambda is ComposeFunctionWrapper (variants 0 and 1).
+ */
+package obfuscated.welmetro;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void renderPrimary(ScreenState state, ActionHandler firstAction, ActionHandler secondAction,
+            ActionHandler thirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            boolean fifthFlag, ActionHandler fourthAction, ActionHandler fifthAction, ComposeContext composer,
+            int changedFlags, int changedFlagsHigh, int defaultFlags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1297330944);
+        button("Action 1", firstAction, firstFlag, c);
+        button("Action 2", secondAction, secondFlag, c);
+        button("Action 3", thirdAction, thirdFlag, c);
+        button("Action 4", fourthAction, fourthFlag, c);
+        button("Action 5", fifthAction, fifthFlag, c);
+        c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
+                firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
+                changedFlagsHigh, defaultFlags, 0));
+    }
+
+    public static void renderSecondary(ScreenState state, ActionHandler firstAction, ActionHandler secondAction,
+            ActionHandler thirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            boolean fifthFlag, ActionHandler fourthAction, ActionHandler fifthAction, ComposeContext composer,
+            int changedFlags, int changedFlagsHigh, int defaultFlags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1880622317);
+        button("Action 1", firstAction, firstFlag, c);
+        button("Action 2", secondAction, secondFlag, c);
+        button("Action 3", thirdAction, thirdFlag, c);
+        button("Action 4", fourthAction, fourthFlag, c);
+        button("Action 5", fifthAction, fifthFlag, c);
+        c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
+                firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
+                changedFlagsHigh, defaultFlags, 1));
+    }
+
+    /** An action's button, labelled by its place and enabled by its flag. */
+    private static void button(String label, ActionHandler action, boolean enabled, ComposerImpl c) {
+        y90.Button(action, null, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+                    CommonComponentsKt.text(label, (c61) inner);
+                    return cr8.a;
+                }, c, 0, 0);
+    }
+}
