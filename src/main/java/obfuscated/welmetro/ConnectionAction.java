@@ -1,7 +1,7 @@
 /*
- * Function applied to an SQLite connection that either queries or writes with a fixed argument
- * list, as chosen by index. Index 0 returns the result of database.queries.query; every other
- * index runs database.writes.execute and returns VoidResult.
+ * Function applied to an SQLite connection that either inserts or updates a fixed list of rows,
+ * as chosen by index. Index 0 returns the ids from database.queries.insertAndReturnIdsList;
+ * every other index runs database.writes.handleMultiple and returns VoidResult.
  */
 package obfuscated.welmetro;
 
@@ -28,11 +28,11 @@ public final class ConnectionAction implements SingleArgFunction {
                 // getClass throws NullPointerException for a null connection before the database
                 // is used.
                 sQLiteConnection.getClass();
-                return this.database.queries.query(sQLiteConnection, this.args);
+                return this.database.queries.insertAndReturnIdsList(sQLiteConnection, this.args);
             default:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) response;
                 sQLiteConnection2.getClass();
-                this.database.writes.execute(sQLiteConnection2, this.args);
+                this.database.writes.handleMultiple(sQLiteConnection2, this.args);
                 return VoidResult.INSTANCE;
         }
     }
