@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.paging.Logger2;
+
 public final class ServiceHolder2 {
 
     public final RepositoryImpl repository;
