@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.listchange.ResolvedStream;
+
 public class ForwardingListener extends MultiServiceHub {
     public final ResolvedStream target;
 

@@ -14,4 +14,17 @@ public class MultiServiceHub extends CacheHolder {
     public MultiServiceHub(CodecSpec spec) {
         super((Object) spec);
     }
+
+    /** A list observer's role (ForwardingListener): the delegate is the list's owner. */
+    public MultiServiceHub(Object owner) {
+        super(owner);
+    }
+
+    /** An item was inserted at index; a plain observer ignores it. */
+    public void onInsert(int index) {
+    }
+
+    /** The item at index was removed; a plain observer ignores it. */
+    public void onRemove(int index) {
+    }
 }
