@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro;
 
+import obfuscated.welmetro.prebound.FullscreenState;
+
 public abstract class PreboundValues {
    public static final FullscreenState EMPTY_VALUE;
    public static final FullscreenState BUFFERED_VALUE;
