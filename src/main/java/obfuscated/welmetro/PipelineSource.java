@@ -1,0 +1,5 @@
+/* A source that a Pipeline reads from (PipelineHolder hands it two). */
+package obfuscated.welmetro;
+
+public interface PipelineSource {
+}
