@@ -9,10 +9,10 @@ import obfuscated.welmetro.paging.Logger2;
 public final class ServiceHolder2 {
 
     public final RepositoryImpl repository;
-    public final Mutex mutex;
+    public final SuspendLockImpl mutex;
 
     public ServiceHolder2(Logger2 secretStore) {
-        Mutex fairMutex = new Mutex();
+        SuspendLockImpl fairMutex = new SuspendLockImpl();
         this.repository = new RepositoryImpl(secretStore);
         this.mutex = fairMutex;
     }
