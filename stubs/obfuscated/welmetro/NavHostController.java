@@ -11,7 +11,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController {
+public class NavHostController implements ScreenRouter {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraphBuilder.NavGraphNode graph;
 

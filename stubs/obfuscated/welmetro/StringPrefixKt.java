@@ -25,6 +25,11 @@ public final class StringPrefixKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** kotlin.text.toIntOrNull(text) in base 10. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     /** toIntOrNull(text, radix), with the radix first as the outline passes it. */
     public static Integer toIntOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);

@@ -18,7 +18,13 @@ import java.io.File;
 import java.util.Map;
 import java.util.Set;
 
-public final class BackgroundActionTask implements ClickAction {
+import kotlinx.coroutines.CoroutineScope;
+import obfuscated.welmetro.streamserver.Protocol;
+import obfuscated.welmetro.streamserver.ResolvedStream;
+import obfuscated.welmetro.streamserver.ServerInfo;
+import obfuscated.welmetro.streamserver.ServerStarter;
+
+public final class BackgroundActionTask implements ActionHandler {
     /**
      * Selects the branch in invoke: 0 through 6 have their own case, and any other value falls to
      * the default case.
@@ -89,14 +95,14 @@ public final class BackgroundActionTask implements ClickAction {
                 SeriesPlayback.open((ScreenRouter) this.arg2, (SelectionHandler) this.state1, (LoadParams) this.arg1, 0L);
                 break;
             case 3:
-                Activity activity = ActivityUtils.findActivity((Context) this.arg0);
+                Activity activity = NodeResolver.findActivity((Context) this.arg0);
                 // If no Activity can be reached from the context, the install job is not started
                 // and state0 receives the inline_ota_no_installer string instead.
                 if (activity == null) {
                     this.state0.setValue(((Context) this.arg0).getString(R.string.inline_ota_no_installer));
                     break;
                 } else {
-                    AuthUtils.launch((ScopeHolder) this.arg1, null, null, new InstallerJob((Context) this.arg0, activity, (File) this.arg2, (UpdateInfo) this.state1, this.state0, null, 20), 3);
+                    AuthUtils.launch((CoroutineScope) this.arg1, null, null, new InstallerJob((Context) this.arg0, activity, (File) this.arg2, (UpdateInfo) this.state1, this.state0, null, 20), 3);
                     break;
                 }
             case 4:
@@ -158,12 +164,12 @@ public final class BackgroundActionTask implements ClickAction {
                 // PackageAllowlist.packages. With no handler, or an allowlisted one, state0 is set
                 // to the empty collection and LoadPreview is started in arg2's scope instead.
                 if (packageName != null && !PackageAllowlist.packages.contains(packageName)) {
-                    Map defaults = MapDefaults.values;
+                    Map defaults = EmptyMaps.emptyMap;
                     ((ComposableLayout) this.arg1).launchPicker(new String[]{"application/x-bittorrent", "application/octet-stream", "*/*"}, null);
                     break;
                 } else {
                     this.state0.setValue(EmptyCollections.INSTANCE);
-                    AuthUtils.launch((ScopeHolder) this.arg2, null, null, new LoadPreview(this.state0, (ModifierChain) this.state1, null, 24), 3);
+                    AuthUtils.launch((CoroutineScope) this.arg2, null, null, new LoadPreview(this.state0, (ModifierChain) this.state1, null, 24), 3);
                     break;
                 }
         }

@@ -72,6 +72,12 @@ object DebugLog {
         Log.e("WelmeTro", message)
     }
 
+    /** A when over an enum's ordinal that met no branch and goes on (the torrent search's mode), logged as an error. */
+    @JvmStatic
+    fun log() {
+        Log.e("WelmeTro", "unexpected value")
+    }
+
     /** unexpected under the name the TV key handler calls. */
     @JvmStatic
     fun reportUnexpected(): Nothing = unexpected()

@@ -1,6 +1,7 @@
 /*
  * R8-merged holder of a keep field that the Hilt view-model key maps read (Dagger's
- * LazyClassKeyProvider keeps each view-model class named by a key this way).
+ * LazyClassKeyProvider keeps each view-model class named by a key this way), and a view model's
+ * scope under the same merged name.
  */
 package obfuscated.welmetro;
 
@@ -12,5 +13,10 @@ public final class KeyIdsC {
     public static int keyId;
 
     private KeyIdsC() {
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope, merged under this name (the series details page's launch). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModels.scopeOf(viewModel);
     }
 }

@@ -15,7 +15,7 @@ class LocalFileSelectHandler(
     private val picker: MutableState<*>,
     private val snackbar: e87,
     private val pendingSource: MutableState<*>,
-) : Callback2, ValueCallback {
+) : Callback2, ValueCallback, Func1 {
     override fun invoke(p1: Any?): Any? {
         files.setValue(null)
         scanDone.setValue(false)

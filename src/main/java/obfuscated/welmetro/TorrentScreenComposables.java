@@ -3376,8 +3376,8 @@ public abstract class TorrentScreenComposables {
                     if (pickFileChanged || rememberedPickFile == empty) {
                         // The pick-file handler uses the torrent-file launcher and scope, and it
                         // fills localFilesState while toggling localFileBusyState.
-                        rememberedPickFile = new LocalFilePickHandler(7, context, torrentFileLauncher, scope,
-                                localFilesState, localFileBusyState);
+                        rememberedPickFile = new BackgroundActionTask(7, context, torrentFileLauncher, scope,
+                                (ModifierChain) localFilesState, (ModifierChain) localFileBusyState);
                         composerImpl.updateRememberedValue(rememberedPickFile);
                     }
                     ActionHandler onPickFile = (ActionHandler) rememberedPickFile;

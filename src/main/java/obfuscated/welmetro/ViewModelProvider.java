@@ -92,6 +92,9 @@ public final class ViewModelProvider implements Provider2<ViewModel> {
             case 33:
                 // RadioViewModel: the radio screen's tabs, countries and stations.
                 return new RadioViewModel((RadioController) this.component.radioControllerProvider.get());
+            case 36:
+                // ux6 (SeriesDetailsViewModel): the series details page's last opened episode.
+                return new ux6();
             case 37:
                 // SeriesHomeViewModelKey (SeriesHomeViewModel): the catalog homes' series.
                 return new SeriesHomeViewModelKey((WelmeTroDatabase) this.component.welmeTroDatabaseProvider.get());

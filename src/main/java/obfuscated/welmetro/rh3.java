@@ -2,7 +2,8 @@
  * KinoHubViewModel (its Hilt key names it rh3; its screen is not in this tree): runs the catalog
  * hub's tool actions in its scope. ActionRunnable kinds 8 to 11 launch them: the external player
  * or sender the user picked (ToolNameTask), a runtime tool by id (ToolIdTask) and a further config
- * step (SuspendTask); each records what it was asked in toolEvents, newest last.
+ * step (SuspendTask); each records what it was asked in toolEvents, newest last. BackgroundActionTask
+ * kind 0 dispatches an ActionJob with the screen's two switches.
  */
 package obfuscated.welmetro;
 
@@ -24,6 +25,11 @@ public class rh3 extends ViewModel {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Job launch(Function2 block) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Runs a hub action (ActionJob) in the view model's scope. */
+    public Job dispatch(ActionJob job) {
+        return launch(job);
     }
 
     /** Adds an event to toolEvents. */

@@ -1,6 +1,7 @@
 package obfuscated.welmetro
 
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import com.welmetro.tv.MainActivity
 import java.io.File
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import servers.swarm.TorrentSwarm
 import servers.tmdb.TmdbServer
 
@@ -57,6 +59,22 @@ class TorrentScreenTest {
     fun aMagnetWithoutMetadataShowsTheEnginesError() {
         open("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567")
         assertSoon(true) { screen().contains("no metadata for magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567") }
+    }
+
+    @Test
+    fun pickATorrentFileOpensOneFoundInDownload() {
+        // J25 on a TV with no document picker: Pick a .torrent file (BackgroundActionTask) lists the .torrent files
+        // in Download (LoadPreview), and the one picked opens.
+        ShadowEnvironment.addExternalDir("sdcard")
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val swarm = TorrentSwarm.create("Night.Harbor.1080p", 20_000, 5_000)
+        File(swarm.seedDir, "Night.Harbor.1080p.torrent").copyTo(File(downloads, "Night.Harbor.1080p.torrent"))
+        open("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567")
+        assertSoon(true) { screen().contains("no metadata for magnet") }
+        ComposeHost.press("Pick a .torrent file")
+        assertSoon(true) { screen().contains("[button] Night.Harbor.1080p Download") }
+        ComposeHost.press("Night.Harbor.1080p Download")
+        assertSoon(true) { screen().let { it.contains("Files: 2") && it.contains("part1 part1.bin 20 kB") } }
     }
 
     @Test
