@@ -87,6 +87,7 @@
  *                                            service's vpn.directory.url at it
  *   result [URI]                             the activity the app started last for a result (e.g. a folder
  *                                            picker) returns RESULT_OK with URI as its data (no URI: RESULT_CANCELED)
+ *   download-file PATH                       copy the file at PATH (e.g. {torrent}) into the device's Download folder
  * Steps read the app's files folder as {files} (e.g. wav {files}/library/tone.wav: a library file).
  */
 package host;
@@ -151,6 +152,8 @@ public final class DeviceHost {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== boot " + app.getClass().getName());
         servers.billing.PlayBillingService.install(app);
+        // A device's primary shared storage volume (Robolectric starts with none; the storage checks read it).
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         // A device creates the manifest's content providers at process start; Robolectric creates
         // them when first resolved, so the host resolves each one here.
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -314,6 +317,14 @@ public final class DeviceHost {
                             new java.io.File(rest.isEmpty() ? "stubs/servers/xtream/sample" : rest.trim()));
                     System.setProperty("xtream.url", xtream.url());
                     System.out.println("xtream server " + xtream.url());
+                    break;
+                case "download-file":
+                    java.io.File source = new java.io.File(rest.trim());
+                    java.io.File downloaded = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                            android.os.Environment.DIRECTORY_DOWNLOADS), source.getName());
+                    downloaded.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(source.toPath(), downloaded.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    System.out.println("wrote " + downloaded);
                     break;
                 case "music-file":
                     int cut = rest.trim().matches(".* \\d+$") ? rest.trim().lastIndexOf(' ') : rest.trim().length();
