@@ -3,4 +3,6 @@ package obfuscated.welmetro;
 
 public final class ByteCounter {
     public long lastFrameNanos;
+    /** The shared long under the name the catalog cache read sets: the found entry's age in ms. */
+    public long ageMs;
 }

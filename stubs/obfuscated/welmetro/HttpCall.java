@@ -17,6 +17,11 @@ public final class HttpCall {
         call.enqueue(callback);
     }
 
+    /** RealCall.execute: runs the call now; the response under the name its callers read it by. */
+    public ResponseHeaders execute() throws java.io.IOException {
+        return new ResponseHeaders(call.execute());
+    }
+
     public void cancel() {
         call.cancel();
     }

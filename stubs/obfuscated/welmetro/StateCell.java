@@ -15,6 +15,11 @@ public final class StateCell extends StateFlowImpl {
         return update(expected, value);
     }
 
+    /** setValue under the name the title and reaction fetches reset a state with (null: none). */
+    public void clear(Object value) {
+        setValue(value);
+    }
+
     /** StateFlowImpl.updateState under its own name (ViewModelAction). */
     public boolean updateState(Object expected, Object value) {
         return update(expected, value);

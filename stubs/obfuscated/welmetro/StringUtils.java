@@ -22,6 +22,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** kotlin.text.StringsKt.startsWith(text, char): whether the text starts with the character. */
+    public static boolean startsWithChar(String text, char prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

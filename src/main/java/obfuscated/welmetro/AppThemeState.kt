@@ -36,6 +36,17 @@ open class AppThemeState(private val settingsRepository: SettingsRepository) : s
     @JvmField
     val handedTorrentFile = MutableStateFlow<PlayerState2?>(null)
 
+    /**
+     * The stream steps' state (StreamTaskLambda): the buffer collector's job, the label and extra
+     * of the stream that plays, a Watch Now failure (a message or a string key) and the stream
+     * source published for the player.
+     */
+    @JvmField var bufferJob: Job? = null
+    @JvmField var label: String? = null
+    @JvmField var extra: Any? = null
+    @JvmField val errorCell = StateCell(null)
+    @JvmField val streamCell = StateCell(null)
+
     override fun onCleared() {
         scope.cancel()
     }

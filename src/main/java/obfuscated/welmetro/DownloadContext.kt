@@ -164,6 +164,11 @@ open class DownloadContext(
     /** The engine as the play click starts torrents and chooses their file in it. */
     val session = TorrentPlaySession(engine as? TorrentSession, engine?.state?.snapshot ?: MutableStateFlow(TorrentSnapshot()))
 
+    /** The torrent's source (magnet or file), its info hash and the file chosen to play, as the stream steps read them (StreamTaskLambda). */
+    @JvmField val uriValue: Flow<String?> = torrentState.map { it.source }
+    @JvmField val hashValue: Flow<String?> = torrentState.map { it.infoHash }
+    @JvmField val fileRef: StateFlow<Pair<Int, Long>?> = session.selection
+
     /** A play click's failures (METADATA_NOT_READY, PLAYBACK_FAILED). */
     val events = kotlinx.coroutines.flow.MutableSharedFlow<PlaybackException>(extraBufferCapacity = 8)
 

@@ -33,6 +33,9 @@ class DownloadDirectoryProvider @Inject constructor(@ApplicationContext private 
     fun currentDirectoryPath(): String? =
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) publicDownloadRoot().absolutePath else null
 
+    /** The resolver the download tree (a document tree the user picked) is reached through. */
+    fun contentResolver(): android.content.ContentResolver = context.contentResolver
+
     companion object {
         const val PUBLIC_FOLDER = "WelmeTro"
     }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.channels.Channel
 @Singleton
 class PendingTorrentLaunch @Inject constructor() {
     @JvmField val channel = Channel<TorrentLaunchEvent>(Channel.BUFFERED)
+
+    /** Queues a launch without suspending, as the buffered channel takes it (StreamTaskLambda's launch task). */
+    fun offer(event: TorrentLaunchEvent) {
+        channel.trySend(event)
+    }
 }
 
 /** A torrent to open: [source] is the magnet link or file location, [kind] "magnet" or "torrent". */

@@ -80,8 +80,8 @@ class PlayerViewModel(
         // there is none, so "a/b/movie.mkv" gives "movie.mkv".
         if (it.isBlank()) encodedUri.substringAfterLast('/', encodedUri) else it
     }
-    private val sourceType = savedState.get<String>("sourceType") ?: "local"
-    private val isLive = savedState.get<String>("isLive")?.toBoolean() ?: false
+    @JvmField internal val sourceType = savedState.get<String>("sourceType") ?: "local"
+    @JvmField internal val isLive = savedState.get<String>("isLive")?.toBoolean() ?: false
     /**
      * Arguments are stored as strings; ids that fail to parse or are not above zero become null,
      * and a negative or missing start position becomes 0.
@@ -96,10 +96,13 @@ class PlayerViewModel(
 
     @Suppress("UNCHECKED_CAST") private val stateFlowCell = stateFlow as MutableStateFlow<PlayerMenuState>
     internal val uiStateCell = MutableStateFlow(PlayerStatus())
+    /** uiStateCell and the player's buffer under the names the stream steps read (StreamTaskLambda). */
+    @JvmField val uiState: MutableStateFlow<PlayerStatus> = uiStateCell
 
     val statusFlow: StateFlow<PlayerStatus> = uiStateCell.asStateFlow()
 
-    val positionFlow = playerHost.positionFlow
+    @JvmField val positionFlow = playerHost.positionFlow
+    @JvmField val bufferFlow = BufferFeed(playerHost.engine.controller.core)
     val events = playerHost.events
 
     /**
@@ -209,6 +212,7 @@ class PlayerViewModel(
     /**
      * A live source never counts as a torrent, whatever its type or URL prefix.
      */
+    @JvmName("isTorrentSource")
     internal fun isTorrentSource(): Boolean = !isLive && (setOf("torrent", "torrent-pending", "torrserver").contains(sourceType) ||
             currentUrl.startsWith("welmetro-torrent:", ignoreCase = true))
 

@@ -15,6 +15,8 @@ public class SourceState {
     public final long reconnectDelay;
     public final boolean ready;
     public final boolean renderedFirstFrame;
+    /** The handle of the source's stream, read by StreamTaskLambda's source task (null until one is handed on). */
+    public SourceHandle handle;
 
     public SourceState(boolean directPlay, String contentId, SourceStatus status, boolean reconnectPending,
             int reconnectAttempt, long reconnectDelay, boolean ready, boolean renderedFirstFrame) {

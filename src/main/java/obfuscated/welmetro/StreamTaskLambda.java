@@ -36,6 +36,21 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import obfuscated.welmetro.catalogcache.CatalogState;
+import obfuscated.welmetro.rest.ApiError;
+import obfuscated.welmetro.rest.ViewModelLazy;
+import obfuscated.welmetro.results.Result;
+import obfuscated.welmetro.screenshot.PixelCopyListener;
+import obfuscated.welmetro.torrent.ChannelFlowSource;
+import obfuscated.welmetro.watch.PlaybackStatus;
+import obfuscated.welmetro.watch.PlayerState4;
+import obfuscated.welmetro.watch.StreamSource;
+import okhttp3.ResponseBody;
+
 /**
  * The meaning of each slot field depends on stateIndex, and slot order differs between
  * constructors. For example, task 0 keeps its service in fourthArg but its strings in firstArg to
@@ -283,7 +298,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     }
                     // Builds the endpoint path from the checked id, for example "t42" becomes
                     // "/api/v1/titles/t42/chat".
-                    String concat3 = StringFormatter.concat3("/api/v1/titles/", str3, "/chat");
+                    String concat3 = StringFormatter.concat("/api/v1/titles/", str3, "/chat");
                     JSONObject put = new JSONObject().put("body", str2);
                     String str4 = (String) this.thirdArg;
                     // A missing parent id is sent as JSONObject.NULL, because putting a plain null
@@ -459,7 +474,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     }
                     // Sizes the result list from the filtered list, using 10 as the fallback size
                     // hint.
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeFor(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList2, 10));
                     for (Object obj4 : arrayList2) {
                         File file2 = new File(file, StringPrefixKt.replace((String) obj4, '\\', '/'));
                         torrentBackend2.getClass();
@@ -467,7 +482,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         replace.getClass();
                         // The destination name is the last path segment. A blank last segment, as
                         // in a path ending with "/", becomes "download".
-                        String substringAfterLast = StringUtils.substringAfterLast(replace, '/');
+                        String substringAfterLast = StringUtils.substringAfterLast('/', replace, replace);
                         if (StringUtils.isBlank(substringAfterLast)) {
                             substringAfterLast = "download";
                         }
@@ -477,7 +492,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                             // folder, the folder is prefixed. For example, folder "Show" and name
                             // "ep1.mkv" give "Show/ep1.mkv".
                             if (!FileNameResolver.allInFolder(sanitizeName2, PlaylistUtils.singletonListOf(substringAfterLast))) {
-                                substringAfterLast = StringFormatter.concat3(sanitizeName2, "/", substringAfterLast);
+                                substringAfterLast = StringFormatter.concat(sanitizeName2, "/", substringAfterLast);
                             }
                         }
                         // Every surviving file is written before any result is checked. A later
@@ -517,7 +532,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         // result.
                         reactionSession.loadingState.clear(null);
                         StateCell stateCell4 = reactionSession.doneState;
-                        EmptyCollections emptyCollections = EmptyCollections.INSTANCE;
+                        List emptyCollections = EmptyCollections.INSTANCE;
                         stateCell4.getClass();
                         stateCell4.set(null, emptyCollections);
                         stateCell3.clear(null);
@@ -585,7 +600,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         viewModelLazy.header("Accept", "application/json");
                         try {
                             HttpClient httpClient = apiContext.client;
-                            HttpRequest2 build = viewModelLazy.build();
+                            okhttp3.Request build = viewModelLazy.build();
                             httpClient.getClass();
                             ResponseHeaders execute = new HttpCall(httpClient, build).execute();
                             Object value;
@@ -673,7 +688,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     AppThemeState appThemeState = (AppThemeState) this.firstArg;
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.secondArg;
-                    StateCell uiState = playerViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.uiState;
                     BufferFeed bufferFlow = playerViewModel.bufferFlow;
                     // Torrent buffering counts as active only for a torrent source that is not
                     // served by TorrServer.
@@ -683,12 +698,12 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     bufferFlow.getClass();
                     // Cancels any earlier buffer collector before launching a new one on the
                     // background dispatcher, so at most one collector feeds this theme state.
-                    TaskHandle bufferJob = appThemeState.bufferJob;
+                    Job bufferJob = appThemeState.bufferJob;
                     if (bufferJob != null) {
                         bufferJob.cancel(null);
                     }
-                    OwnerScope ownerScope = ScopeProvider.scopeOf(appThemeState);
-                    TaskDispatcher background = DispatcherPool.background;
+                    CoroutineScope ownerScope = ScopeProvider.scopeOf(appThemeState);
+                    CoroutineDispatcher background = DispatcherPool.background;
                     appThemeState.bufferJob = AuthUtils.launch(ownerScope, background, null, new FlowCollectTask(uiState, bufferFlow, torrentActive, appThemeState, null, 8), 2);
                     StreamController streamController = (StreamController) this.thirdArg;
                     DownloadContext downloadContext = (DownloadContext) this.fourthArg;
@@ -699,7 +714,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     streamController.getClass();
                     // The params job is replaced the same way: the old job is cancelled, then a
                     // new one applies these params in the background.
-                    TaskHandle paramsJob = streamController.paramsJob;
+                    Job paramsJob = streamController.paramsJob;
                     if (paramsJob != null) {
                         paramsJob.cancel(null);
                     }
@@ -735,9 +750,9 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         str11.getClass();
                         // Sends the launch event, records a "torrent" tracking event, then runs
                         // the click action, in that order.
-                        pendingTorrentLaunch.channel.send(new TorrentLaunchEvent(str10, str11));
-                        appGraphDependencies.track("torrent", new EventPayload(1));
-                        clickAction.run();
+                        pendingTorrentLaunch.offer(new TorrentLaunchEvent(str10, str11));
+                        appGraphDependencies.navigate("torrent", new EventPayload(1));
+                        clickAction.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -756,7 +771,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     // the player's own message. A null message falls back to the
                     // "error_file_unavailable" key.
                     if (playerState4.status == PlaybackStatus.Error) {
-                        String concat2 = StringFormatter.concat2("Watch Now failed: ", str13);
+                        String concat2 = StringFormatter.concat("Watch Now failed: ", str13);
                         UrlFilterPolicy urlFilterPolicy4 = LogFormatter.DEFAULT_POLICY;
                         Log.e("WelmeTroStreaming", LogFormatter.format(concat2));
                         String str14 = str13 != null ? str13 : concat;
@@ -808,7 +823,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     // and to false when the holder is null.
                     if (obj5 == null || windowHolder == null) {
                         boolean z = windowHolder != null;
-                        List list = EmptyLists.EMPTY;
+                        List list = EmptyCollections.EMPTY_LIST;
                         modifierChain.setValue(Boolean.valueOf(z));
                     } else {
                         ModifierChain modifierChain2 = (ModifierChain) this.fourthArg;
@@ -870,14 +885,14 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     // source's cached hash, read under its lock; then the hash from the current
                     // torrent route; and last the trimmed, lower-cased first argument. For
                     // example, "  ABCD  " becomes "abcd" when every parse fails.
-                    String parseHash = ContentTypeParser.parseHash((String) this.firstArg);
+                    String parseHash = ContentTypeParser.normalize((String) this.firstArg);
                     if (parseHash == null) {
                         ChannelFlowSource channelFlowSource = (ChannelFlowSource) this.fourthArg;
                         synchronized (channelFlowSource.lock) {
                             parseHash = channelFlowSource.cachedHash;
                         }
                         if (parseHash == null) {
-                            parseHash = ContentTypeParser.parseHash(((PlayerRoute) ((ChannelFlowSource) this.fourthArg).torrentState.getValue()).hash);
+                            parseHash = ContentTypeParser.normalize(((PlayerRoute) ((ChannelFlowSource) this.fourthArg).torrentState.getValue()).hash);
                             if (parseHash == null) {
                                 String str15 = (String) this.firstArg;
                                 if (str15 != null) {
@@ -919,7 +934,7 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         new File(torrentStore.context.getCacheDir(), "imported.torrent").delete();
                     } catch (Throwable th7) {
                     }
-                    String concat5 = StringFormatter.concat4("DELETE torrentUri=", (String) this.secondArg, " infoHash=", parseHash);
+                    String concat5 = StringFormatter.concat("DELETE torrentUri=", (String) this.secondArg, " infoHash=", parseHash);
                     UrlFilterPolicy urlFilterPolicy9 = LogFormatter.DEFAULT_POLICY;
                     Log.i("WelmeTroTorrent", LogFormatter.format(concat5));
                     // Stays true when the torrent URI is blank or a magnet link, because nothing
@@ -937,8 +952,8 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                         String str17 = (String) this.secondArg;
                         Throwable exceptionOrNull3 = Result.exceptionOrNull(deletedRows);
                         if (exceptionOrNull3 != null) {
-                            String concat6 = StringFormatter.concat2("Unable to delete imported torrent URI: ", str17);
-                            String warning = RegexUtils.appendParts(" [", exceptionOrNull3.getClass().getSimpleName(), "]", concat6);
+                            String concat6 = StringFormatter.concat("Unable to delete imported torrent URI: ", str17);
+                            String warning = RegexUtils.join(" [", exceptionOrNull3.getClass().getSimpleName(), "]", concat6);
                             UrlFilterPolicy urlFilterPolicy10 = LogFormatter.DEFAULT_POLICY;
                             Log.w("WelmeTroTorrent", LogFormatter.format(warning));
                         }

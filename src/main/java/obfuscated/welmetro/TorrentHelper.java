@@ -40,4 +40,10 @@ public final class TorrentHelper {
         ContentDrawScope2.drawRoundRect$default(scope, ColorValue.withAlpha(ColorValue.White, 0.9f), topLeft, size,
                 ComposeNavigation.cornerRadius(radius, radius), strokeWidth, 224);
     }
+
+    /** Draws the view into the bitmap (the screenshot when PixelCopy cannot take it) and returns the bitmap. */
+    public static android.graphics.Bitmap captureView(android.view.View view, android.graphics.Bitmap bitmap) {
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }
