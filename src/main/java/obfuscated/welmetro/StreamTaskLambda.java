@@ -173,9 +173,9 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
         // never reaches the caller.
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        // The receiver is cast to NavigationCallback for every task. Any other receiver type fails
+        // The receiver is cast to CoroutineScope for every task. Any other receiver type fails
         // here with ClassCastException before a task starts.
-        NavigationCallback navigationCallback = (NavigationCallback) obj;
+        CoroutineScope navigationCallback = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

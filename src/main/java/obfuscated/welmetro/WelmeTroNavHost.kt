@@ -90,21 +90,24 @@ fun WelmeTroNavHost(
     }
     EffectsHost.LaunchedEffect(openTorrentFromNotification, onNotification, c, 0)
 
-    val onTorrent: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-        if (pendingTorrent != null) {
-            val source = pendingTorrent.first as String
-            val kind = pendingTorrent.second as String
-            if (TorrServerChecker.isTorrServer(source)) {
+    val onTorrent: Any = if (pendingTorrent != null && !TorrServerChecker.isTorrServer(pendingTorrent.first as String)) {
+        // The first-commit launch task (StreamTaskLambda task 10): the launch is queued on the buffered
+        // channel (the torrent screen takes it when it is shown), the torrent screen opens, then MainActivity is told.
+        StreamTaskLambda(Pair2(pendingTorrent.first, pendingTorrent.second), pendingTorrentLaunch, navController,
+            ClickAction { onPendingTorrentConsumed.invoke(); onTorrentLaunchHandedOver.invoke() }, null, 10)
+    } else {
+        val onTorrServerLink: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            if (pendingTorrent != null) {
+                val source = pendingTorrent.first as String
+                val kind = pendingTorrent.second as String
                 // A TorrServer stream link is the torrent screen's launch request: it opens the server's file picker.
                 synchronized(LaunchRequests.LOCK) { LaunchRequests.state.update(null, LaunchRequest(System.currentTimeMillis(), source, kind, 0)) }
-            } else {
-                // Buffered: the torrent screen takes it when it is shown.
-                pendingTorrentLaunch.channel.send(TorrentLaunchEvent(source, kind))
+                navigateOnce(navController, TORRENT_ROUTE)
+                onPendingTorrentConsumed.invoke()
+                onTorrentLaunchHandedOver.invoke()
             }
-            navigateOnce(navController, TORRENT_ROUTE)
-            onPendingTorrentConsumed.invoke()
-            onTorrentLaunchHandedOver.invoke()
         }
+        onTorrServerLink
     }
     EffectsHost.LaunchedEffect(pendingTorrent, onTorrent, c, 0)
 
