@@ -10,7 +10,6 @@ package obfuscated.welmetro
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import java.io.ByteArrayOutputStream
@@ -19,6 +18,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -104,18 +104,18 @@ object SupportBackend {
         val report = SupportReport(message.trim(), ContextLambda(context, 0).invoke() as String,
             "${Build.MANUFACTURER} ${Build.MODEL}", CatalogPreferences(context).backendBaseUrl?.takeIf { it.isNotBlank() })
         sending.setValue(true)
-        val submitter = SupportReportSubmitter(screenshot(context), context, onSent, report, null, null,
-            MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>,
-            MutableStateFactory.mutableStateOf(null, StateInitializer.structural) as MutableState<String?>,
-            sending as MutableState<Boolean>, error as MutableState<Any?>)
-        scope.launch { submitter.report() }
-    }
-
-    private fun screenshot(context: Context): Bitmap? {
-        var c = context
-        while (c !is android.app.Activity && c is android.content.ContextWrapper) c = c.baseContext
-        val view = (c as? android.app.Activity)?.window?.decorView ?: return null
-        if (view.width <= 0 || view.height <= 0) return null
-        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // The first-commit screenshot task (StreamTaskLambda task 12) captures the window into shot and
+        // sets taken; the report goes with the capture once it is taken.
+        val shot = MutableStateFactory.mutableStateOf(null, StateInitializer.structural)
+        val taken = MutableStateFactory.mutableStateOf(false, StateInitializer.structural)
+        scope.launch(block = StreamTaskLambda(context, WindowHolder(), taken, shot, null, 12) as suspend CoroutineScope.() -> kotlin.Unit)
+        scope.launch {
+            while (taken.value != true) delay(20)
+            val submitter = SupportReportSubmitter(shot.value as Bitmap?, context, onSent, report, null, null,
+                MutableStateFactory.mutableStateOf(false, StateInitializer.structural) as MutableState<Boolean>,
+                MutableStateFactory.mutableStateOf(null, StateInitializer.structural) as MutableState<String?>,
+                sending as MutableState<Boolean>, error as MutableState<Any?>)
+            submitter.report()
+        }
     }
 }
