@@ -14,24 +14,24 @@ public final class ScreenComposables {
             ActionHandler thirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
             boolean fifthFlag, ActionHandler fourthAction, ActionHandler fifthAction, ComposeContext composer,
             int changedFlags, int changedFlagsHigh, int defaultFlags) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1297330944);
-        button("Action 1", firstAction, firstFlag, c);
-        button("Action 2", secondAction, secondFlag, c);
-        button("Action 3", thirdAction, thirdFlag, c);
-        button("Action 4", fourthAction, fourthFlag, c);
-        button("Action 5", fifthAction, fifthFlag, c);
-        c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
-                firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
-                changedFlagsHigh, defaultFlags, 0));
+        render(-1297330944, state, firstAction, secondAction, thirdAction, firstFlag, secondFlag, thirdFlag, fourthFlag,
+                fifthFlag, fourthAction, fifthAction, (ComposerImpl) composer, changedFlags, changedFlagsHigh, defaultFlags, 0);
     }
 
     public static void renderSecondary(ScreenState state, ActionHandler firstAction, ActionHandler secondAction,
             ActionHandler thirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
             boolean fifthFlag, ActionHandler fourthAction, ActionHandler fifthAction, ComposeContext composer,
             int changedFlags, int changedFlagsHigh, int defaultFlags) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(1880622317);
+        render(1880622317, state, firstAction, secondAction, thirdAction, firstFlag, secondFlag, thirdFlag, fourthFlag,
+                fifthFlag, fourthAction, fifthAction, (ComposerImpl) composer, changedFlags, changedFlagsHigh, defaultFlags, 1);
+    }
+
+    /** The screen's buttons in a restart group whose restart lambda is ComposeFunctionWrapper's variant. */
+    private static void render(int key, ScreenState state, ActionHandler firstAction, ActionHandler secondAction,
+            ActionHandler thirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            boolean fifthFlag, ActionHandler fourthAction, ActionHandler fifthAction, ComposerImpl c,
+            int changedFlags, int changedFlagsHigh, int defaultFlags, int variant) {
+        c.startRestartGroup(key);
         button("Action 1", firstAction, firstFlag, c);
         button("Action 2", secondAction, secondFlag, c);
         button("Action 3", thirdAction, thirdFlag, c);
@@ -39,7 +39,7 @@ public final class ScreenComposables {
         button("Action 5", fifthAction, fifthFlag, c);
         c.endRestartGroup().updateScope(new ComposeFunctionWrapper(state, firstAction, secondAction, thirdAction,
                 firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, fourthAction, fifthAction, changedFlags,
-                changedFlagsHigh, defaultFlags, 1));
+                changedFlagsHigh, defaultFlags, variant));
     }
 
     /** An action's button, labelled by its place and enabled by its flag. */
