@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.kino.core.adapters.CatalogItem
-import java.io.IOException
+import obfuscated.welmetro.rest.ApiError
 
 object CatalogReactions {
     fun state(owner: ViewModelStoreOwner, context: Context): CatalogState =
@@ -21,7 +21,7 @@ object CatalogReactions {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 CatalogState(ArrayList(), false, null).also {
-                    it.reactionsRepository = ReactionsRepository(CatalogPreferences(context.applicationContext))
+                    it.reactionsRepository = ReactionsRepository(context.applicationContext)
                 } as T
         })[CatalogState::class.java]
 
@@ -31,7 +31,7 @@ object CatalogReactions {
         try {
             val reactions = state.reactionsRepository.load(state.reactionKey(item))
             if (generation == state.requestGeneration) state.applyReactions(reactions)
-        } catch (e: IOException) {
+        } catch (e: ApiError) {
             Log.w("KinoReactions", "reactions of ${item.id} not loaded: ${e.message}")
             if (generation == state.requestGeneration) state.reactionFailed.setValue(true)
         }

@@ -1,26 +1,23 @@
 /*
  * A title's reactions on the own catalog backend, at the backend base URL that the catalog
- * settings hold (CatalogPreferences): GET <backend>/api/v1/titles/{key}/reactions reads them, and
- * POST to the same path with {"reaction": kind or null} sets this device's own and answers the
- * reactions after it. submitReaction takes the continuation that CatalogSyncWorker kind 0 resumes.
+ * settings hold (CatalogPreferences, read by ServerConfig): the first-commit REST call
+ * (StreamTaskLambda task 7) GETs /titles/{key}/reactions under /api/v1, and POSTs {"reaction": kind
+ * or null} to the same path to set this device's own, answered with the reactions after it; a
+ * failure is its ApiError. submitReaction takes the continuation that CatalogSyncWorker kind 0 resumes.
  */
 package obfuscated.welmetro
 
+import android.content.Context
 import com.welmetro.data.kino.KinoReactions
 import com.welmetro.data.kino.OwnCatalogCard
-import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-class ReactionsRepository(private val preferences: CatalogPreferences) {
-    private val client = OkHttpClient.Builder().callTimeout(15, TimeUnit.SECONDS).build()
+class ReactionsRepository(context: Context) {
+    private val api = ApiContext(context, ServerConfig(context), HttpClient(HttpClientBuilder().apply { callTimeoutMillis = 15_000 }))
 
     /** The titles' cards as loaded, by key: their reactions (StreamActionInvoker case 6 starts a toggle from one). */
     @JvmField val cards = StateFlowImpl(emptyMap<String, OwnCatalogCard>())
@@ -33,19 +30,15 @@ class ReactionsRepository(private val preferences: CatalogPreferences) {
 
     /** Sends mine (null takes the own reaction back); completes continuation with the backend's reactions. */
     fun submitReaction(key: String, mine: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { call(key, JSONObject().put("reaction", mine ?: JSONObject.NULL).toString()) })
+        (suspend { call(key, JSONObject().put("reaction", mine ?: JSONObject.NULL)) })
             .startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun call(key: String, body: String?): KinoReactions = withContext(Dispatchers.IO) {
-        val base = preferences.backendBaseUrl?.trimEnd('/') ?: throw IOException("NOT_CONFIGURED")
-        val request = Request.Builder().url("$base/api/v1/titles/$key/reactions").header("Accept", "application/json")
-        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-        client.newCall(request.build()).execute().use { response ->
-            val json = JSONObject(response.body?.string() ?: "{}")
-            if (!response.isSuccessful) throw IOException("reactions: HTTP ${response.code} ${json.optString("status")}")
-            val counts = json.optJSONObject("counts")
-            KinoReactions(counts?.keys()?.asSequence()?.associateWith { counts.getInt(it) } ?: emptyMap(),
-                json.optString("mine").ifEmpty { null }.takeUnless { json.isNull("mine") })
-        }
+    private suspend fun call(key: String, body: JSONObject?): KinoReactions = withContext(Dispatchers.IO) {
+        val task = StreamTaskLambda("/titles/$key/reactions", if (body == null) "GET" else "POST", api,
+            body?.let { RequestBody(it) }, null, 7)
+        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } as Map<*, *>
+        val counts = answer["counts"] as Map<*, *>?
+        KinoReactions(counts?.entries?.associate { (kind, count) -> kind as String to (count as Number).toInt() } ?: emptyMap(),
+            (answer["mine"] as String?)?.ifEmpty { null })
     }
 }

@@ -568,7 +568,8 @@ public final class StreamTaskLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String str9 = (String) this.firstArg;
                     // The path must start with "/" and contain no "..". For example, "/titles/x"
-                    // passes, while "titles/x" or "/a/../b" logs INVALID_INPUT and returns null.
+                    // passes, while "titles/x" or "/a/../b" throws IllegalArgumentException
+                    // INVALID_INPUT (DebugLog.warn is Kotlin's require failure).
                     if (!StringUtils.startsWithChar(str9, '/') || StringUtils.contains(str9, "..", false)) {
                         DebugLog.warn("INVALID_INPUT");
                         return null;

@@ -4,6 +4,8 @@ import com.welmetro.tv.MainActivity
 import com.welmetro.tv.WelmeTroApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import obfuscated.welmetro.rest.ApiError
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,5 +52,23 @@ class CatalogReactionsTest {
             xtream.stop()
             catalog.stop()
         }
+    }
+
+    /** The REST call's refusals: a key that climbs out of the path sends nothing, and with no backend set the call is unavailable. */
+    @Test
+    fun aBadKeyOrNoBackendEndsInTheRestCallsError() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ReactionsRepository(app)
+        val codes = listOf("../1", "1").map { key ->
+            try {
+                runBlocking { repository.load(key) }
+                null
+            } catch (e: ApiError) {
+                e.code
+            } catch (e: IllegalArgumentException) {
+                e.message
+            }
+        }
+        assertEquals(listOf("INVALID_INPUT", "SERVICE_UNAVAILABLE"), codes)
     }
 }

@@ -35,7 +35,7 @@ class CatalogSyncWorkerTest {
 
     private fun catalogState(baseUrl: String) = CatalogState(ArrayList(), false, null).also {
         CatalogPreferences(app).backendBaseUrl = baseUrl
-        it.reactionsRepository = ReactionsRepository(CatalogPreferences(app))
+        it.reactionsRepository = ReactionsRepository(app)
     }
 
     /** Sends reactions for item as StreamActionInvoker case 6 does, after showing previous. */
