@@ -1713,11 +1713,11 @@ public abstract class PlayerBottomSheets {
             boolean bindChanged = playlistChanged | streamChanged | composerImpl.changedInstance(downloadContext);
             Object bindValue = composerImpl.rememberedValue();
             if (bindChanged || bindValue == empty) {
-                bindValue = new MultiArgEffect(appThemeState, playerViewModel, playlistViewModel, downloadContext,
+                bindValue = new StreamTaskLambda(appThemeState, playerViewModel, playlistViewModel, downloadContext,
                         null, 8);
                 composerImpl.updateRememberedValue(bindValue);
             }
-            SuspendBlock bindEffect = (SuspendBlock) bindValue;
+            SuspendLambda bindEffect = (SuspendLambda) bindValue;
             // dirty >> 9 moves appThemeState's slot (bits 13-15) to bits 4-6 and downloadContext's
             // slot (bits 16-18) to bits 7-9. Those are the slots of the effect's second and third
             // keys, and viewModelFlags fills slot 0.

@@ -47,19 +47,15 @@ object PlayerChannelPicks {
 
 private const val TAG = "PlayerScreen"
 
-/** Kind 8: binds the screen's view model to the player view model. Kind 9: the player's errors show in the snackbar. */
+/** Kind 9: the player's errors show in the snackbar. */
 class MultiArgEffect(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
     completion: Resumable?, private val kind: Int) : ScreenEffect(completion) {
     override suspend fun run(scope: CoroutineScope) {
-        if (kind == 8) {
-            (third as obfuscated.welmetro.player.PlaylistViewModel).bind(second as PlayerViewModel)
-        } else {
-            val snackbar = second as e87
-            var last: String? = null
-            (fourth as PlayerViewModel).statusFlow.collect { status ->
-                if (status.error != null && status.error != last) snackbar.show(status.error)
-                last = status.error
-            }
+        val snackbar = second as e87
+        var last: String? = null
+        (fourth as PlayerViewModel).statusFlow.collect { status ->
+            if (status.error != null && status.error != last) snackbar.show(status.error)
+            last = status.error
         }
     }
 }

@@ -19,6 +19,10 @@ internal fun PlayerScreenRoute(host: AppGraphDependencies, entry: NavBackStackEn
         c.updateRememberedValue(remembered)
     }
     val vm = remembered as PlayerViewModel
+    // The screen's view model (provider 26) follows this player; the screen's own effect (StreamTaskLambda
+    // task 8) hands it the stream's parameters.
+    val screenModel = androidx.lifecycle.ViewModelProvider(owner)[obfuscated.welmetro.player.PlaylistViewModel::class.java]
+    screenModel.bind(vm)
     EffectsHost.DisposableEffect(entry, { _: Any? -> { vm.release() } }, c, 0)
     val onBack = object : ClickAction {
         override fun invoke(): Any? {
@@ -26,13 +30,13 @@ internal fun PlayerScreenRoute(host: AppGraphDependencies, entry: NavBackStackEn
             return kotlin.Unit
         }
     }
-    PlayerBottomSheets.PlayerScreen(onBack, null, vm, null, null, null, null, c, 0,
+    PlayerBottomSheets.PlayerScreen(onBack, null, vm, screenModel, null, null, null, c, 0,
         PLAYER_SCREEN_DEFAULTS)
     c.endReplaceGroup()
 }
 
-/** PlayerScreen's defaults: the modifier, the screen's view model, the stream and torrent view models and the series auto-next. */
-private const val PLAYER_SCREEN_DEFAULTS = 0x2 or 0x8 or 0x10 or 0x20 or 0x40
+/** PlayerScreen's defaults: the modifier, the stream and torrent view models and the series auto-next. */
+private const val PLAYER_SCREEN_DEFAULTS = 0x2 or 0x10 or 0x20 or 0x40
 
 /** The route's PlayerViewModel from the activity's Hilt factory (provider 27), with the route's arguments as its saved state. */
 private fun routePlayerViewModel(owner: androidx.lifecycle.ViewModelStoreOwner, entry: NavBackStackEntry): PlayerViewModel {

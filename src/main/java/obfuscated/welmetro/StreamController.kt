@@ -43,7 +43,7 @@ data class StreamParams(
     @JvmField val pending: Boolean,
 )
 
-class StreamController : ViewModel() {
+open class StreamController : ViewModel() {
     @JvmField var paramsJob: Job? = null
     @JvmField var monitorJob: Job? = null
     @JvmField var progressJob: Job? = null

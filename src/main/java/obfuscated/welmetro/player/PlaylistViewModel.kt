@@ -1,14 +1,14 @@
 /*
  * The player screen's view model (the Hilt key's PlayerScreenViewModel; the screen calls it
  * PlaylistViewModel, which in obfuscated.welmetro is the playlist catalog's view model): it publishes
- * the screen's PlayerUiState, read from the PlayerViewModel the screen binds it to: the progress, the
+ * the screen's PlayerUiState, read from the PlayerViewModel the player route binds it to: the progress, the
  * source's status and reconnect figures, the controls (the player view model's menu state), the
  * titles, a torrent stream's episodes (the engine's files of the torrent it plays), the mode and the
- * overlay (buffering, error, controls).
+ * overlay (buffering, error, controls). It is the StreamController that the screen's StreamTaskLambda
+ * task 8 hands the stream's parameters to.
  */
 package obfuscated.welmetro.player
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,12 +29,13 @@ import obfuscated.welmetro.PlaylistRepository3
 import obfuscated.welmetro.SourceState
 import obfuscated.welmetro.SourceStatus
 import obfuscated.welmetro.StateCell
+import obfuscated.welmetro.StreamController
 import obfuscated.welmetro.TorrentEngine
 import obfuscated.welmetro.TrackSelection
 import obfuscated.welmetro.VideoPlayerHandle
 import obfuscated.welmetro.ViewModelBase
 
-class PlaylistViewModel(private val torrentEngine: TorrentEngine) : ViewModel(), ViewModelBase {
+class PlaylistViewModel(private val torrentEngine: TorrentEngine) : StreamController(), ViewModelBase {
     @JvmField val uiState = StateCell(initialState())
 
     /** Whether the screen runs on a television (its controls then hide on their own). */
