@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import servers.swarm.TorrentSwarm
 import servers.tmdb.TmdbServer
 
@@ -94,6 +95,8 @@ class TorrentScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             }
             assertTrue(screen(), playing.containsMatchIn(screen()))
+            // The screen's first effect (StreamTaskLambda task 8) follows the buffer of the torrent it streams.
+            assertTrue(ShadowLog.getLogsForTag("WelmeTroStreaming").any { it.msg.startsWith("Torrent buffer ahead=") })
             // J22 on a torrent: the player's episodes sheet lists the torrent's files, and a pick plays that file.
             ComposeHost.press("Episodes")
             ComposeHost.press("part2")
