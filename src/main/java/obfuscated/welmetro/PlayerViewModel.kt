@@ -102,7 +102,7 @@ class PlayerViewModel(
     val statusFlow: StateFlow<PlayerStatus> = uiStateCell.asStateFlow()
 
     @JvmField val positionFlow = playerHost.positionFlow
-    @JvmField val bufferFlow = BufferFeed(playerHost.engine.controller.core)
+    @JvmField val bufferFlow = BufferFeed(playerHost.engine.controller.core) { released }
     val events = playerHost.events
 
     /**

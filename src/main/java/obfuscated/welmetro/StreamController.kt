@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-/** The player's buffer ahead of its position in ms, read every 500 ms on the main thread. */
-class BufferFeed(private val core: PlayerController) : Flow<Long> by flow({
-    while (true) {
+/** The player's buffer ahead of its position in ms, read every 500 ms on the main thread until the player view model is released. */
+class BufferFeed(private val core: PlayerController, private val released: () -> Boolean) : Flow<Long> by flow({
+    while (!released()) {
         emit(withContext(Dispatchers.Main) { core.player?.let { it.bufferedPosition - it.currentPosition } ?: 0L })
         delay(500L)
     }
