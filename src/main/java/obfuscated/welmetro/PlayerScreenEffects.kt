@@ -48,8 +48,9 @@ object PlayerChannelPicks {
 private const val TAG = "PlayerScreen"
 
 /** Kind 9: the player's errors show in the snackbar. */
-class MultiArgEffect(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
-    completion: Resumable?, private val kind: Int) : ScreenEffect(completion) {
+@Suppress("UNUSED_PARAMETER")
+class MultiArgEffect(first: Any?, private val second: Any?, third: Any?, private val fourth: Any?,
+    completion: Resumable?, kind: Int) : ScreenEffect(completion) {
     override suspend fun run(scope: CoroutineScope) {
         val snackbar = second as e87
         var last: String? = null
