@@ -78,8 +78,10 @@ public class UpdateScreenTest {
         await(update.statusView, "Update downloaded and verified");
         assertEquals("Open the installer", update.updateButton.getText().toString());
         assertTrue(update.updateButton.isEnabled());
-        for (int i = 0; i < 100 && !app.getSharedPreferences("kino_ota_install", 0).getBoolean("pending", false); i++) settle();
-        assertTrue(app.getSharedPreferences("kino_ota_install", 0).getBoolean("pending", false));
+        // The install session is committed: its result reaches InstallStatusReceiver, which ends the
+        // pending mark and keeps the status (the pending mark itself lasts only until then).
+        for (int i = 0; i < 300 && !app.getSharedPreferences("kino_ota_install", 0).contains("status"); i++) settle();
+        assertTrue(app.getSharedPreferences("kino_ota_install", 0).contains("status"));
 
         // A file one byte short of the manifest's size is not offered: the reopened screen reads
         // the finished download again and asks for a fresh one.
