@@ -154,6 +154,8 @@ public final class DeviceHost {
         servers.billing.PlayBillingService.install(app);
         // A device's primary shared storage volume (Robolectric starts with none; the storage checks read it).
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // A TV with picture-in-picture (the Trinity player's WINDOW key asks for it).
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         // A device creates the manifest's content providers at process start; Robolectric creates
         // them when first resolved, so the host resolves each one here.
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -208,8 +210,13 @@ public final class DeviceHost {
                     break;
                 case "key":
                     int keyCode = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
-                    if (!WebPage.sendKey(activities.isEmpty() ? null : activities.get(activities.size() - 1).get(), keyCode))
+                    Activity front = activities.isEmpty() ? null : activities.get(activities.size() - 1).get();
+                    boolean inPip = front != null && front.isInPictureInPictureMode();
+                    if (!WebPage.sendKey(front, keyCode))
                         ComposeHost.sendKey(keyCode);
+                    // The system's part: an activity that entered picture-in-picture is told so.
+                    if (front != null && !inPip && front.isInPictureInPictureMode())
+                        front.onPictureInPictureModeChanged(true, front.getResources().getConfiguration());
                     break;
                 case "route":
                     if (hiddenRoute(rest.trim())) {

@@ -5,8 +5,6 @@
 package obfuscated.welmetro;
 
 import android.app.Activity;
-import android.app.PictureInPictureParams;
-import android.util.Rational;
 
 public final class FunctionReference extends FunctionReferenceAdapter {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -21,10 +19,8 @@ public final class FunctionReference extends FunctionReferenceAdapter {
                 activity.finish();
                 return Unit.INSTANCE;
             case "enterPip":
-                if (activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-                    activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build());
-                }
-                return Unit.INSTANCE;
+                // ActivityLauncher's case 5 is the activity's enterPip.
+                return new ActivityLauncher(activity, 5).invoke();
             default:
                 return super.invoke();
         }

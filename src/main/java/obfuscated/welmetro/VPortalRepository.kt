@@ -28,14 +28,8 @@ class VPortalRepository(
     /** What a load stored: the playlist's channels and their groups. */
     data class Summary(val playlistId: Long, val channels: Int, val groups: Int, val displayName: String?)
 
-    private val secrets by lazy { store("vportal_secure_store") }
-    private val tokens by lazy { store("vportal_token_store") }
-
-    private fun store(name: String): EncryptedPrefs {
-        val key = KeyGenerator2('\u0000', 4)
-        key.initialize()
-        return EncryptedPrefs.create(context, name, AuthUtils.buildKey(key))
-    }
+    private val secrets by lazy { ActivityLauncher(context, 20).invoke() as EncryptedPrefs }
+    private val tokens by lazy { ActivityLauncher(context, 21).invoke() as EncryptedPrefs }
 
     suspend fun addAccount(portalUrl: String, username: String, password: String): Summary = withContext(Dispatchers.IO) {
         val portal = portalUrl.trim().trimEnd('/').removeSuffix("/c")

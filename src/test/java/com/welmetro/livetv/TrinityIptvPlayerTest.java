@@ -1,9 +1,11 @@
 package com.welmetro.livetv;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import host.AndroidTvRunner;
@@ -19,7 +21,8 @@ import servers.stream.StreamServer;
 
 /**
  * Job J13: the Trinity IPTV player started with its "request" extra plays the stream from the
- * stream stand-in; the centre key pauses it, a stop and start resume it, and BACK closes it.
+ * stream stand-in; the centre key pauses it, a stop and start resume it, WINDOW puts it in
+ * picture-in-picture, and BACK closes it.
  */
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
@@ -42,6 +45,18 @@ public class TrinityIptvPlayerTest {
         controller.start();
         screen = waitFor("playing");
         assertTrue(screen, screen.contains("\nplaying\n"));
+        // WINDOW asks for picture-in-picture, only on a device with that feature; there the strip
+        // gives way and a stop leaves the stream playing.
+        Activity activity = controller.get();
+        ComposeHost.sendKey(KeyEvent.KEYCODE_WINDOW);
+        assertFalse(activity.isInPictureInPictureMode());
+        Shadows.shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        ComposeHost.sendKey(KeyEvent.KEYCODE_WINDOW);
+        assertTrue(activity.isInPictureInPictureMode());
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        controller.pause().stop();
+        screen = waitFor("playing");
+        assertTrue(screen, screen.contains("\nplaying\npicture-in-picture"));
         ComposeHost.sendKey(KeyEvent.KEYCODE_BACK);
         assertTrue(controller.get().isFinishing());
         server.stop();
