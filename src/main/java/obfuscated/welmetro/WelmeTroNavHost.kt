@@ -339,11 +339,8 @@ private const val RAIL_DEFAULTS = 1024 or 2048
 private fun openSection(navController: AppGraphDependencies, context: android.content.Context, item: NavItem) {
     val route = item.destination
     when {
-        route == AppRoutes.Account -> try {
-            context.startActivity(android.content.Intent().setClassName(context.packageName, "com.welmetro.authkit.AccountActivity")
-                .putExtra("account_locale", context.resources.configuration.locales.get(0).toLanguageTag()))
-        } catch (e: Throwable) {
-        }
+        // ActivityLauncher's case 6 starts the account screen in the UI locale.
+        route == AppRoutes.Account -> ActivityLauncher(context, 6).invoke()
         // The torrent screen has no bare top-level route in RouteRegistry (its id is a player one).
         route.isPlayer -> navigateOnce(navController, TORRENT_ROUTE)
         route == AppRoutes.OwnKino -> {
