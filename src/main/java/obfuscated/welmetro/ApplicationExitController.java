@@ -22,7 +22,7 @@ public final class ApplicationExitController {
     /** activity is null when the request comes from outside an activity. */
     public void exit(Activity activity) {
         Log.i("ApplicationExit", "exit requested from " + (activity == null ? "service" : activity.getClass().getSimpleName()));
-        DownloadServiceLauncher.INSTANCE.stop(context);
+        com.welmetro.app.download.DownloadForegroundService.stop(context);
         if (activity != null) {
             activity.finishAndRemoveTask();
         }

@@ -140,7 +140,7 @@ public final class DiagnosticsManager {
         // The DispatchRunnable task is queued only for the "main" store. Both tasks go to the
         // single-thread executor, so they run in submission order.
         if (storeName.equals("main")) {
-            executor.execute(new DiagnosticsStartTask(newStore, context));
+            executor.execute(new DispatchRunnable(newStore, context, 21));
         }
     }
 

@@ -141,7 +141,7 @@ open class DownloadContext(
                         status = DownloadStatus2.DOWNLOADING))
                 }
                 StartDownloadJob(this@DownloadContext, DownloadRequest(hash, state.title, magnet, DownloadStatus2.DOWNLOADING, null), 1).run()
-                DownloadServiceLauncher.ensureRunning(context!!)
+                com.welmetro.app.download.DownloadForegroundService.ensureRunning(context!!)
                 eventsChannel.trySend(context.getString(R.string.torrent_download_started, state.title))
             } finally {
                 processingCell.value = false

@@ -17,6 +17,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.welmetro.app.download.DownloadForegroundService
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -104,7 +105,7 @@ class TorrentDownloadCoordinator(
             if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 clearPendingForegroundStart()
                 android.util.Log.d("FG_DECISION", "applyPostRestore ACTION=ensureRunning")
-                DownloadServiceLauncher.ensureRunning(context)
+                DownloadForegroundService.ensureRunning(context)
                 foregroundServiceRequested = true
                 android.util.Log.d("TorrentDownloadCoord","postRestore: ensureRunning")
             } else {
@@ -137,7 +138,7 @@ class TorrentDownloadCoordinator(
                     "state=${stateAfterRestore.state} t=${SystemClock.elapsedRealtime()}",
             )
             android.util.Log.d("FG_DECISION", "applyPostRestore ACTION=stopIfIdle")
-            DownloadServiceLauncher.stop(context)
+            DownloadForegroundService.stop(context)
             android.util.Log.d("TorrentDownloadCoord","postRestore: stopIfIdle")
         }
     }
@@ -448,7 +449,7 @@ class TorrentDownloadCoordinator(
         android.util.Log.d("FG_DECISION", "stopIfIdle ACTION=context.stopService detail=$detail")
         // Apart from the restoring flag, no torrent state is checked here; the caller decides what
         // idle means.
-        DownloadServiceLauncher.stop(context)
+        DownloadForegroundService.stop(context)
     }
 
     suspend fun deleteStaleFiles() {
@@ -482,7 +483,7 @@ class TorrentDownloadCoordinator(
                     if (pendingForegroundStart && foregroundServiceRequested) {
                         clearPendingForegroundStart()
                         Log.d("FG_DECISION", "processStarted ACTION=ensureRunning")
-                        DownloadServiceLauncher.ensureRunning(context)
+                        DownloadForegroundService.ensureRunning(context)
                     }
                 }
             })

@@ -15,6 +15,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -184,6 +185,31 @@ public final class DownloadForegroundService extends Service implements Generate
         SupervisorJobHandle supervisorJob = SupervisorJobs.create();
         DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         scope = CancellationChecks.createScope(RegionFinder.scopeOf(supervisorJob, MainDispatchers.dispatcher.immediate));
+    }
+
+    /**
+     * Starts the service for a download: the start takes the next request id (the fg_request_id
+     * extra, and the one onCreate enters the foreground with), marks the time the timing logs count
+     * from, and leaves the placeholder pending until the service is in the foreground.
+     */
+    public static void ensureRunning(Context context) {
+        long id = requestCounter.getAndIncrement();
+        startRealtime = SystemClock.elapsedRealtime();
+        pendingRequestId = id;
+        placeholderPending = true;
+        Log.d("FG_TIMING", "ensureRunning requestId=" + id + " t=" + startRealtime);
+        try {
+            context.startForegroundService(new Intent(context, DownloadForegroundService.class).putExtra("fg_request_id", id));
+        } catch (IllegalStateException e) {
+            // Android 12+ refuses foreground-service starts from the background.
+            Log.w("FG_TIMING", "ensureRunning refused requestId=" + id, e);
+        }
+    }
+
+    /** Stops the service. */
+    public static void stop(Context context) {
+        Log.d("FG_STOP_SERVICE", "caller=stopService t=" + SystemClock.elapsedRealtime());
+        context.stopService(new Intent(context, DownloadForegroundService.class));
     }
 
     /**
