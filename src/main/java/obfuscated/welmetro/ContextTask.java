@@ -1,18 +1,20 @@
 /*
- * Background task of MemoryGuard.install (kind 6, like RunnableDispatcher kind 6): reads the
- * last ANR trace of this package into MemoryGuard.anrSummary. Any failure ends it quietly.
+ * Background task of MemoryGuard.install: the same lambda as RunnableDispatcher kind 6 (the
+ * activity manager and the application, kind 6), which reads the last ANR trace of this package
+ * into MemoryGuard.anrSummary; it runs that case.
  */
 package obfuscated.welmetro;
 
 import android.app.ActivityManager;
-import android.content.Context;
+
+import com.welmetro.tv.WelmeTroApplication;
 
 public final class ContextTask implements Runnable {
     public final ActivityManager manager;
-    public final Context context;
+    public final WelmeTroApplication context;
     public final int kind;
 
-    public ContextTask(ActivityManager manager, Context context, int kind) {
+    public ContextTask(ActivityManager manager, WelmeTroApplication context, int kind) {
         this.manager = manager;
         this.context = context;
         this.kind = kind;
@@ -20,13 +22,6 @@ public final class ContextTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 6) {
-            throw new IllegalStateException("unknown task kind " + kind);
-        }
-        try {
-            MemoryGuard.readAnrTrace(manager, context.getPackageName());
-        } catch (Throwable ignored) {
-            // no trace to report
-        }
+        new RunnableDispatcher(manager, context, kind).run();
     }
 }
