@@ -11,6 +11,7 @@ package obfuscated.welmetro
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.room.util.performBlocking
 import com.welmetro.database.WelmeTroDatabase
 import com.welmetro.database.entity.ChannelEntity
 import com.welmetro.database.entity.PlaylistEntity
@@ -85,9 +86,7 @@ class VPortalRepository(
      * has a portal account, each on a usable session (renewed as loadChannels does); returns how many loaded.
      */
     suspend fun syncPlaylists(playlistId: Long): Int = withContext(Dispatchers.IO) {
-        val ids = database.openHelper.readableDatabase.query("SELECT playlistId FROM vportal_accounts").use { c ->
-            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
-        }.filter { playlistId < 0 || it == playlistId }
+        val ids = accounts().map { it.playlistId }.filter { playlistId < 0 || it == playlistId }
         ids.count { loadChannels(it); true }
     }
 
@@ -113,13 +112,12 @@ class VPortalRepository(
         })
     }
 
-    private fun account(playlistId: Long): VPortalAccountEntity? =
-        database.openHelper.readableDatabase.query("SELECT * FROM vportal_accounts WHERE playlistId = ?", arrayOf<Any>(playlistId)).use { c ->
-            if (!c.moveToFirst()) null else VPortalAccountEntity(c.getLong(c.getColumnIndexOrThrow("id")), playlistId,
-                c.getString(c.getColumnIndexOrThrow("portalUrl")), c.getString(c.getColumnIndexOrThrow("username")),
-                c.getString(c.getColumnIndexOrThrow("displayName")), c.getLong(c.getColumnIndexOrThrow("createdAt")),
-                c.getLong(c.getColumnIndexOrThrow("lastLoginAt")))
-        }
+    /** The portal accounts, newest sign-in first: the accounts DAO's query (DispatchFunction kind 22). */
+    @Suppress("UNCHECKED_CAST")
+    private fun accounts(): List<VPortalAccountEntity> =
+        performBlocking(database, true, false) { DispatchFunction(22).invoke(it) as List<VPortalAccountEntity> }
+
+    private fun account(playlistId: Long): VPortalAccountEntity? = accounts().firstOrNull { it.playlistId == playlistId }
 
     private fun sessionRow(playlistId: Long): VPortalSessionEntity? =
         database.openHelper.readableDatabase.query("SELECT * FROM vportal_sessions WHERE playlistId = ?", arrayOf<Any>(playlistId)).use { c ->
