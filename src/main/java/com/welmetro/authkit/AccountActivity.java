@@ -34,6 +34,7 @@ import java.util.concurrent.Executors;
 import obfuscated.welmetro.AccountActivityTask;
 import obfuscated.welmetro.AppEventReceiver;
 import obfuscated.welmetro.CatalogPreferences;
+import obfuscated.welmetro.DispatchRunnable;
 import obfuscated.welmetro.ScreenClickListener;
 
 import org.json.JSONException;
@@ -209,12 +210,9 @@ public final class AccountActivity extends Activity {
                 sessionStore.save(token, me.optString("email"), me.optString("name"));
                 runOnUiThread(new ScreenClickListener(this, 1));
             } catch (ApiException e) {
-                if (e.code == 401) {
-                    sessionStore.clear();
-                    sendBroadcast(new Intent(AccountSessionStore.ACTION).setPackage(getPackageName()).putExtra("expired", true));
-                } else {
-                    showError(errorMessageFor(e));
-                }
+                // DispatchRunnable case 0: a 401 ends the session (told as expired) and goes back to
+                // login; another code shows its message.
+                runOnUiThread(new DispatchRunnable(this, e, 0));
             } catch (Exception e) {
                 showError(errorMessageFor(e));
             }
