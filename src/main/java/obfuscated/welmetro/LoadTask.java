@@ -28,10 +28,7 @@ public final class LoadTask implements Runnable {
         } catch (Exception e) {
             status = new ProductStatus(true, false, false, null, false, e.getClass().getSimpleName(), 30);
         }
-        ProductStatus loaded = status;
-        loader.mainHandler.post(() -> {
-            loader.state.setValue(loaded);
-            loader.loading.setValue(Boolean.FALSE);
-        });
+        // DispatchRunnable case 7 stores the status, then clears the loading flag.
+        loader.mainHandler.post(new DispatchRunnable(loader, status, 7));
     }
 }
