@@ -7,11 +7,8 @@ package obfuscated.welmetro;
 import android.net.Uri;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,16 +20,11 @@ public final class TorrServerClient {
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(10000);
         connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"action\":\"get\",\"hash\":" + JSONObject.quote(hash) + "}").getBytes(StandardCharsets.UTF_8));
-        }
-        if (connection.getResponseCode() != 200) {
-            throw new IOException("HTTP " + connection.getResponseCode());
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        try {
+            // ActionDispatcher kind 15 sends the JSON body and reads the answer (an error status
+            // throws "HTTP <code>").
+            JSONObject body = new JSONObject().put("action", "get").put("hash", hash);
+            return new JSONObject((String) new ActionDispatcher(new EchoRequest(), body).invoke(connection));
         } catch (JSONException e) {
             throw new IOException("Bad torrent answer: " + e.getMessage(), e);
         }
