@@ -10,10 +10,8 @@ import android.util.Log;
 
 import com.welmetro.torrserver.EmbeddedTorrServerService;
 
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 public final class HealthChecker implements Runnable {
     public final int port;
@@ -36,18 +34,14 @@ public final class HealthChecker implements Runnable {
                 HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/echo").openConnection();
                 connection.setConnectTimeout(1000);
                 connection.setReadTimeout(2000);
-                if (connection.getResponseCode() == 200) {
-                    String version;
-                    try (InputStream in = connection.getInputStream()) {
-                        version = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-                    }
-                    if (service.generation.get() != generation) return;
-                    service.port = port;
-                    EmbeddedTorrServerService._status.set(null, new RunningState(port, version));
-                    service.getSystemService(NotificationManager.class).notify(8090, service.buildNotification(port, version));
-                    Log.i("TorrServer", "running on 127.0.0.1:" + port + " (" + version + ")");
-                    return;
-                }
+                // ActionDispatcher kind 16 reads the answer (an error status throws).
+                String version = ((String) new ActionDispatcher(16, new EchoRequest()).invoke(connection)).trim();
+                if (service.generation.get() != generation) return;
+                service.port = port;
+                EmbeddedTorrServerService._status.set(null, new RunningState(port, version));
+                service.getSystemService(NotificationManager.class).notify(8090, service.buildNotification(port, version));
+                Log.i("TorrServer", "running on 127.0.0.1:" + port + " (" + version + ")");
+                return;
             } catch (Exception e) {
                 // not listening yet
             }
