@@ -91,6 +91,11 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         updateTimes();
+        // Playing starts the progress ticker unless it runs; it stops itself once playback stops.
+        if (isPlaying && !controller.progressTicking) {
+            controller.progressTicking = true;
+            controller.mainHandler.post(controller.statsTicker);
+        }
         update(s -> PlayerState3.copy(s, null, isPlaying, false, 0L, 0L, 0L, 0.0F, 0.0F, 0, 0, 0, null, false, false, null,
                 null, null, null, 0, 0L, false, KEEP_ALL & ~IS_PLAYING));
     }

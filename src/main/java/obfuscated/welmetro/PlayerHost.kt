@@ -113,7 +113,7 @@ class HostController(val core: PlayerController) {
     var volumeScale = 1.0f
     var fader: Fader? = null
     val handler get() = core.mainHandler
-    val progressRunnable: Runnable get() = core.stallWatchdog
+    val progressRunnable: Runnable get() = core.statsTicker
     var progressScheduled: Boolean
         get() = core.progressTicking
         set(value) { core.progressTicking = value }
