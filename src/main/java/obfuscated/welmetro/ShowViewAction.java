@@ -17,13 +17,11 @@ public final class ShowViewAction implements Runnable {
     public final MediaHttpServer server;
     public final ServerSocket socket;
     public final ThreadPoolExecutor pool;
-    public final int kind;
 
     public ShowViewAction(MediaHttpServer server, ServerSocket socket, ThreadPoolExecutor pool, int kind) {
         this.server = server;
         this.socket = socket;
         this.pool = pool;
-        this.kind = kind;
     }
 
     @Override

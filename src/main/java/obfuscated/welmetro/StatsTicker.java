@@ -1,9 +1,6 @@
 /*
  * The controller's progress ticker (the progressRunnable that Media3PlayerWrapper.stop removes): it
- * runs ActionRunnable kind 22 with itself as the sampler, which stores the player's position,
- * buffered position and duration, publishes the statistics (every fifth tick with a live heartbeat
- * for a stream, every second tick otherwise while playing) and posts the ticker again a second
- * later while the player plays or buffers to play; otherwise it clears progressTicking.
+ * runs ActionRunnable kind 22 with itself as the sampler, which posts it again while playing.
  */
 package obfuscated.welmetro;
 
