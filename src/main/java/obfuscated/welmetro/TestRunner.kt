@@ -24,7 +24,7 @@ class TestRunner(
         testing.value = true
         status.value = testingText
         try {
-            val check = checkTorrServer(host.context, host.config.client, hostState.value as String,
+            val check = checkTorrServer(host.context, hostState.value as String,
                 portState.value as String, pathState.value as String, timeoutState.value as String)
             resultState.value = check.version ?: ""
             status.value = check.text

@@ -1,13 +1,12 @@
 /*
- * The external TorrServer that the settings screen tests: the HTTP client the test uses and the
- * server last found reachable, kept in the "torrserver_external" preferences.
+ * The external TorrServer that the settings screen tests: the server last found reachable, kept in
+ * the "torrserver_external" preferences.
  */
 package obfuscated.welmetro
 
 import android.content.Context
-import okhttp3.OkHttpClient
 
-class TesterConfig(context: Context, val client: OkHttpClient = OkHttpClient()) {
+class TesterConfig(context: Context) {
     private val prefs = context.getSharedPreferences("torrserver_external", Context.MODE_PRIVATE)
 
     /** The base URL of the last server that answered the test, or null. */

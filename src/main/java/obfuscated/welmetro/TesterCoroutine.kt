@@ -1,21 +1,19 @@
 /*
  * The TorrServer connection test launched by TorrServerTester (kind 1): checks the typed host and
- * port, asks the server's /echo under the typed path within the typed timeout, and writes the
- * outcome to the screen's states (result: the server's version or empty; status and message: the
+ * port, asks the server's /echo (the first-commit echoWork) under the typed path within the typed
+ * timeout, and writes the outcome to the screen's states (result: the server's version or empty; status and message: the
  * text shown), hands a reachable server to the callbacks, and ends the testing and progress flags.
  */
 package obfuscated.welmetro
 
 import android.content.Context
 import com.welmetro.kino.tv.R
-import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import kotlinx.coroutines.withTimeoutOrNull
+import obfuscated.welmetro.work.EchoFailure
+import obfuscated.welmetro.work.EchoRequest
+import obfuscated.welmetro.work.EchoSuccess
 
 class TesterCoroutine(
     private val config: TesterConfig,
@@ -35,7 +33,7 @@ class TesterCoroutine(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         progressState.value = true
-        val check = checkTorrServer(context, config.client, hostState.value as String, portState.value as String,
+        val check = checkTorrServer(context, hostState.value as String, portState.value as String,
             pathState.value as String, timeoutState.value as String)
         resultState.value = check.version ?: ""
         status.value = check.text
@@ -53,12 +51,12 @@ class TesterCoroutine(
 class TorrServerCheck(val text: String, val baseUrl: String?, val version: String?)
 
 /**
- * Asks http://HOST:PORT/PATH/echo, as TorrServer answers its version there. An empty host or a port
- * outside 1..65535 is refused before any request; a timeout that is not a positive number of
- * seconds counts as 5 s.
+ * Asks http://HOST:PORT/PATH/echo, as TorrServer answers its version there, through the first-commit
+ * echoWork (an error status fails as TORRENT_PREPARE_HTTP_<code>). An empty host or a port outside
+ * 1..65535 is refused before any request; a timeout that is not a positive number of seconds counts
+ * as 5 s.
  */
-suspend fun checkTorrServer(context: Context, client: OkHttpClient, host: String, port: String, path: String,
-                            timeout: String): TorrServerCheck {
+suspend fun checkTorrServer(context: Context, host: String, port: String, path: String, timeout: String): TorrServerCheck {
     val hostName = host.trim().removePrefix("http://").trimEnd('/')
     if (hostName.isEmpty()) return TorrServerCheck(context.getString(R.string.torrserver_test_no_host), null, null)
     val portNumber = port.trim().toIntOrNull()
@@ -68,21 +66,12 @@ suspend fun checkTorrServer(context: Context, client: OkHttpClient, host: String
     val prefix = path.trim().trim('/').let { if (it.isEmpty()) "" else "/$it" }
     val seconds = timeout.trim().toLongOrNull()?.takeIf { it > 0 } ?: 5L
     val baseUrl = "http://$hostName:$portNumber$prefix"
-    val failure = try {
-        val answer = withContext(Dispatchers.IO) {
-            val call = client.newBuilder().callTimeout(seconds, TimeUnit.SECONDS).build()
-                .newCall(Request.Builder().url("$baseUrl/echo").build())
-            call.execute().use { response ->
-                if (response.isSuccessful) response.body?.string()?.trim() to null else null to "HTTP ${response.code}"
-            }
+    val failure = when (val answer = withTimeoutOrNull(seconds * 1000) { EchoRequest(baseUrl).echo() }) {
+        is EchoSuccess -> if (answer.version.isEmpty()) "empty answer" else {
+            return TorrServerCheck(context.getString(R.string.torrserver_test_ok, answer.version, baseUrl), baseUrl, answer.version)
         }
-        if (answer.first.isNullOrEmpty()) answer.second ?: "empty answer" else {
-            return TorrServerCheck(context.getString(R.string.torrserver_test_ok, answer.first, baseUrl), baseUrl, answer.first)
-        }
-    } catch (e: IOException) {
-        e.message ?: e.javaClass.simpleName
-    } catch (e: IllegalArgumentException) {
-        e.message ?: e.javaClass.simpleName
+        is EchoFailure -> answer.message ?: "no answer"
+        null -> "no answer in $seconds s"
     }
     return TorrServerCheck(context.getString(R.string.torrserver_test_failed, failure), null, null)
 }

@@ -44,7 +44,7 @@ public class TorrServerConnectionTestTest {
         ComposeHost.type("Host", "127.0.0.1");
         ComposeHost.type("Port", String.valueOf(port));
         screen = test("Connection failed");
-        assertTrue(screen, screen.contains("Connection failed: HTTP 404"));
+        assertTrue(screen, screen.contains("Connection failed: TORRENT_PREPARE_HTTP_404"));
 
         ComposeHost.type("Path", "/ts/");
         screen = test("Connected");
