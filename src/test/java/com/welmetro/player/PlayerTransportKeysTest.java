@@ -17,12 +17,14 @@ import obfuscated.welmetro.ComposeHost;
 import obfuscated.welmetro.PlayerController;
 import obfuscated.welmetro.PlayerState3;
 import obfuscated.welmetro.PlayerViewModel;
+import obfuscated.welmetro.RawOnlyAudioSink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AndroidTvRunner;
 import host.DeviceHost;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -133,6 +135,26 @@ public class PlayerTransportKeysTest {
         awaitGone("[button] EN");
         press("Audio");
         awaitText("[button] EN\n[button] UK \u2713\n");
+    }
+
+    /**
+     * Job J24's AC-3 output: the audio menu's Dolby Digital row turns the soundbar output on, kept in
+     * its preferences and in the flag by which the player's sink takes PCM only.
+     */
+    @Test
+    public void theDolbyRowTurnsTheSoundbarOutputOn() throws Exception {
+        File file = File.createTempFile("clip", ".wav");
+        DeviceHost.writeWav(file, 60000);
+        open(file, "video/mp4");
+        press("Audio");
+        try {
+            press("Dolby Digital 5.1 \u043d\u0430 \u0441\u0430\u0443\u043d\u0434\u0431\u0430\u0440: \u0432\u0438\u043c\u043a\u043d\u0435\u043d\u043e");
+            awaitText("\u0441\u0430\u0443\u043d\u0434\u0431\u0430\u0440: \u0443\u0432\u0456\u043c\u043a\u043d\u0435\u043d\u043e");
+            assertTrue(RawOnlyAudioSink.rawOnly);
+            assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("sbx_dolby_digital_out", 0).getBoolean("enabled", false));
+        } finally {
+            RawOnlyAudioSink.rawOnly = false;
+        }
     }
 
     @Test
