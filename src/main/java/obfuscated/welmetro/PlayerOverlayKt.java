@@ -374,7 +374,7 @@ public abstract class PlayerOverlayKt {
     }
 
     /**
-     * Row text for one audio track: the label and language combined by formatLanguageLabel,
+     * Row text for one audio track: the label and language combined by trackLabelWithLanguage,
      * followed by " ✓" for the selected track.
      */
     static final Unit trackOptionText(TrackOption cd, Composer c, int i) {
@@ -382,7 +382,7 @@ public abstract class PlayerOverlayKt {
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(MessageBuilder.withSuffix(formatLanguageLabel(cd.label, cd.language), cd.isSelected ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(MessageBuilder.withSuffix(PlayerBottomSheets.trackLabelWithLanguage(cd.label, cd.language), cd.isSelected ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -657,7 +657,7 @@ public abstract class PlayerOverlayKt {
     }
 
     /**
-     * Text for one track row: formatLanguageLabel applied to the track's label and language,
+     * Text for one track row: trackLabelWithLanguage applied to the track's label and language,
      * followed by " ✓" only when that track's selected flag is set.
      */
     static final cr8 trackLabel(TrackOption trackOption, c61 composer, int changed) {
@@ -668,7 +668,7 @@ public abstract class PlayerOverlayKt {
                 return cr8.a;
             }
         }
-        sx7.Text__4IGK_g(StringOutlines.concat(formatLanguageLabel(trackOption.label, trackOption.language),
+        sx7.Text__4IGK_g(StringOutlines.concat(PlayerBottomSheets.trackLabelWithLanguage(trackOption.label, trackOption.language),
                 trackOption.isSelected ? " \u2713" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return cr8.a;
@@ -1247,16 +1247,5 @@ public abstract class PlayerOverlayKt {
             composerImpl.end(false);
         }
         return stringResource;
-    }
-
-    /**
-     * A track's row text: its label, with its language after a middle dot when the label does not
-     * already name it (e.g. "Director's cut · UK"); the label alone when the track names no language.
-     */
-    static final String formatLanguageLabel(String label, String language) {
-        if (language == null || language.isBlank() || label.toLowerCase(java.util.Locale.ROOT).contains(language.toLowerCase(java.util.Locale.ROOT))) {
-            return label;
-        }
-        return label + " \u00b7 " + language.toUpperCase(java.util.Locale.ROOT);
     }
 }
