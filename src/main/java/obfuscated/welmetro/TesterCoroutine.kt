@@ -1,8 +1,9 @@
 /*
  * The TorrServer connection test launched by TorrServerTester (kind 1): checks the typed host and
  * port, asks the server's /echo (the first-commit echoWork) under the typed path within the typed
- * timeout, and writes the outcome to the screen's states (result: the server's version or empty; status and message: the
- * text shown), hands a reachable server to the callbacks, and ends the testing and progress flags.
+ * timeout, and writes the outcome to the screen's states (result: the server's version or empty;
+ * status and message: the text shown), hands a reachable server to the callbacks, and ends the
+ * testing and progress flags.
  */
 package obfuscated.welmetro
 
