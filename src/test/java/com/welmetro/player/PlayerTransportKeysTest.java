@@ -42,6 +42,9 @@ import org.robolectric.annotation.Config;
 @RunWith(AndroidTvRunner.class)
 @Config(qualifiers = "television")
 public class PlayerTransportKeysTest {
+    /** The track menus name a track's language in the app's UI language (trackLabelWithLanguage). */
+    private static final String ENGLISH = "\u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430";
+    private static final String UKRAINIAN = "\u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430";
     private static final Pattern PROGRESS = Pattern.compile("(?m)^(\\d+):(\\d\\d) / 10:00$");
 
     private static ActivityController<MainActivity> open(File file, String type) {
@@ -112,12 +115,12 @@ public class PlayerTransportKeysTest {
         ActivityController<MainActivity> activity = open(file, "video/mp4");
         // The bottom bar's last button opens the subtitle menu.
         press("Subtitles");
-        awaitText("[button] Subtitles off \u2713\n[button] \u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430 \u00b7 film.en.srt\n[button] \u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430 \u00b7 film.uk.srt");
-        pressPausedFromStart("\u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430 \u00b7 film.en.srt");
+        awaitText("[button] Subtitles off \u2713\n[button] " + ENGLISH + " \u00b7 film.en.srt\n[button] " + UKRAINIAN + " \u00b7 film.uk.srt");
+        pressPausedFromStart(ENGLISH + " \u00b7 film.en.srt");
         // The choice closes the menu (StreamActionInvoker case 11); opened again it marks the file.
-        awaitGone("[button] \u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430 \u00b7 film.uk.srt");
+        awaitGone("[button] " + UKRAINIAN + " \u00b7 film.uk.srt");
         press("Subtitles");
-        awaitText("[button] Subtitles off\n[button] \u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430 \u00b7 film.en.srt \u2713\n[button] \u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430 \u00b7 film.uk.srt\n");
+        awaitText("[button] Subtitles off\n[button] " + ENGLISH + " \u00b7 film.en.srt \u2713\n[button] " + UKRAINIAN + " \u00b7 film.uk.srt\n");
         for (int i = 0; i < 200 && player(activity).player.getCurrentCues().cues.isEmpty(); i++) idle();
         assertTrue("Hello there".equals(player(activity).player.getCurrentCues().cues.get(0).text.toString()));
     }
@@ -129,12 +132,12 @@ public class PlayerTransportKeysTest {
         open(file, "video/x-matroska");
         // The bottom bar's Audio button opens the audio menu.
         press("Audio");
-        awaitText("[button] \u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430 \u2713\n[button] \u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430\n");
-        pressPausedFromStart("\u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430");
+        awaitText("[button] " + ENGLISH + " \u2713\n[button] " + UKRAINIAN + "\n");
+        pressPausedFromStart(UKRAINIAN);
         // The choice closes the menu (StreamActionInvoker case 14); opened again it marks the track.
-        awaitGone("[button] \u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430");
+        awaitGone("[button] " + ENGLISH);
         press("Audio");
-        awaitText("[button] \u0410\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0430\n[button] \u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430 \u2713\n");
+        awaitText("[button] " + ENGLISH + "\n[button] " + UKRAINIAN + " \u2713\n");
     }
 
     /**

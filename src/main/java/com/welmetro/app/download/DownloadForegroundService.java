@@ -206,7 +206,6 @@ public final class DownloadForegroundService extends Service implements Generate
         }
     }
 
-    /** Stops the service. */
     public static void stop(Context context) {
         Log.d("FG_STOP_SERVICE", "caller=stopService t=" + SystemClock.elapsedRealtime());
         context.stopService(new Intent(context, DownloadForegroundService.class));
