@@ -26,12 +26,21 @@ class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewM
     private var playing = -1
     private var pending = -1
 
-    /** Takes the channels of the playlist that holds the channel playing streamUrl. */
-    fun open(streamUrl: String) {
+    /**
+     * Takes the channels of the playlist that holds the channel playing streamUrl; the player's live
+     * queue, when given, gets them too, at that channel.
+     */
+    fun open(streamUrl: String, queue: ItemQueue? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             val (_, list, _) = playlistSchedule(repository, streamUrl) ?: return@launch
             channels = list
             playing = list.indexOfFirst { it.streamUrl == streamUrl }
+            if (queue != null) synchronized(queue) {
+                queue.items.clear()
+                list.mapTo(queue.items) { PlaylistItem(it.streamUrl, it.name) }
+                queue.position = playing
+                queue.wraps = true
+            }
             pending = -1
             state.update(null, snapshot(null, null))
         }

@@ -4853,8 +4853,8 @@ public abstract class PlayerBottomSheets {
     public static final void switchLocalPlaylistItem(PlayerViewModel playerViewModel,
             PlaylistSourceSelector playlistSourceSelector, boolean previous) {
         playerViewModel.resetState();
-        openPlaylistRoute(playerViewModel, previous ? playlistSourceSelector.resolveSource(true)
-                : playlistSourceSelector.resolveSource(false));
+        openPlaylistRoute(playerViewModel, previous ? playlistSourceSelector.resolveSource(false)
+                : playlistSourceSelector.resolveSource(true));
     }
 
     /**

@@ -232,14 +232,14 @@ class PlaylistSyncEffect(private val player: PlayerViewModel, private val playli
         }
         playlist.sourceType = obfuscated.welmetro.sources.SourceType.LIVE_TV
         PlayerChannelPicks.playing.value = player.streamKey
-        liveTv.open(player.streamKey)
+        // The live kind's queue (the controls' previous and next channel) follows the channel that plays.
+        scope.launch { PlayerChannelPicks.playing.collect { url -> if (url != null) liveTv.open(url, playlist.thirdSource) } }
         scope.launch { liveTv.picked.collect { channel -> if (channel != null) PlayerChannelPicks.picked.value = channel } }
         PlayerChannelPicks.picked.collect { channel ->
             if (channel != null && channel.streamUrl != player.streamKey) {
                 PlayerChannelPicks.picked.value = null
                 player.open(videoId = channel.streamUrl, title = channel.name, link = channel.streamUrl)
                 PlayerChannelPicks.playing.value = channel.streamUrl
-                liveTv.open(channel.streamUrl)
             }
         }
     }

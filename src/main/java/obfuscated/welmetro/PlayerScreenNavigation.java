@@ -8,6 +8,7 @@
 package obfuscated.welmetro;
 
 import java.util.List;
+import obfuscated.welmetro.sources.SourceType;
 
 /** Back: handleBackPress decides what one press does (the exit prompt, a sheet, a torrent's error, the exit). */
 final class BackAction implements ClickAction {
@@ -129,7 +130,10 @@ final class EpisodeNavigationHandler extends FunctionBase implements ValueAction
     }
 }
 
-/** The local playlist's previous (kind 0) and next (kind 1) buttons. */
+/**
+ * The local playlist's previous (kind 0) and next (kind 1) buttons; on a live playlist the channel
+ * switched to becomes the playing one, which the zapper, the guides and the live queue follow.
+ */
 final class PlaylistStepAction implements ClickAction {
     private final PlayerViewModel playerViewModel;
     private final PlaylistSourceSelector playlist;
@@ -144,6 +148,9 @@ final class PlaylistStepAction implements ClickAction {
     @Override
     public Object invoke() {
         PlayerBottomSheets.switchLocalPlaylistItem(playerViewModel, playlist, kind == 0);
+        if (playlist.sourceType == SourceType.LIVE_TV) {
+            PlayerChannelPicks.playing.setValue(playerViewModel.streamKey);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,8 @@ import host.AndroidTvRunner
  * the mini guide (TvMiniGuideKt) with each
  * channel's programme on air from epg_cache and the focused (playing) channel's now/next; a row plays
  * its channel, which closes the guide. The TV guide button shows the full guide (TvGuideKt) with every
- * channel's programmes; BACK closes it, and a programme plays its channel.
+ * channel's programmes; BACK closes it, and a programme plays its channel. Job J11: the controls'
+ * previous and next channel buttons step through the playlist.
  */
 @RunWith(AndroidTvRunner::class)
 @Config(qualifiers = "television")
@@ -67,6 +68,22 @@ class LiveTvMiniGuideTest {
         await("\nTwo\n")
     }
 
+    /** Job J11: the controls' Next and Previous channel play the playlist's next and previous channel, round its ends. */
+    @Test
+    fun nextAndPreviousChannelButtonsStepThroughThePlaylist() {
+        openPlayerOnOne()
+        await("\nOne\n1\n") // the now-playing card: the playlist's channels are read
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // One's first load
+        ComposeHost.press("Next channel")
+        await("\nTwo\n2\n")
+        ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_DOWN) // the controls show again
+        ComposeHost.press("Previous channel")
+        await("\nOne\n1\n")
+        ComposeHost.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        ComposeHost.press("Previous channel")
+        await("\nThree\n3\n")
+    }
+
     private fun openPlayerOnOne() {
         val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
         val db = (app.generatedComponent() as SingletonComponent).welmeTroDatabaseProvider.get() as WelmeTroDatabase
@@ -77,7 +94,8 @@ class LiveTvMiniGuideTest {
         runBlocking(Dispatchers.IO) {
             db.playlistDao().insertWithChannels(PlaylistEntity(name = "Home", url = "file:///home.m3u"),
                 listOf(ChannelEntity(playlistId = 0, name = "One", streamUrl = "http://127.0.0.1:9/1.ts", externalId = "one"),
-                    ChannelEntity(playlistId = 0, name = "Two", streamUrl = "http://127.0.0.1:9/2.ts", externalId = "two", sortIndex = 1)))
+                    ChannelEntity(playlistId = 0, name = "Two", streamUrl = "http://127.0.0.1:9/2.ts", externalId = "two", sortIndex = 1),
+                    ChannelEntity(playlistId = 0, name = "Three", streamUrl = "http://127.0.0.1:9/3.ts", sortIndex = 2)))
             val epg = db.epgCacheDao()
             epg.await { epg.upsert(EpgCacheEntity("one", guide("Morning news", "Weather"), now), it) }
             epg.await { epg.upsert(EpgCacheEntity("two", guide("Film", "Late show"), now), it) }
