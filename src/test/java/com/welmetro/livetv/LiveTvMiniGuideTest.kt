@@ -27,7 +27,7 @@ import host.AndroidTvRunner
  * channel's programme on air from epg_cache and the focused (playing) channel's now/next; a row plays
  * its channel, which closes the guide. The TV guide button shows the full guide (TvGuideKt) with every
  * channel's programmes; BACK closes it, and a programme plays its channel. Job J11: the controls'
- * previous and next channel buttons step through the playlist.
+ * previous and next channel buttons step through the playlist, going round at its ends.
  */
 @RunWith(AndroidTvRunner::class)
 @Config(qualifiers = "television")
@@ -68,7 +68,6 @@ class LiveTvMiniGuideTest {
         await("\nTwo\n")
     }
 
-    /** Job J11: the controls' Next and Previous channel play the playlist's next and previous channel, round its ends. */
     @Test
     fun nextAndPreviousChannelButtonsStepThroughThePlaylist() {
         openPlayerOnOne()
