@@ -410,9 +410,8 @@ public final class DownloadForegroundService extends Service implements Generate
                 isForeground = false;
                 Log.d("FG_TIMING", "before stopSelf() requestId=" + requestId + " service=" + System.identityHashCode(this));
                 Log.d("FG_STOP_SERVICE", "caller=stopSelf source=onStartCommand requestId=" + requestId + " t=" + SystemClock.elapsedRealtime());
-                // stopSelf() without a startId stops the service even if later starts are still
-                // queued.
-                stopSelf();
+                // stopSelf(startId) leaves the service running if later starts are still queued.
+                stopSelf(startId);
                 Log.d("FG_TIMING", "after stopSelf() requestId=" + requestId + " service=" + System.identityHashCode(this));
                 logState(startId, requestId, "FG_START_RETURN", "path=normal START_STICKY");
             }
