@@ -107,7 +107,7 @@ public final class AccountActivity extends Activity {
         } else {
             emailField = new EditText(this);
             emailField.setHint("Email");
-            emailField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            emailField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             passwordField = new EditText(this);
             passwordField.setHint("Password");
             passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -169,10 +169,15 @@ public final class AccountActivity extends Activity {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
         }
-        int code = connection.getResponseCode();
-        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        connection.disconnect();
+        int code;
+        String text;
+        try {
+            code = connection.getResponseCode();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
         JSONObject answer = text.isBlank() ? new JSONObject() : new JSONObject(text);
         if (code < 200 || code >= 300) throw new ApiException(code, answer.optString("error", "HTTP " + code));
         return answer;
