@@ -529,7 +529,9 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         }
     }
 
+    @Volatile
     private var _historyDao: HistoryDao? = null
+    @Volatile
     private var _mediaHistoryDao: MediaHistoryDao? = null
 
     override fun historyDao(): HistoryDao {
@@ -546,6 +548,7 @@ class WelmeTroDatabase_Impl : WelmeTroDatabase() {
         }
     }
 
+    @Volatile
     private var _epgCacheDao: EpgCacheDao? = null
 
     override fun epgCacheDao(): EpgCacheDao {
