@@ -218,6 +218,7 @@ class PlaylistDao_Impl(private val __db: RoomDatabase) : PlaylistDao {
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 
