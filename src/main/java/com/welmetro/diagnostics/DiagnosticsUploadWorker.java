@@ -71,11 +71,13 @@ public final class DiagnosticsUploadWorker extends Worker {
         connection.setReadTimeout(15000);
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body);
+        try {
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+            return connection.getResponseCode();
+        } finally {
+            connection.disconnect();
         }
-        int code = connection.getResponseCode();
-        connection.disconnect();
-        return code;
     }
 }
