@@ -192,7 +192,7 @@ interface MusicDao {
     @Query("SELECT * FROM music_folders WHERE isRoot = 1 ORDER BY treeUri COLLATE NOCASE ASC")
     fun observeFoldersRoots(): Flow<List<MusicFolderEntity>>
 
-    @Query("SELECT * FROM music_folders")
+    @Query("SELECT * FROM music_folders WHERE isRoot = 1")
     suspend fun getFolderRoots(): List<MusicFolderEntity>
 
     @Query("SELECT * FROM music_exclusions")

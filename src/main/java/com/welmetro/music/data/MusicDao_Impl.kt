@@ -199,7 +199,7 @@ class MusicDao_Impl(private val __db: RoomDatabase) : MusicDao {
     override fun observeFoldersRoots() = observe(
         "SELECT * FROM music_folders WHERE isRoot = 1 ORDER BY treeUri COLLATE NOCASE ASC", emptyArray(), "music_folders", ::folder)
 
-    override suspend fun getFolderRoots() = io { query("SELECT * FROM music_folders", emptyArray(), ::folder) }
+    override suspend fun getFolderRoots() = io { query("SELECT * FROM music_folders WHERE isRoot = 1", emptyArray(), ::folder) }
 
     override suspend fun getExcludedPaths() = io { query("SELECT * FROM music_exclusions", emptyArray()) { it.getString(0) } }
 
