@@ -110,8 +110,8 @@ interface MusicDao {
     suspend fun deleteTracksByIds(trackIds: List<Long>)
 
     /**
-     * The argument is a LIKE prefix, so "/music/rock" removes "/music/rock/a.mp3"; any % or _
-     * inside the argument acts as a wildcard.
+     * The track at path and those under it: "/music/rock" removes "/music/rock/a.mp3", not
+     * "/music/rockabilly/b.mp3".
      */
     @Query("DELETE FROM music_tracks WHERE path LIKE :path || '%'")
     suspend fun deleteTracksUnder(path: String)

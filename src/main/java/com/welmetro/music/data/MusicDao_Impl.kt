@@ -46,9 +46,10 @@ class MusicDao_Impl(private val __db: RoomDatabase) : MusicDao {
 
     /** Runs one write statement in a transaction; returns the last inserted row id. */
     private fun write(sql: String, vararg args: Any?): Long = __db.runInTransaction(Callable {
-        val statement = __db.compileStatement(sql)
-        SimpleSQLiteQuery.bind(statement, args)
-        statement.executeInsert()
+        __db.compileStatement(sql).use { statement ->
+            SimpleSQLiteQuery.bind(statement, args)
+            statement.executeInsert()
+        }
     })
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
@@ -150,7 +151,8 @@ class MusicDao_Impl(private val __db: RoomDatabase) : MusicDao {
         io { write("DELETE FROM music_tracks WHERE id IN (${inList(trackIds)})", *trackIds.toTypedArray()); Unit }
 
     override suspend fun deleteTracksUnder(path: String) =
-        io { write("DELETE FROM music_tracks WHERE path LIKE ? || '%'", path); Unit }
+        io { write("DELETE FROM music_tracks WHERE path = ? OR path LIKE ? ESCAPE '\\'", path,
+            path.trimEnd('/').replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "/%"); Unit }
 
     override suspend fun setFavorite(trackId: Long, favorite: Boolean) =
         io { write("UPDATE music_tracks SET isFavorite = ? WHERE id = ?", if (favorite) 1 else 0, trackId); Unit }
