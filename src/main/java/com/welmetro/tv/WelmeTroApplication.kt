@@ -151,10 +151,9 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
                 ServiceStarter.kodikStarted = true
             }
         }
-        // WebView needs a distinct data-directory suffix in every process that loads it;
-        // the vibix process sets none.
+        // WebView needs a distinct data-directory suffix in every process that loads it.
         if (ApiCompat.getProcessName().endsWith(":nine_pesos")) {
-            // Each helper process uses its own lock and started flag, held on a different object.
+            // These helper processes each use their own lock and started flag, held on a different object.
             synchronized(ServiceStarter.ninePesosLock) {
                 if (!ServiceStarter.ninePesosStarted) {
                     ApiCompat.setWebViewDataDirectorySuffix("nine_pesos")
@@ -177,6 +176,9 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
                     StateInitializer.veoveoStarted = true
                 }
             }
+        }
+        if (ApiCompat.getProcessName().endsWith(":vibix")) {
+            ApiCompat.setWebViewDataDirectorySuffix("vibix")
         }
     }
 
@@ -279,12 +281,16 @@ class WelmeTroApplication : Hilt_WelmeTroApplication() {
     private suspend fun loadApplication() {
         try {
             metadataBootstrapProvider.get()
-            initialized = true
-            loadStateFlow.value = LoadStateValue(LoadStatus.READY)
+            synchronized(stateLock) {
+                initialized = true
+                loadStateFlow.value = LoadStateValue(LoadStatus.READY)
+            }
         } catch (error: Throwable) {
             DebugLog.w("WelmeTroApplication", "Application load failed")
-            initialized = false
-            loadStateFlow.value = LoadStateValue(LoadStatus.FAILED, retryable = true)
+            synchronized(stateLock) {
+                initialized = false
+                loadStateFlow.value = LoadStateValue(LoadStatus.FAILED, retryable = true)
+            }
         }
     }
 }
