@@ -39,7 +39,7 @@ public final class BackoffDelay {
         }
         androidx.work.OneTimeWorkRequest work = request.build();
         androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("kino-ota-download",
-                androidx.work.ExistingWorkPolicy.KEEP, work);
+                automatic ? androidx.work.ExistingWorkPolicy.KEEP : androidx.work.ExistingWorkPolicy.REPLACE, work);
         return work.getId();
     }
 
