@@ -28,6 +28,7 @@ class CacheViewModel @Inject constructor(
     private val cacheDir: File = context.cacheDir
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val usageFlow = MutableStateFlow(CacheUsage(0L, false))
+    private var usageJob: Job? = null
 
     @JvmField
     val settings: ObservableState<CacheSettings> = ObservableState.of(
@@ -57,12 +58,13 @@ class CacheViewModel @Inject constructor(
     fun refreshUsage(): Job = scope.launch {
         val bytes = withContext(Dispatchers.IO) { sizeOf(cacheDir) }
         usageFlow.value = CacheUsage(bytes, usageFlow.value.clearing)
-    }
+    }.also { usageJob = it }
 
     /** Deletes everything in the cache folder; a clear already running is not started twice. */
     fun clearCache() {
         if (usageFlow.value.clearing) return
         usageFlow.value = usageFlow.value.copy(clearing = true)
+        usageJob?.cancel()
         scope.launch {
             val bytes = withContext(Dispatchers.IO) {
                 cacheDir.listFiles()?.forEach { it.deleteRecursively() }
