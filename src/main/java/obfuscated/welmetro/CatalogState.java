@@ -38,6 +38,9 @@ public final class CatalogState extends ViewModel {
         pendingActions = new ArrayList<>();
         ready = false;
         activeSelection = null;
+        reactionsState.setValue(null);
+        reactionFailed.setValue(Boolean.FALSE);
+        requestGeneration++;
     }
 
     /** The catalog's playback progress (its item's id), as the watch-now button reads it; null when none. */
