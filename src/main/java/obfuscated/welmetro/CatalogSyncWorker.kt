@@ -866,7 +866,6 @@ class CatalogSyncWorker : SuspendBlock, BinaryFunction {
                             // A failure from select is captured as a FailedResult instead of
                             // propagating.
                             session.player.select(index)
-                            false
                         } catch (e: Throwable) {
                             FailedResult(e)
                         }
