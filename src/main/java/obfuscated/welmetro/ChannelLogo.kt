@@ -38,7 +38,7 @@ object ChannelLogo {
                 val logo = resolved.outcome as? LogoUrl
                 val fetched = logo?.let { (component.logoFetcherProvider.get() as LogoFetcher).fetchLogo(it.url) }
                 if (fetched?.isSuccess == true) {
-                    DebugLog.d("ChannelLogo", "logo of ${state.name}: ${logo.url} (${resolved.origin})")
+                    DebugLog.d("ChannelLogo", "logo of ${state.name}: ${logo?.url} (${resolved.origin})")
                     shown.setValue(true)
                 } else if (isActive) {
                     DebugLog.w("ChannelLogo", "logo of ${state.name} not loaded: ${fetched?.exceptionOrNull() ?: resolved.origin}")
