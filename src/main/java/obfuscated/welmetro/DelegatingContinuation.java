@@ -1,7 +1,7 @@
 /*
  * Resumption frame for SuspendFunctionOwner. It stores the result, sets the top bit of labelBits
- * and calls owner.invoke with a null argument and itself. It then returns COROUTINE_SUSPENDED
- * whatever invoke returned.
+ * and calls owner.invoke with a null argument and itself. It then returns whatever invoke
+ * returned.
  */
 package obfuscated.welmetro;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,8 +22,6 @@ public final class DelegatingContinuation  extends ContinuationImpl {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
 
-        this.owner.invoke(null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.invoke(null, this);
     }
 }
