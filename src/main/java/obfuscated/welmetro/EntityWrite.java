@@ -7,6 +7,8 @@ package obfuscated.welmetro;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import com.welmetro.database.entity.EpgCacheEntity;
 
 import kotlin.jvm.functions.Function1;
@@ -29,9 +31,16 @@ public final class EntityWrite implements Function1<RoomDatabase, Object> {
         }
         SupportSQLiteStatement statement = db.compileStatement(
                 "INSERT OR REPLACE INTO `epg_cache` (`channelId`,`programmesJson`,`updatedAt`) VALUES (?,?,?)");
-        statement.bindString(1, entity.getChannelId());
-        statement.bindString(2, entity.getProgrammesJson());
-        statement.bindLong(3, entity.getUpdatedAt());
-        return statement.executeInsert();
+        try {
+            statement.bindString(1, entity.getChannelId());
+            statement.bindString(2, entity.getProgrammesJson());
+            statement.bindLong(3, entity.getUpdatedAt());
+            return statement.executeInsert();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
