@@ -19,7 +19,7 @@ public final class EpisodeParser {
         String fileName = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
         int dot = fileName.lastIndexOf('.');
         String title = (dot > 0 ? fileName.substring(0, dot) : fileName).replace('.', ' ').replace('_', ' ').trim();
-        Matcher matcher = SEASON_EPISODE.matcher(fileName);
+        Matcher matcher = SEASON_EPISODE.matcher(fileName.replace('_', ' '));
         if (!matcher.find()) {
             return new EpisodeInfo(null, null, title.isEmpty() ? null : title);
         }
