@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
             // Overview shortened to 120 characters; blank or missing overviews fall back to the default text.
             String body;
-            if (item != null) {
+            if (item != null && item.overview != null) {
                 body = km7.z0(120, item.overview).concat("\u2026");
             } else {
                 body = null;
