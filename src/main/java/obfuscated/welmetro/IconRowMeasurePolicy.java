@@ -93,8 +93,8 @@ public final class IconRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        // Delegates to the budget-reducing path with the min-width function.
-        return intrinsicMinWidth(intrinsicMeasureScope, (ArrayList) list, i, MinIntrinsicWidthFunction.INSTANCE);
+        // Delegates to the summing path with the min-width function.
+        return intrinsicMaxWidth(intrinsicMeasureScope, (ArrayList) list, i, MinIntrinsicWidthFunction.INSTANCE);
     }
 
     @Override
@@ -175,20 +175,20 @@ public final class IconRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        // Heights reuse the summing path with a height function, so the result is padding plus
-        // sides plus the largest middle value.
-        return intrinsicMaxWidth(intrinsicMeasureScope, (ArrayList) list, i, MinIntrinsicHeightFunction.INSTANCE);
+        // Heights use the budget-reducing path with a height function, so the result is the
+        // stacked height from layoutRow.
+        return intrinsicMinWidth(intrinsicMeasureScope, (ArrayList) list, i, MinIntrinsicHeightFunction.INSTANCE);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return intrinsicMaxWidth(intrinsicMeasureScope, (ArrayList) list, i, MaxIntrinsicHeightFunction.INSTANCE);
+        return intrinsicMinWidth(intrinsicMeasureScope, (ArrayList) list, i, MaxIntrinsicHeightFunction.INSTANCE);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        // Uses the same budget-reducing path as minIntrinsicWidth, only with the max-width
+        // Uses the same summing path as minIntrinsicWidth, only with the max-width
         // function.
-        return intrinsicMinWidth(intrinsicMeasureScope, (ArrayList) list, i, MaxIntrinsicWidthFunction.INSTANCE);
+        return intrinsicMaxWidth(intrinsicMeasureScope, (ArrayList) list, i, MaxIntrinsicWidthFunction.INSTANCE);
     }
 }
