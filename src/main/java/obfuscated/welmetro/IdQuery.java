@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmetro.database.entity.FavoriteChannelEntity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,8 +63,15 @@ public final class IdQuery implements Function1<RoomDatabase, Object> {
 
     private Object update(RoomDatabase db, String sql) {
         SupportSQLiteStatement statement = db.compileStatement(sql);
-        statement.bindLong(1, id);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, id);
+            statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
         return Unit.INSTANCE;
     }
 }
