@@ -240,10 +240,9 @@ public final class JobRunner implements Runnable {
             case 7: {
             PlaybackSession session = (PlaybackSession) this.payload;
             boolean isResume = session.activeCount > 0;
-            // compareAndSet runs first, so the started flag flips even when activeCount is 0; then
-            // nothing is launched, and later runs of this job cannot launch either because the
-            // flag is already true.
-            if (session.started.compareAndSet(false, true) && isResume) {
+            // compareAndSet runs only when activeCount is above 0, so the started flag stays false
+            // until a run with active users launches the session block.
+            if (isResume && session.started.compareAndSet(false, true)) {
                 AuthUtils.launch(session.owner.scope(), session.dispatcher, null, new SessionStartBlock(session, null, 0), 2);
             }
         } return;
