@@ -6,6 +6,8 @@ package obfuscated.welmetro;
 
 import android.database.Cursor;
 
+import java.io.IOException;
+
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -33,8 +35,15 @@ public final class KeyedQuery implements Function1<RoomDatabase, Object> {
                 }
             case 9:
                 SupportSQLiteStatement statement = db.compileStatement("DELETE FROM epg_cache WHERE channelId = ?");
-                statement.bindString(1, key);
-                return statement.executeUpdateDelete();
+                try {
+                    statement.bindString(1, key);
+                    return statement.executeUpdateDelete();
+                } finally {
+                    try {
+                        statement.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             default:
                 throw new IllegalArgumentException("unknown EPG cache query " + selector);
         }
