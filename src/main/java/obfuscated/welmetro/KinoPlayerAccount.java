@@ -53,9 +53,12 @@ public final class KinoPlayerAccount {
         if (footer != null) {
             ComposeCalls.call(footer, c, 0);
         }
-        c.endRestartGroup().updateScope(new CinematicDetailLambda(item, expanded, uiState, card, episodes, isTv, isLoading,
-                onBack, onPlay, onSeek, onFavorite, onShare, onDismiss, onEpisode, overlay, colors, content, footer,
-                changed, changed1, defaults));
+        var scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CinematicDetailLambda(item, expanded, uiState, card, episodes, isTv, isLoading,
+                    onBack, onPlay, onSeek, onFavorite, onShare, onDismiss, onEpisode, overlay, colors, content, footer,
+                    changed, changed1, defaults));
+        }
     }
 
     /** A button with a text label (the phone layouts of the catalog, player and settings rows use it). */
