@@ -14,6 +14,7 @@ import com.welmetro.database.entity.FavoriteChannelEntity
 import com.welmetro.tv.WelmeTroApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -53,6 +54,7 @@ private class ChannelsModel(
     var group: String? = null
 
     private var started = false
+    private var loadJob: Job? = null
 
     /** Loads the list the first time the screen shows this model. */
     fun loadOnce() {
@@ -63,7 +65,8 @@ private class ChannelsModel(
     }
 
     fun reload() {
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             val loaded = withContext(Dispatchers.IO) {
                 repository.settings.prefs().edit().putString("active", playlistId.toString()).commit()
                 val result = catalogLoadContinuation(repository, query, group)
