@@ -14,6 +14,7 @@ import com.welmetro.livetv.playlistSchedule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import obfuscated.welmetro.player.LiveTvState
 
 class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewModelBase {
@@ -31,8 +32,8 @@ class LiveTvViewModel(private val repository: TvRepository) : ViewModel(), ViewM
      * queue, when given, gets them too, at that channel.
      */
     fun open(streamUrl: String, queue: ItemQueue? = null) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val (_, list, _) = playlistSchedule(repository, streamUrl) ?: return@launch
+        viewModelScope.launch {
+            val (_, list, _) = withContext(Dispatchers.IO) { playlistSchedule(repository, streamUrl) } ?: return@launch
             channels = list
             playing = list.indexOfFirst { it.streamUrl == streamUrl }
             if (queue != null) synchronized(queue) {
