@@ -22,6 +22,7 @@ class Fetcher(private val logoFetcher: LogoFetcher) : StreamSource {
 
     override fun resolve(slot: SlotData, continuation: Continuation<Any?>): Any? {
         val slug = slot.name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
+        if (slug.isEmpty()) return null
         return LogoLookupResult(LogoUrl("${base()}/$slug.png"), LogoStrategy.LOGO_HOST, null, null)
     }
 
