@@ -53,7 +53,14 @@ class M3uPlaylistRefresher(private val context: Context, private val database: W
             } finally {
                 connection.disconnect()
             }
+            // The import's test: #EXTM3U or #EXTINF in the decoded head.
+            val head = ByteArray(16384)
+            val n = FileInputStream(file).use { it.read(head) }
+            if (n <= 0 || !PlaylistCharsets.looksLikeM3u(String(head, 0, n, PlaylistCharsets.detectCharset(null, n, head).charset))) {
+                throw IOException("No M3U playlist at ${playlist.url}")
+            }
             val parsed = (PlaylistCharsets.openReader(FileInputStream(file), null).first as BufferedReader).use { M3uParser().parse(it) }
+            if (parsed.channels.isEmpty()) throw IOException("No channels in playlist at ${playlist.url}")
             val stored = database.playlistDao().getChannels(playlist.id).associateBy { it.streamUrl }
             val inserted = ArrayList<ChannelEntity>()
             val updated = ArrayList<ChannelEntity>()
