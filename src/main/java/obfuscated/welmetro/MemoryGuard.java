@@ -215,14 +215,16 @@ public abstract class MemoryGuard {
     public static final void freeMemory(MemoryReleaser releaser, String reason) {
         long now = SystemClock.elapsedRealtime();
         // Runs at most once every 8 seconds
-        if (now - lastFreeTime < 8000L) {
-            return;
+        synchronized (MemoryGuard.class) {
+            if (now - lastFreeTime < 8000L) {
+                return;
+            }
+            // The timestamp is stored before release runs, so even a failing release starts a new
+            // window. Example: after a call at 100000 ms, a call at 105000 returns because 5000 is
+            // under 8000, and a call at 108000 proceeds.
+            lastFreeTime = now;
+            freedCount++;
         }
-        // The timestamp is stored before release runs, so even a failing release starts a new
-        // window. Example: after a call at 100000 ms, a call at 105000 returns because 5000 is
-        // under 8000, and a call at 108000 proceeds.
-        lastFreeTime = now;
-        freedCount++;
         try {
             // Errors from release are dropped so that System.gc and the log line still run.
             releaser.release();
