@@ -70,5 +70,5 @@ fun MusicScreen(c: ComposerImpl) {
             deleted.permissionRequests.size, deleted.failedIds.size), c, 0), c)
     }
     c.endNode()
-    c.endRestartGroup()
+    c.endRestartGroup()?.updateScope { composer: Any?, _: Any? -> MusicScreen(composer as ComposerImpl) }
 }
