@@ -346,8 +346,8 @@ public abstract class PlaybackInfoUi {
             String decoderLabel = StringResources_androidKt.stringResource(R.string.player_stats_decoder, $composer, 0);
             String videoDecoder = snapshot.videoDecoder;
             StatsRow(decoderLabel, StringsKt.c0(videoDecoder) ? "\u2014" : videoDecoder, $composer, 0);
-            // The row label comes from player_stats_hw, the same resource as the TRUE value below.
-            String hwLabel = StringResources_androidKt.stringResource(R.string.player_stats_hw, $composer, 0);
+            // The row label is picked from two hard-coded texts, separate from the hw/sw values below.
+            String hwLabel = AppUiLanguage.INSTANCE.pick("Декодування", "Декодирование");
             Boolean hardwareDecoding = snapshot.hardwareDecoding;
             // Three-way choice on the nullable Boolean: TRUE reads the hw string, FALSE reads the
             // sw string, and null keeps the dash. Each branch gives Y its own key and calls
