@@ -131,6 +131,7 @@ class PlaybackLoadCoroutine {
             }
         }
         cachedResult.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             Log.w("TorrentScreen", "file list not reopened: ${e.message}")
         }
     }
