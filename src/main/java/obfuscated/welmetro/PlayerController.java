@@ -2241,6 +2241,7 @@ public final class PlayerController {
             boolean ukOnly = ukOnlyMode;
             if (!ukOnlyMode && !softMuted) {
                 volume = 1.0F;
+                player.setVolume(volume);
             }
             boolean offline = source == SourceKind.OFFLINE;
             // Initial state for the item: the first flag is set unless in ukOnlyMode, volume 1
