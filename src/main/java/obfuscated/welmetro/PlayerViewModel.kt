@@ -67,6 +67,7 @@ class PlayerViewModel(
     internal var currentName: String? = null
     @JvmField var prefetchJob: Job? = null
     var loadJob: Job? = null
+    private var openJob: Job? = null
 
     /**
      * Both stored arguments go through PlayerNavArgs.sanitizeUrl before use; currentUrl then
@@ -551,6 +552,7 @@ class PlayerViewModel(
             }
         }
         mediaLoader.cancel()
+        openJob?.cancel()
         val local = headerStore.findPlaylist(videoId)
         // A matching local playlist entry goes to playLocal and skips the progress save and media
         // id update below.
@@ -585,7 +587,7 @@ class PlayerViewModel(
         }
         loadSeries()
 
-        viewModelScope.launch {
+        openJob = viewModelScope.launch {
             openMediaTask(videoId, link, resume, startPositionMs, firstFrame, startAt, title)
         }
     }
@@ -636,6 +638,7 @@ class PlayerViewModel(
                 audioMenuVisible = false,
                 subtitleMenuVisible = false,
                 qualityMenuVisible = false,
+                speedMenuVisible = false,
                 settingsVisible = false,
                 infoVisible = false
             )
