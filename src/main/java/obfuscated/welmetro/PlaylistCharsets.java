@@ -148,7 +148,7 @@ public abstract class PlaylistCharsets {
         int i2 = lastValidUtf8Index;
 
         // A strict UTF-8 read of the trimmed prefix wins when it shows playlist markers or when
-        // every byte is below 0x80, since pure ASCII decodes alike in UTF-8, windows-1251 and
+        // every byte is nonzero and below 0x80, since pure ASCII decodes alike in UTF-8, windows-1251 and
         // ISO-8859-1.
         if (i2 > 0) {
             String str2 = decodeOrNull(bArr, i2, charset);
@@ -156,15 +156,15 @@ public abstract class PlaylistCharsets {
                 if (looksLikeM3u(str2)) {
                     return new CharsetDetection(0, charset);
                 }
-                // hasHighBit ends false only when the scan reaches i2 without meeting a byte of
-                // 0x80 or above.
+                // hasHighBit ends false only when the scan reaches i2 without meeting a zero byte
+                // or a byte of 0x80 or above.
                 boolean hasHighBit = true;
                 int j = 0;
                 while (true) {
                     if (j >= i2) {
                         hasHighBit = false;
                         break;
-                    } else if (((bArr[j] & 0xFF) >= 128)) {
+                    } else if (((bArr[j] & 0xFF) >= 128) || bArr[j] == 0) {
                         break;
                     } else {
                         j++;
