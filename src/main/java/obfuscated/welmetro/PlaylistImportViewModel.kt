@@ -41,6 +41,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.UUID
 import java.util.zip.GZIPInputStream
 import javax.inject.Inject
 
@@ -103,7 +104,7 @@ class PlaylistImportViewModel @Inject constructor(
 
     private suspend fun runImport(source: PlaylistSource) {
         state.value = CheckingState.INSTANCE
-        val file = File(context.cacheDir, "playlist_import.m3u")
+        val file = File(context.cacheDir, "playlist_import_${UUID.randomUUID()}.m3u")
         try {
             val copy = withContext(Dispatchers.IO) { copyToCache(source, file, coroutineContext.job) }
             state.value = ParsingState(null, 0)
