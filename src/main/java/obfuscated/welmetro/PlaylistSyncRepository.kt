@@ -331,10 +331,10 @@ class PlaylistSyncRepository(
             seenIds.add(externalId)
             val name = input.name?.trim().orEmpty().ifBlank { "Series $externalId" }
             // Only the first four characters are kept, and only if they are all digits.
-            val rawYear = (input.releaseDate ?: input.releaseDateFallback)?.take(4)
+            val rawYear = (input.releaseDate?.takeIf { it.isNotBlank() } ?: input.releaseDateFallback)?.take(4)
             // For example a release date of 2019-05-01 gives year 2019 and TBA gives null;
-            // releaseDateFallback is read only when releaseDate is null.
-            val year = rawYear?.takeIf { value -> value.all { char -> char.isDigit() } }
+            // releaseDateFallback is read only when releaseDate is null or blank.
+            val year = rawYear?.takeIf { value -> value.isNotEmpty() && value.all { char -> char.isDigit() } }
             val existingEntity = existingMap[externalId]
             val entityId = existingEntity?.id ?: 0L
             val categoryKey = input.categoryId?.trim()
