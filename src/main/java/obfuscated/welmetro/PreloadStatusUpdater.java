@@ -45,7 +45,7 @@ public final class PreloadStatusUpdater implements tn2 {
             // The offline message takes priority over the peer message.
             if (preloadStatus.connection == ConnectionState.Offline && preloadStatus.preloadActive) {
                 message = "Offline. Connect to WiFi or mobile data to preload.";
-            } else if (this.peerCount == 0 && !ready) {
+            } else if (peers == 0 && !ready) {
                 message = "No peers available yet. Waiting for torrent peers.";
             }
             // If k returns false, the cell is read again and the copy is rebuilt from the new
