@@ -131,6 +131,7 @@ class RadioController(private val context: Context, @JvmField val catalog: Stati
             exo.isPlaying -> "playing"
             exo.playbackState == Player.STATE_BUFFERING -> "buffering"
             exo.playbackState == Player.STATE_READY -> "paused"
+            exo.playbackState == Player.STATE_ENDED -> "stopped"
             else -> return
         }
         if (status != stateFlow.value.status) Log.i(TAG, "${stateFlow.value.current?.name}: $status")
