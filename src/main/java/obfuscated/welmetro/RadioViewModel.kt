@@ -6,6 +6,7 @@
 package obfuscated.welmetro
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -84,6 +85,8 @@ class RadioViewModel(@JvmField val controller: RadioController) : ViewModel() {
                     _state.value = try {
                         val found = withContext(Dispatchers.IO) { controller.catalog.stations(s.country?.code, s.query.trim()) }
                         _state.value.copy(stations = found, loading = false)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         _state.value.copy(stations = emptyList(), loading = false, error = e.message ?: e.toString())
                     }
