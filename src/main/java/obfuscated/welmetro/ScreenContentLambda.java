@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlayerRoute playerRoute = (PlayerRoute) this.quinary;
                 Integer num = (Integer) this.senary;
                 Function1 function1 = (Function1) this.septenary;
-                TorrentScreenComposables.TorrentFileRow(playerState2, playerRoute, this.flag, num, function1, (ClickAction) this.secondary, (ClickAction) this.quaternary, (Modifier2) this.tertiary, composer, this.mask, this.changedMask);
+                TorrentScreenComposables.TorrentFileRow(playerState2, playerRoute, this.flag, num, function1, (ClickAction) this.secondary, (ClickAction) this.quaternary, (Modifier2) this.tertiary, composer, updatedChangedFlags, changed);
                 break;
             // Any kind other than 0, 1 and 2 draws the TV card, and only kind 3 is ever set for it
             // by a constructor.
