@@ -4,6 +4,8 @@ package obfuscated.welmetro;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SortOrderUpdate implements Function1<RoomDatabase, Object> {
@@ -18,9 +20,16 @@ public final class SortOrderUpdate implements Function1<RoomDatabase, Object> {
     @Override
     public Object invoke(RoomDatabase db) {
         SupportSQLiteStatement statement = db.compileStatement("UPDATE iptv_favorite_channels SET sortOrder = ? WHERE channelId = ?");
-        statement.bindLong(1, sortOrder);
-        statement.bindLong(2, channelId);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, sortOrder);
+            statement.bindLong(2, channelId);
+            statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
         return Unit.INSTANCE;
     }
 }
