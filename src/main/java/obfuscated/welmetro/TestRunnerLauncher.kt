@@ -4,6 +4,8 @@
  */
 package obfuscated.welmetro
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object TestRunnerLauncher {
@@ -13,13 +15,16 @@ object TestRunnerLauncher {
         session.job?.cancel()
         dismiss.value = false
         progress.value = true
-        session.job = scope.launch {
+        session.job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 runner.invoke(this)
             } finally {
-                progress.value = false
-                message.value = runner.statusText()
+                if (session.job === coroutineContext[Job]) {
+                    progress.value = false
+                    message.value = runner.statusText()
+                }
             }
         }
+        session.job?.start()
     }
 }
