@@ -3,11 +3,12 @@
  * tags, SxxEyy markers, delimited years, dots and underscores from rawTitle and collapses
  * whitespace. lookupTitle then chooses a movie or TV query by mediaType and attaches season and
  * episode to the match. An unavailable provider, a blank cleaned title, no match or any thrown
- * exception all yield null.
+ * exception other than cancellation all yield null.
  */
 package obfuscated.welmetro
 
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 class TitleMetadataLookup(
     private val provider: MetadataProvider,
@@ -37,8 +38,10 @@ class TitleMetadataLookup(
             .trim()
         if (title.isBlank()) return null
 
-        // Any exception thrown by the provider becomes null.
-        return runCatching { lookupTitle(title) }.getOrNull()
+        // Any exception thrown by the provider, other than cancellation, becomes null.
+        return runCatching { lookupTitle(title) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
     }
 
     private suspend fun lookupTitle(title: String): TorrentMetadata? {
