@@ -17,6 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class TitleRepository {
@@ -44,7 +45,15 @@ public final class TitleRepository {
             try (Response response = client.newCall(request).execute()) {
                 ResponseBody body = response.body();
                 String text = body == null ? "" : body.string();
-                JSONObject json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+                JSONObject json;
+                try {
+                    json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+                } catch (JSONException e) {
+                    if (response.isSuccessful()) {
+                        throw e;
+                    }
+                    json = new JSONObject();
+                }
                 if (!response.isSuccessful()) {
                     String message = json.optString("status", json.optString("error", ""));
                     return new Failure(new IoRequestError(response.code(), message.isEmpty() ? "HTTP " + response.code() : message));
