@@ -25,13 +25,19 @@ private class TestScope : NavigationCallback, RememberObserver {
     }
 }
 
-private class TestScreenState(context: Context) {
+private class TestScreenState(context: Context) : RememberObserver {
     val config = TesterConfig(context)
     val scope = TestScope()
     // host, port, path, timeout, result, message, progress, dismiss, status, testing
     val states = listOf<Any?>("", "8090", "", "5", "", null, false, true, "", false)
         .map { MutableStateFactory.mutableStateOf(it, StateInitializer.structural) as MutableState<Any?> }
     val saved = MutableStateFactory.mutableStateOf(config.savedServer, StateInitializer.structural) as MutableState<Any?>
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        scope.onForgotten()
+    }
 }
 
 internal fun TorrServerSettingsScreen(c: ComposerImpl) {
