@@ -60,7 +60,7 @@ public abstract class Utf8Codec {
                                 // Unpaired surrogate: let the platform encoder handle the whole string.
                                 byte[] bytes2 = in.getBytes(StandardCharsets.UTF_8);
                                 int length3 = bytes2.length;
-                                if (length3 - offset > length) {
+                                if (length3 > length) {
                                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                                 }
                                 // The fallback copies from offset, overwriting whatever this call
@@ -89,7 +89,7 @@ public abstract class Utf8Codec {
                     // Unpaired surrogate: let the platform encoder handle the whole string.
                     byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
                     int length2 = bytes.length;
-                    if (length2 - offset > length) {
+                    if (length2 > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(bytes, 0, out, offset, length2);
