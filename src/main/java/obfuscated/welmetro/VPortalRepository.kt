@@ -18,6 +18,7 @@ import com.welmetro.database.entity.PlaylistEntity
 import com.welmetro.database.entity.VPortalAccountEntity
 import com.welmetro.database.entity.VPortalSessionEntity
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -87,7 +88,20 @@ class VPortalRepository(
      */
     suspend fun syncPlaylists(playlistId: Long): Int = withContext(Dispatchers.IO) {
         val ids = accounts().map { it.playlistId }.filter { playlistId < 0 || it == playlistId }
-        ids.count { loadChannels(it); true }
+        var failure: Exception? = null
+        val loaded = ids.count {
+            try {
+                loadChannels(it); true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure = failure ?: e
+                false
+            }
+        }
+        // The worker retries a failed run, so the first failure is passed on once every playlist was tried.
+        failure?.let { throw it }
+        loaded
     }
 
     /** Signs in again with the stored password and keeps the new session. */
