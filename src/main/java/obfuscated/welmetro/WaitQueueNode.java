@@ -39,7 +39,7 @@ public class WaitQueueNode extends TimeoutBase {
     }
 
     public final void enter() {
-        long timeout = this.timeoutNanos;
+        long timeout = timeoutNanos();
         boolean hasDeadline = this.hasDeadline;
         if (timeout == 0 && !hasDeadline) {
             return;
