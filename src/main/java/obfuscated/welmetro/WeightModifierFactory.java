@@ -17,6 +17,6 @@ public final class WeightModifierFactory implements SnackbarScope, WeightScope {
             return null;
         }
         // An infinite weight is capped at Float.MAX_VALUE.
-        return modifier2.then(new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+        return modifier2.then(new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
 }
