@@ -168,7 +168,7 @@ class XtreamSeriesSynchronizer(
                     overview = info?.overview,
                     air_date = providerEpisode.airDate,
                     runtimeSeconds = runtimeSeconds,
-                    cover = info?.cover ?: info?.coverBig ?: providerEpisode.streamId,
+                    cover = info?.cover ?: info?.coverBig,
                     rating = info?.rating,
                     streamId = providerEpisode.streamId?.toLongOrNull(),
                     mimeHint = info?.mimeHint,
