@@ -20,7 +20,7 @@ public final class x01 {
     private static Object label(int id, Object composer) {
         c61 c = (c61) composer;
         sx7.Text__4IGK_g(gm7.stringResource(id, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                null, c, 0, 0, 0);
+                null, c, 0, 0, 131070);
         return cr8.a;
     }
 }
