@@ -174,6 +174,7 @@ class SeriesEpisodeDao(private val __db: RoomDatabase) : XtreamSeriesEpisodeDao 
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

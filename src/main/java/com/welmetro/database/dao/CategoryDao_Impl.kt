@@ -120,6 +120,7 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 
@@ -141,6 +142,7 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

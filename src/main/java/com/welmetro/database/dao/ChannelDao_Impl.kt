@@ -179,6 +179,7 @@ class ChannelDao_Impl(private val __db: RoomDatabase) : ChannelDao {
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

@@ -115,6 +115,7 @@ class XtreamSeriesCategoryDao_Impl(private val __db: RoomDatabase) : XtreamSerie
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

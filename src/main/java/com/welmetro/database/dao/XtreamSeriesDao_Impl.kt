@@ -169,6 +169,7 @@ class XtreamSeriesDao_Impl(private val __db: RoomDatabase) : XtreamSeriesDao {
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

@@ -150,6 +150,7 @@ class XtreamSeriesSeasonDao_Impl(private val __db: RoomDatabase) : XtreamSeriesS
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

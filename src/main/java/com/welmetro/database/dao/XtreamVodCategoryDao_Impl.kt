@@ -115,6 +115,7 @@ class XtreamVodCategoryDao_Impl(private val __db: RoomDatabase) : XtreamVodCateg
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 

@@ -161,6 +161,7 @@ class XtreamVodStreamDao_Impl(private val __db: RoomDatabase) : XtreamVodStreamD
             __db.setTransactionSuccessful()
         } finally {
             __db.endTransaction()
+            _stmt.close()
         }
     }
 
