@@ -53,10 +53,15 @@ public final class AvatarApi {
     }
 
     private static byte[] read(HttpURLConnection connection) throws IOException {
-        int code = connection.getResponseCode();
-        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        byte[] body = in == null ? new byte[0] : in.readAllBytes();
-        connection.disconnect();
+        int code;
+        byte[] body;
+        try {
+            code = connection.getResponseCode();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            body = in == null ? new byte[0] : in.readAllBytes();
+        } finally {
+            connection.disconnect();
+        }
         if (code < 200 || code >= 300) {
             throw new HttpStatusException(code, new String(body, StandardCharsets.UTF_8));
         }
