@@ -42,9 +42,12 @@ object TelemetryLogger {
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", "application/json")
                 val body = JSONObject().put("event", event).put("data", payload).toString()
-                connection.outputStream.use { it.write(body.toByteArray()) }
-                val code = connection.responseCode
-                connection.disconnect()
+                val code = try {
+                    connection.outputStream.use { it.write(body.toByteArray()) }
+                    connection.responseCode
+                } finally {
+                    connection.disconnect()
+                }
                 if (code in 200..299 && event == "app_launch") launchesSent++
                 code
             }.onFailure { Log.w("TelemetryLogger", "event $event not sent: $it") }
