@@ -399,7 +399,7 @@ public abstract class TvComponents {
 			// The body takes the overview through StringUtils.take with 160 and appends an
 			// ellipsis character. A 300-character overview gives its first 160 characters followed
 			// by "…".
-			if (item != null) {
+			if (item != null && item.overview != null) {
 				body = StringUtils.take(160, item.overview).concat("…");
 			} else {
 				body = null;
