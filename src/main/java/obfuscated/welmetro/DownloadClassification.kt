@@ -24,8 +24,8 @@ fun classifyDownload(label: String, files: List<TorrentFile>): DownloadClassific
     val audio = selected.filter { extensionOf(it.name) in AUDIO_EXTENSIONS }
     val contentType = when {
         selected.isEmpty() -> "unknown"
-        videos.size > 1 || (videos.isNotEmpty() && (EPISODE_MARK.containsMatchIn(label) ||
-            EPISODE_MARK.containsMatchIn(videos.first().path))) -> "series"
+        videos.size > 1 || (videos.isNotEmpty() && (EPISODE_MARK.containsMatchIn(label.replace('_', ' ')) ||
+            EPISODE_MARK.containsMatchIn(videos.first().path.replace('_', ' ')))) -> "series"
         videos.size == 1 -> "movie"
         audio.isNotEmpty() -> "music"
         else -> "other"
