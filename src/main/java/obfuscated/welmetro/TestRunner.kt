@@ -7,6 +7,7 @@ package obfuscated.welmetro
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class TestRunner(
     private val host: TorrServerHost,
@@ -30,7 +31,7 @@ class TestRunner(
             status.value = check.text
             if (check.version != null) host.callbacks.onConnected(check.baseUrl!!, check.version)
         } finally {
-            testing.value = false
+            if (scope.isActive) testing.value = false
         }
     }
 
