@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import obfuscated.welmetro.MiniGuideDetail
 import obfuscated.welmetro.MiniGuideRow
 import obfuscated.welmetro.MiniGuideState
@@ -67,11 +68,12 @@ class LiveTvMiniGuideViewModel(private val database: WelmeTroDatabase, private v
 
     /** Shows the guide over the channel playing streamUrl, with that channel focused. */
     fun open(streamUrl: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val (playlistId, list, programmes) = playlistSchedule(repository, streamUrl) ?: return@launch
+        viewModelScope.launch {
+            val (playlistId, list, programmes) = withContext(Dispatchers.IO) { playlistSchedule(repository, streamUrl) } ?: return@launch
+            val favoriteIds = withContext(Dispatchers.IO) { favoriteChannels(database, playlistId).map { it.id }.toSet() }
             channels = list
             schedules = programmes
-            favorites = favoriteChannels(database, playlistId).map { it.id }.toSet()
+            favorites = favoriteIds
             playingUrl = streamUrl
             query.update(null, "")
             inputActive.update(null, true)
