@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Rules of the player controller that need no media: a URI it cannot read ends in an error state
  * for that URI, and in Ukrainian-only mode a title without a Ukrainian track stops with code 4005
- * and refuses to start again until the mode is set anew; a local file that holds no media is
- * prepared by a real player and ends in its parsing error; sidecar subtitle files named after a
- * local film are attached, and Ukrainian-only mode lists only Ukrainian audio under its own ids.
+ * and refuses to start again until the mode is set anew, and once left the next title plays at full
+ * volume; a local file that holds no media is prepared by a real player and ends in its parsing
+ * error; sidecar subtitle files named after a local film are attached, and Ukrainian-only mode
+ * lists only Ukrainian audio under its own ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControllerRulesTest {
@@ -57,6 +58,16 @@ public class PlayerControllerRulesTest {
 
         controller.setSuspended(true);
         assertFalse(controller.terminated);
+    }
+
+    @Test
+    public void leavingUkrainianOnlyModeGivesTheNextTitleFullVolume() throws Exception {
+        PlayerController controller = controller();
+        controller.setSuspended(true);
+        controller.playLocal(0L, android.net.Uri.fromFile(java.io.File.createTempFile("first", ".mkv")).toString(), "First");
+        controller.setSuspended(false);
+        controller.playLocal(0L, android.net.Uri.fromFile(java.io.File.createTempFile("second", ".mkv")).toString(), "Second");
+        assertEquals(1.0F, controller.player.getVolume(), 0.0F);
     }
 
     @Test
