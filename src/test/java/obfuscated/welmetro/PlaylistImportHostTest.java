@@ -31,7 +31,8 @@ import org.robolectric.Shadows;
  * Job J5 through the program's own classes: another app opens a local windows-1251 M3U file with
  * MainActivity; handleIntent leaves it in PendingPlaylistImport, PlaylistImportHost's view model
  * (from Hilt's view-model component) reads, decodes, parses and stores it in the app database, and
- * the TV alert dialog shows the summary with the channel count; OK closes it.
+ * the TV alert dialog shows the summary with the channel count; OK closes it. A UTF-16 playlist
+ * without a byte order mark is read as UTF-16.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistImportHostTest {
@@ -77,5 +78,11 @@ public class PlaylistImportHostTest {
         ComposeHost.runPending();
         assertFalse(ComposeHost.screenText().contains("Playlist imported"));
         assertEquals(null, ((PendingPlaylistImport) component.pendingPlaylistImportProvider.get()).pending.getValue());
+    }
+
+    @Test
+    public void aUtf16PlaylistWithoutByteOrderMarkIsReadAsUtf16() throws Exception {
+        byte[] bytes = "#EXTM3U\n#EXTINF:-1,Канал\nhttp://localhost/1.ts\n".getBytes(java.nio.charset.StandardCharsets.UTF_16LE);
+        assertEquals(java.nio.charset.StandardCharsets.UTF_16LE, PlaylistCharsets.detectCharset(null, bytes.length, bytes).charset);
     }
 }
