@@ -71,6 +71,23 @@ class PlaylistSyncWorkerTest {
         server.stop()
     }
 
+    /** A URL that answers with no playlist (the server's JSON API) keeps the stored channels, and the run is retried. */
+    @Test
+    fun refreshKeepsTheChannelsWhenTheUrlGivesNoPlaylist() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as WelmeTroApplication
+        val data = File(app.filesDir, "xtream").apply { mkdirs() }
+        File(data, "catalog.json").writeText("""{"users":[{"username":"u","password":"p"}],"live":[{"name":"One","category":"News"}]}""")
+        val server = XtreamServer.start(data)
+        val database = (app.generatedComponent() as SingletonComponent).welmeTroDatabaseProvider.get() as WelmeTroDatabase
+        val playlistId = withContext(Dispatchers.IO) {
+            database.playlistDao().insertWithChannels(PlaylistEntity(name = "Mine", url = server.url() + "/player_api.php?username=u&password=p"),
+                listOf(ChannelEntity(playlistId = 0, name = "Kept", streamUrl = server.url() + "/live/u/p/9.ts")))
+        }
+        assertEquals(androidx.work.ListenableWorker.Result.retry(), runWorker(app))
+        assertEquals(listOf("Kept"), withContext(Dispatchers.IO) { database.playlistDao().getChannels(playlistId) }.map { it.name })
+        server.stop()
+    }
+
     /** The worker as WorkManager builds it (WorkManager's own instance outlives a test's Application), with the launch refresh's input. */
     private suspend fun runWorker(app: WelmeTroApplication): androidx.work.ListenableWorker.Result {
         val executor = Executors.newSingleThreadExecutor()
