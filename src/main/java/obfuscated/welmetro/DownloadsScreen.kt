@@ -1,5 +1,5 @@
 /*
- * The downloads route (job J30), which NavGraphContent's downloads content (SettingsContent) hands
+ * The downloads route, which NavGraphContent's downloads content (SettingsContent) hands
  * on to. It lists the download records of DownloadRepository, read again whenever the "downloads"
  * table changes (the download coordinator mirrors the engine's progress there), each with its name,
  * state and progress. The filters go through DispatchFunction's branches over the record as a

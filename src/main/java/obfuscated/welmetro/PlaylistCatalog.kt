@@ -1,5 +1,5 @@
 /*
- * A playlist's movie and series catalog (job J15): the kinds, the selection, the UI state that
+ * A playlist's movie and series catalog: the kinds, the selection, the UI state that
  * PlaylistViewModel builds, the repository that reads the synced lists, and the view model's
  * suspend blocks (R8 groups: PlaybackLaunchBlock 18, CombineTransform 0, ViewModelMapper 11,
  * FilterTransform 0, RelayCollector 13).

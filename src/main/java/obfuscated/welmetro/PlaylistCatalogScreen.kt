@@ -1,5 +1,5 @@
 /*
- * The media_catalog routes (job J15) on PlaylistViewModel (Hilt's, from the current store owner, so
+ * The media_catalog routes on PlaylistViewModel (Hilt's, from the current store owner, so
  * the three routes share one). media_catalog/home shows the playlists that have a catalog, the
  * Movies / Series / Search choice and the selected playlist's titles; Series opens
  * media_catalog/series (the view model's selection set to series) and Search opens

@@ -7,7 +7,7 @@
  * get() builds the object and later calls return it. The fields are read by the members injector
  * of WelmeTroApplication, by SwitchingProvider and by the child components.
  *
- * Bindings of the start (job J1) are built here through BootProvider, among them the settings
+ * Bindings of the start are built here through BootProvider, among them the settings
  * store and the torrent start (engine, download records and directories, coordinator) under the
  * names SwitchingProvider reads, and MainActivity's bindings.
  */
@@ -64,7 +64,7 @@ public class SingletonComponent implements dagger.hilt.components.SingletonCompo
     public Provider pendingTorrentLaunchProvider;
     public Provider platformProvider;
     public Provider syncSchedulerProvider;
-    // Channel logos (J12).
+    // Channel logos.
     public Provider logoFetcherProvider;
     public Provider tvgLogoProviderProvider;
     public Provider streamRepositoryProvider;
