@@ -304,7 +304,6 @@ public final class DispatchingLambda2 implements Func1 {
                }
 
                String mimeType = (String)(type instanceof Failure ? null : type);
-               Set playlistTypes = MimeTypes.NONE;
                String lowerName = displayName.toLowerCase(Locale.ROOT);
                // Query and fragment parts are cut off before the extension test, e.g. a name of
                // "List.M3U8?x=1#a" becomes "list.m3u8" and counts as a playlist.
@@ -320,7 +319,7 @@ public final class DispatchingLambda2 implements Func1 {
                }
 
                if(!isPlaylist) {
-                  Iterable knownTypes = MimeTypes.NONE;
+                  Iterable knownTypes = MimeTypes.PLAYLIST_TYPES;
                   String normalizedType = null;
                   if(mimeType != null) {
                      // Parameters after ';' are dropped and the rest is trimmed and lowercased,

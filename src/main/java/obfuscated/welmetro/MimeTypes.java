@@ -20,7 +20,7 @@ public final class MimeTypes {
         return type != null ? type : "application/octet-stream";
     }
 
-    /** The MIME types of an M3U playlist (the device-file picker queues such a file for import; the name is the caller's). */
-    public static final java.util.Set<String> NONE = new java.util.HashSet<>(java.util.Arrays.asList("audio/x-mpegurl",
+    /** The MIME types of an M3U playlist (the device-file picker queues such a file for import). */
+    public static final java.util.Set<String> PLAYLIST_TYPES = new java.util.HashSet<>(java.util.Arrays.asList("audio/x-mpegurl",
             "audio/mpegurl", "application/x-mpegurl", "application/vnd.apple.mpegurl", "application/mpegurl"));
 }
