@@ -289,12 +289,12 @@ public abstract class HomeScreenKt {
                 an6 rowScope = an6.a;
                 // Both buttons receive the same modifier chain, with weight 1 and fill set on
                 // rowScope.b, and the same ud5 padding. They differ only in the callback and the
-                // label lambda, x01.b or x01.c.
+                // label lambda, HomeScreenComposableSingletons.b or HomeScreenComposableSingletons.c.
                 y90.Button(onPlayLatest, androidx.compose.foundation.layout.d.i(rowScope.b(emptyModifier, 1.0F, true), 48.0F, 0.0F, 2),
-                        false, null, null, null, null, new ud5(12.0F, 10.0F, 12.0F, 10.0F), null, x01.b, composer, 817889280,
+                        false, null, null, null, null, new ud5(12.0F, 10.0F, 12.0F, 10.0F), null, HomeScreenComposableSingletons.b, composer, 817889280,
                         380);
                 y90.Button(onOpenMedia, androidx.compose.foundation.layout.d.i(rowScope.b(emptyModifier, 1.0F, true), 48.0F, 0.0F, 2),
-                        false, null, null, null, null, new ud5(12.0F, 10.0F, 12.0F, 10.0F), null, x01.c, composer, 817889280,
+                        false, null, null, null, null, new ud5(12.0F, 10.0F, 12.0F, 10.0F), null, HomeScreenComposableSingletons.c, composer, 817889280,
                         380);
                 // r(true) closes the row node itself, and the r(false) after the if/else closes
                 // the group opened by Y.
@@ -707,7 +707,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Top bar slot content. Off television it draws a TopAppBar titled by x01.a, with its
+     * Top bar slot content. Off television it draws a TopAppBar titled by HomeScreenComposableSingletons.a, with its
      * container colour from colour-scheme field n, matching the phone background chosen in
      * HomeScreen. On television it only opens and closes an empty group, so no bar takes up space.
      * The content is skipped when (changed & 3) == 2 and F() holds.
@@ -721,7 +721,7 @@ public abstract class HomeScreenKt {
             composerImpl.Y(-2055016015);
             long containerColor = r94.a.getColorScheme(composerImpl, 0).n;
             x28 colors = z28.a.topAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
-            cq.TopAppBar_GHTll3U(x01.a, null, null, null, 0.0F, null, colors, null, composerImpl, 6, 190);
+            cq.TopAppBar_GHTll3U(HomeScreenComposableSingletons.a, null, null, null, 0.0F, null, colors, null, composerImpl, 6, 190);
             composerImpl.r(false);
         } else {
             j61 composerImpl = (j61) composer;
@@ -1503,7 +1503,7 @@ public abstract class HomeScreenKt {
         }
         le6 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new tu2(onOpenTorrent, onPasteMagnet, onOpenLibrary, onOpenDeviceFiles, isTelevision,
+            scope.d = new QuickActionsRowRestart(onOpenTorrent, onPasteMagnet, onOpenLibrary, onOpenDeviceFiles, isTelevision,
                     currentFocusRequester, changed, defaults);
         }
     }
@@ -1533,7 +1533,7 @@ public abstract class HomeScreenKt {
         le6 scope = composerImpl.w();
         if (scope != null) {
             // The restart record keeps the original changed together with the callback.
-            scope.d = new ar1(changed, 1, onOpenTorrent);
+            scope.d = new CallbackRestartBlock(changed, 1, onOpenTorrent);
         }
     }
 

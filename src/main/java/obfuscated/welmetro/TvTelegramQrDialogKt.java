@@ -76,7 +76,7 @@ public abstract class TvTelegramQrDialogKt {
         }
         le6 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ar1(changed, 6, onDismiss);
+            scope.d = new CallbackRestartBlock(changed, 6, onDismiss);
         }
     }
 

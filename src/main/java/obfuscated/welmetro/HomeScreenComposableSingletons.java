@@ -6,7 +6,7 @@ package obfuscated.welmetro;
 
 import com.welmetro.kino.tv.R;
 
-public final class x01 {
+public final class HomeScreenComposableSingletons {
     public static final ComposableLambda2 a = new ComposableLambda2(-1455417590,
             (kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.home_title, composer), false);
     public static final ComposableLambda2 b = new ComposableLambda2(-2092826245,
@@ -14,7 +14,7 @@ public final class x01 {
     public static final ComposableLambda2 c = new ComposableLambda2(1510911628,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> label(R.string.home_open_torrent, composer), false);
 
-    private x01() {
+    private HomeScreenComposableSingletons() {
     }
 
     private static Object label(int id, Object composer) {

@@ -1,12 +1,12 @@
 /* A restart block (kind 1: TorrentShortcutCard; kind 6: TvTelegramQrDialog): composes it again with the same callback. */
 package obfuscated.welmetro;
 
-public final class ar1 implements xn2 {
+public final class CallbackRestartBlock implements xn2 {
     private final int changed;
     public final int kind;
     private final tn2 onOpenTorrent;
 
-    public ar1(int changed, int kind, tn2 onOpenTorrent) {
+    public CallbackRestartBlock(int changed, int kind, tn2 onOpenTorrent) {
         this.changed = changed;
         this.kind = kind;
         this.onOpenTorrent = onOpenTorrent;

@@ -1,7 +1,7 @@
 /* QuickActionsRow's restart block: draws the row again with the same arguments. */
 package obfuscated.welmetro;
 
-public final class tu2 implements xn2 {
+public final class QuickActionsRowRestart implements xn2 {
     private final tn2 onOpenTorrent;
     private final tn2 onPasteMagnet;
     private final tn2 onOpenLibrary;
@@ -11,7 +11,7 @@ public final class tu2 implements xn2 {
     private final int changed;
     private final int defaults;
 
-    public tu2(tn2 onOpenTorrent, tn2 onPasteMagnet, tn2 onOpenLibrary, tn2 onOpenDeviceFiles, boolean isTelevision,
+    public QuickActionsRowRestart(tn2 onOpenTorrent, tn2 onPasteMagnet, tn2 onOpenLibrary, tn2 onOpenDeviceFiles, boolean isTelevision,
             rj2 focusRequester, int changed, int defaults) {
         this.onOpenTorrent = onOpenTorrent;
         this.onPasteMagnet = onPasteMagnet;
