@@ -53,7 +53,6 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketException;
 import java.util.List;
-import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -284,9 +283,9 @@ public final class DispatchRunnable implements Runnable {
                                 provider.handler = null;
                                 provider.delegate = instance;
                             }
-                            // Throws a NullPointerException if no handler was pending when the
-                            // instance arrived.
-                            Objects.requireNonNull(pendingHandler);
+                            // The pending handler is told of the instance; it throws a
+                            // NullPointerException if no handler was pending when the instance arrived.
+                            pendingHandler.handle(instance);
                         } else {
                             Errors.throwIllegalState("provide() can be called only once.");
                         }
