@@ -12,8 +12,8 @@ interface SnapshotProvider {
 
     fun counter(): Counter
 
-    /** Stand-in: InterProcessCoordinator's version, read with current (an Int or the suspended marker). */
+    /** Stand-in: InterProcessCoordinator's version, read with current (an Int, or the suspended marker and the continuation resumed with it). */
     interface Counter {
-        fun current(): Any?
+        fun current(continuation: Resumable?): Any?
     }
 }

@@ -186,7 +186,7 @@ class ListenerDispatch(
             this.savedThird = null
             this.hash = snapshotHash
             this.label = 4
-            val integer: Any? = counter.current()
+            val integer: Any? = counter.current(this)
             if (integer === suspended) {
                 return suspended
             }
