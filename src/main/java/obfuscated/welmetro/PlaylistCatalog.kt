@@ -88,7 +88,7 @@ fun catalogPlaylists(database: WelmeTroDatabase): kotlinx.coroutines.flow.Flow<L
 suspend fun selectFirstCatalogPlaylist(viewModel: PlaylistViewModel) {
     viewModel.channels.collect { playlists ->
         val first = (playlists as List<*>).firstOrNull() as PlaylistEntity?
-        if (first != null) viewModel.playlistId.set(null, first.id)
+        if (first != null && viewModel.playlistId.value == null) viewModel.playlistId.set(null, first.id)
     }
 }
 

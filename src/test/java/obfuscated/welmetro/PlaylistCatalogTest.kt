@@ -1,5 +1,6 @@
 package obfuscated.welmetro
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.welmetro.tv.MainActivity
@@ -8,11 +9,13 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import servers.xtream.XtreamServer
 
 /**
@@ -20,7 +23,8 @@ import servers.xtream.XtreamServer
  * catalog view model (PlaylistViewModel) picks that playlist and lists its movies, then its series
  * when the selection changes; a saved playlist id with no catalog gives an error event. The
  * media_catalog/series route lists the series, and media_catalog/search/{playlistId} the titles of
- * the chosen kind that hold the typed text.
+ * the chosen kind that hold the typed text. A playlist the user chose stays chosen when the catalog
+ * tables change.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistCatalogTest {
@@ -48,6 +52,21 @@ class PlaylistCatalogTest {
         assertSoon(Triple(playlistId, ContentKind.SERIES, listOf("Harbour"))) { shown(vm) }
         vm.playlistId.value = playlistId + 5
         assertSoon(listOf("Playlist ${playlistId + 5} has no movies or series")) { errors }
+    }
+
+    @Test
+    fun aChosenPlaylistStaysChosenWhenTheCatalogChanges() {
+        val first = syncedPlaylist()
+        val second = syncedPlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[PlaylistViewModel::class.java]
+        assertSoon(true) { vm.playlistId.value != null }
+        val chosen = if (vm.playlistId.value == first) second else first
+        vm.playlistId.value = chosen
+        syncedPlaylist()
+        assertSoon(3) { (vm.channels.value as List<*>).size }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(chosen, vm.playlistId.value)
     }
 
     @Test
