@@ -16,7 +16,6 @@ import android.util.Log
 import com.welmetro.kino.tv.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -323,8 +322,12 @@ open class DownloadContext(
         pause()
     }
 
-    /** The LAN HTTP server that serves the engine's files to other players, made on the first hand-off. */
+    /** The LAN HTTP server that serves the engine's files to other players, made on the first hand-off; closed with the screen. */
     private var mediaServer: MediaHttpServer? = null
+
+    override fun onCleared() {
+        mediaServer?.serverSocket?.close()
+    }
 
     /** Hands file [index] of the torrent to a video player of the device as a URL of the media server. */
     fun openInExternalPlayer(context: Context, index: Int) {
@@ -332,7 +335,7 @@ open class DownloadContext(
         val state = torrentState.value
         val hash = state.infoHash ?: return
         val name = state.files.firstOrNull { it.index == index }?.displayName ?: return
-        val server = mediaServer ?: MediaHttpServer(ExternalStreamContext(DownloadService(engine, MainScope()), engine))
+        val server = mediaServer ?: MediaHttpServer(ExternalStreamContext(DownloadService(engine, viewModelScope), engine))
             .also { mediaServer = it }
         viewModelScope.launch {
             val url = withContext(Dispatchers.IO) { server.createStreamUrl("welmetro-torrent://$hash/$index") }

@@ -5,11 +5,13 @@ import android.os.Environment
 import android.os.Looper
 import com.welmetro.tv.MainActivity
 import java.io.File
+import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.URL
 import obfuscated.welmetro.net.ResultValue
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +31,12 @@ import servers.tmdb.TmdbServer
  * magnet the engine finds no metadata for shows the engine's error. Job J26: Watch now plays a video
  * file of the torrent through the player's torrent data source while the swarm still sends its
  * pieces, and the player's episodes sheet plays its other file (J22); Open with hands a file to a video player as a URL of the app's LAN media server, which serves it with range
- * requests while it downloads (a token the server did not issue gets 404, a range past the end 416).
+ * requests while it downloads (a token the server did not issue gets 404, a range past the end 416), and the server closes when the
+ * screen's activity goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorrentScreenTest {
-    private fun open(magnet: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun open(magnet: String) = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         assertSoon(true) { ComposeHost.currentRoute() != null }
         ComposeHost.openRoute("torrent/magnet-input")
         ComposeHost.type("Magnet link", magnet)
@@ -109,7 +111,7 @@ class TorrentScreenTest {
     @Test
     fun externalPlayerGetsTheFileFromTheMediaServer() {
         val swarm = TorrentSwarm.create("Film", ".mkv", 40_000, 100_000)
-        open("magnet:?xt=urn:btih:" + swarm.infoHash)
+        val activity = open("magnet:?xt=urn:btih:" + swarm.infoHash)
         assertSoon(true) { screen().contains("part1 part1.mkv") }
         ComposeHost.press("Open with")
         var started: Intent? = null
@@ -125,6 +127,8 @@ class TorrentScreenTest {
         assertArrayEquals(seeded, get(url, null).inputStream.readBytes())
         assertEquals(416, get(url, "bytes=50000-").responseCode)
         assertEquals(404, get(url.substringBeforeLast('/') + "/0123456789abcdef", null).responseCode)
+        activity.destroy()
+        assertThrows(ConnectException::class.java) { get(url, null).responseCode }
     }
 
     private fun get(url: String, range: String?): HttpURLConnection =
